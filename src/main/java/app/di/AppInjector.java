@@ -1,0 +1,10 @@
+package app.di;
+
+import com.lorratec.App;
+
+/**
+ * injectOnce casts the application's component to this type, so the component must implement it.
+ */
+public interface AppInjector {
+    void inject(App instance);
+}

@@ -1,0 +1,36 @@
+package app.ui.business;
+
+import androidx.compose.material.ModalBottomSheetState;
+
+import app.ui.home.ScreenHomeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+final class HideSheetAction extends Lambda implements Function0 {
+    final CoroutineScope $store;
+    final ModalBottomSheetState $sheetState;
+
+    HideSheetAction(ModalBottomSheetState sheetState, CoroutineScope storeRef) {
+        super(0);
+        this.$sheetState = sheetState;
+        this.$store = storeRef;
+    }
+
+    /**
+     * Hides the sheet with the screen's coroutine scope. The third argument is left to hideSheet's
+     * default.
+     */
+    public final void run() {
+        ScreenHomeKt.hideSheet$default(this.$sheetState, this.$store, null, 2, null);
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+}

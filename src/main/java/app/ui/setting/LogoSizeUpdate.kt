@@ -1,0 +1,14 @@
+package app.ui.setting
+
+import com.lorratec.core.data.domain.settings.UserSettings
+
+/**
+ * Settings transform for the logo switch: changes only isLogoEnabled.
+ */
+class LogoSizeUpdate(val value: Boolean) : ((UserSettings) -> UserSettings) {
+    override fun invoke(userSettings: UserSettings): UserSettings {
+        return userSettings.copy(
+            isLogoEnabled = value
+        )
+    }
+}

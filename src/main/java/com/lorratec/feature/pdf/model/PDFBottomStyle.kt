@@ -1,0 +1,14 @@
+package com.lorratec.feature.pdf.model
+
+import androidx.annotation.Keep
+
+/**
+ * Model hoàn chỉnh cho bottom (Header Bottom Style) của PDF.
+ */
+@Keep
+data class PDFBottomStyle(
+    val style: Int? = 0,
+    val titleTextStyle: TextStyle? = TextStyle(color = "#333333", isBold = true),
+    val textStyle: TextStyle? = TextStyle(color = "#333333"),
+    val bgStyle: BgStyle? = null,
+)

@@ -1,0 +1,35 @@
+package settings.state
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.prefs.StylePrefs
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import persistence.floatState
+import persistence.saveFloat
+import persistence.stringFlow
+import persistence.stringState
+
+@Composable
+fun lastStyleNameUsedState(): State<String?> {
+
+    return stringState(StylePrefs.lastUseStyle, true)
+}
+
+fun lastUseTemplate(context: Context): String {
+    // Blocks the calling thread until the first stored value is read.
+    return runBlocking {
+        stringFlow(StylePrefs.lastUseStyle, context).first()
+    }
+}
+
+@Composable
+fun exportLogoSize(): State<Float?> {
+    return floatState(StylePrefs.exportLogoSize)
+}
+
+fun setExportLogoSize(context: Context, size: Float) {
+    // Writes under the same key that exportLogoSize() reads, so that state picks up the new size.
+    saveFloat(StylePrefs.exportLogoSize, context, size)
+}

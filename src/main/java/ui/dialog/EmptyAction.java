@@ -1,0 +1,27 @@
+package ui.dialog;
+
+import fn.Unit;
+
+import sn.Function0;
+
+import tn.Lambda;
+
+/**
+ * A shared no-op action that stands in for a missing dismiss callback.
+ */
+final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package ui.sheet;
+
+import fn.Unit;
+
+import n0.Composer;
+
+import sn.Function1;
+import sn.Function3;
+
+import tn.Intrinsics;
+import tn.Lambda;
+
+/**
+ * Last showFullList-only row, placed just before the final row. It shows Option7.
+ */
+final class NinthActionItem extends Lambda implements Function3 {
+    final int $dirty;
+    final Function1<SheetOption, Unit> $onAction;
+
+    NinthActionItem(Function1<? super SheetOption, Unit> function1, int $i) {
+        super(3);
+        this.$onAction = (Function1<SheetOption, Unit>) function1;
+        this.$dirty = $i;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Content((x.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(x.c_2 item, Composer $composer, int $changed) {
+        Intrinsics.i(item, "$this$item");
+        if (($changed & 81) != 16 || !$composer.k()) {
+            if (n0.n_2.K()) {
+                n0.n_2.V(-1251941269, $changed, -1, "com.example.ui.sheet.BottomSheetInvoiceActions.<anonymous>.<anonymous>.<anonymous> (BottomSheetInvoiceActions.kt:144)");
+            }
+            // onAction's slot moves from 896 to 7168, so 256 becomes 2048. 54 = 6 + 48 marks
+            // option and leading icon, and defaults 4 replaces the null trailing icon.
+            BottomSheetInvoiceActions.MenuItem(SheetOption.Option7.INSTANCE, InvoiceActionsSingletons.INSTANCE.getLambda9(), null, this.$onAction, $composer, ($dirty << 3) & 7168 | 54, 4);
+            if (n0.n_2.K()) {
+                n0.n_2.U();
+            }
+            return;
+        }
+        $composer.L();
+    }
+}
