@@ -80,12 +80,12 @@ fun ScreenNewSignature(
         topBar = {
             TopBar(
                 modifier = Modifier,
-                title = stringResource(app.signature.R.string.signature_title),
-                navigationIcon = app.signature.R.drawable.ic_back,
+                title = stringResource(com.lorratec.invoice.R.string.signature_title),
+                navigationIcon = com.lorratec.invoice.R.drawable.ic_back,
                 onNavigationClick = onBackClicked,
                 actions = {
                     Icon(
-                        painter = painterResource(app.signature.R.drawable.ic_open_pad),
+                        painter = painterResource(com.lorratec.invoice.R.drawable.ic_open_pad),
                         contentDescription = null,
                         tint = AppColors.primaryColor,
                         modifier = Modifier
@@ -145,7 +145,7 @@ fun ScreenNewSignature(
                             .clickable { path = Path() }
                             .size(48.dp)
                             .padding(8.dp),
-                        painter = painterResource(app.signature.R.drawable.ic_clear)
+                        painter = painterResource(com.lorratec.invoice.R.drawable.ic_clear)
                     )
                 }
             }

@@ -14,6 +14,7 @@ import storage.getOrCreateFile
 import app.pdfexport.ExportConfig
 import pdfprint.PrintAdapter
 import com.google.gson.Gson
+import com.lorratec.invoice.R
 import com.lorratec.feature.pdf.model.PDFStyle
 import java.io.File
 import kotlin.math.min

@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.lorratec.invoice.R;
+
 import com.zipoapps.ads.config.AdManagerConfiguration;
 import com.zipoapps.teldeza.configuration.appconfig.TeldeZaConfiguration;
 

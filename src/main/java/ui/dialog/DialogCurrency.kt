@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import app.theme.AppTypography
 import app.ui.component.AppDialog
-import app.util.R
+import com.lorratec.invoice.R
 import com.lorratec.core.data.domain.Currency
 
 @Composable

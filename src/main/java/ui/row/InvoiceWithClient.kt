@@ -41,7 +41,7 @@ import app.ui.buttons.JCPayingStatus
 import app.util.formatCurrency
 import app.util.formatDate
 import app.viewmodel2.invoiceViewModel
-import com.lorratec.R
+import com.lorratec.invoice.R
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.domain.WrapInvoice
 import settings.state.userSettings

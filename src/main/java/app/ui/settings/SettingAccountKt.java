@@ -28,7 +28,7 @@ import n0.w1_2;
 import r1.f0_2;
 import r1.w_2;
 
-import res.R;
+import com.lorratec.invoice.R;
 
 import settings.state.UserStateKt;
 

@@ -2,7 +2,7 @@ package com.lorratec.core.data.domain
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import business.BusinessType
+import app.model.BusinessType
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 

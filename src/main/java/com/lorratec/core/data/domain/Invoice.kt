@@ -7,12 +7,12 @@ import androidx.annotation.Keep
 
 import com.google.firebase.firestore.IgnoreExtraProperties
 
-import idgen.IdGenerator
+import util.IdGenerator
 
 @Keep
 @IgnoreExtraProperties
 data class Invoice(
-    val id: String = IdGenerator.generateId(),
+    val id: String = IdGenerator.newId(),
     val number: String? = null,
     val items: List<Item> = emptyList(),
     val tax: List<Tax> = emptyList(),

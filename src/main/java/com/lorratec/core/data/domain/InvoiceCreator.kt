@@ -2,6 +2,7 @@ package com.lorratec.core.data.domain
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class InvoiceCreator : Parcelable.Creator<Invoice> {
     /**
@@ -14,13 +15,13 @@ class InvoiceCreator : Parcelable.Creator<Invoice> {
             parcel.readString(),
             List(parcel.readInt()) { Item.CREATOR.createFromParcel(parcel) },
             List(parcel.readInt()) { Tax.CREATOR.createFromParcel(parcel) },
-            List(parcel.readInt()) { Discount.CREATOR.createFromParcel(parcel) },
+            List(parcel.readInt()) { parcelableCreator<Discount>().createFromParcel(parcel) },
             if (parcel.readInt() == 0) null else parcel.readLong(),
             if (parcel.readInt() == 0) null else parcel.readLong(),
             PaymentMethod.valueOf(parcel.readString()!!),
             PaymentStatus.valueOf(parcel.readString()!!),
             parcel.readString(),
-            Currency.CREATOR.createFromParcel(parcel),
+            parcelableCreator<Currency>().createFromParcel(parcel),
             parcel.readString(),
             parcel.readLong(),
             if (parcel.readInt() == 0) null else parcel.readLong()

@@ -2,6 +2,7 @@ package com.lorratec.core.data.domain
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class ItemCreator : Parcelable.Creator<Item> {
     /**
@@ -13,7 +14,7 @@ class ItemCreator : Parcelable.Creator<Item> {
             parcel.readString(),
             parcel.readFloat(),
             parcel.readFloat(),
-            Currency.CREATOR.createFromParcel(parcel),
+            parcelableCreator<Currency>().createFromParcel(parcel),
             parcel.readString()
         )
 

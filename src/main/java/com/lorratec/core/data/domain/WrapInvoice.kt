@@ -23,8 +23,8 @@ data class WrapInvoice(
      * wrapped invoice.
      */
     val id: String get() = invoice.id
-    val clientId: String get() = invoice.clientId
-    val number: String get() = invoice.number
+    val clientId: String? get() = invoice.clientId
+    val number: String? get() = invoice.number
     val items: List<Item> get() = invoice.items
     val discount: List<Discount> get() = invoice.discount
     val tax: List<Tax> get() = invoice.tax

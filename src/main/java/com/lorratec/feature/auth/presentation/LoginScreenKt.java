@@ -16,7 +16,7 @@ import app.connectivity.Result;
 
 import fn.Unit;
 
-import ig.R;
+import com.lorratec.invoice.R;
 
 import app.auth.AuthErrorKt;
 

@@ -31,7 +31,7 @@ import app.connectivity.Result;
 
 import fn.Unit;
 
-import ig.R;
+import com.lorratec.invoice.R;
 
 import ih.AppTheme;
 

@@ -14,7 +14,7 @@ import app.connectivity.Completion;
 
 import fn.Unit;
 
-import app.util.R;
+import com.lorratec.invoice.R;
 
 import n0.State;
 

@@ -1,0 +1,19 @@
+package com.lorratec.core.data.domain
+
+/**
+ * The state of a document: an invoice is Paid or Unpaid; an Estimate or a Quote is not an invoice yet.
+ * [type] is the label shown for it and the value passed in routes. Stored and parcelled by name.
+ */
+enum class PaymentStatus(val type: String) {
+    Paid("Paid"),
+    Unpaid("Unpaid"),
+    Estimate("Estimate"),
+    Quote("Quote");
+
+    companion object {
+        fun getAll(): List<PaymentStatus> = entries
+
+        /** The status whose [type] is [type]; Unpaid when none is. */
+        fun fromType(type: String?): PaymentStatus = entries.firstOrNull { it.type == type } ?: Unpaid
+    }
+}
