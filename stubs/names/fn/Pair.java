@@ -1,0 +1,15 @@
+package fn;
+import remap.Maps;
+/** kotlin.Pair under its half name; R8 order: a component1, b component2, c getFirst, d getSecond. */
+@Maps("kotlin.Pair")
+public final class Pair<A, B> {
+    public Pair(A first, B second) {}
+    public native A component1();
+    public native B component2();
+    public native A getFirst();
+    public native B getSecond();
+    @Maps("component1") public native A a();
+    @Maps("component2") public native B b();
+    @Maps("getFirst") public native A c();
+    @Maps("getSecond") public native B d();
+}

@@ -1,0 +1,8 @@
+package functions;
+import remap.Maps;
+/**
+ * kotlin.jvm.functions.Function2 under an invented package name; extends sn.Function2 (and so the
+ * real interface).
+ */
+@Maps("kotlin.jvm.functions.Function2")
+public interface Function2<P1, P2, R> extends sn.Function2<P1, P2, R> { R invoke(P1 p1, P2 p2); }

@@ -1,0 +1,8 @@
+package l0;
+import remap.Maps;
+/** Half name of CheckboxKt: a = Checkbox. */
+@Maps("androidx.compose.material3.CheckboxKt")
+public final class CheckboxKt {
+    private CheckboxKt() {}
+    @Maps("Checkbox") public static native void a(boolean p0, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, boolean p3, androidx.compose.material3.CheckboxColors checkboxColors, androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource, androidx.compose.runtime.Composer composer, int p7, int p8);
+}

@@ -1,0 +1,8 @@
+package material;
+import remap.Maps;
+/** material3 TextKt in an invented package (the Text overload with minLines). */
+@Maps("androidx.compose.material3.TextKt")
+public final class TextKt {
+    private TextKt() {}
+    @Maps("Text--4IGK_g") public static native void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+}

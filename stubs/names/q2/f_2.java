@@ -1,0 +1,12 @@
+package q2;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import remap.Maps;
+/** androidx.constraintlayout.compose.ConstrainedLayoutReference: a bottom, b end, d start, e top. */
+@Maps("androidx.constraintlayout.compose.ConstrainedLayoutReference")
+public final class f_2 {
+    private f_2() {}
+    @Maps("getBottom") public native ConstraintLayoutBaseScope.HorizontalAnchor a();
+    @Maps("getEnd") public native ConstraintLayoutBaseScope.VerticalAnchor b();
+    @Maps("getStart") public native ConstraintLayoutBaseScope.VerticalAnchor d();
+    @Maps("getTop") public native ConstraintLayoutBaseScope.HorizontalAnchor e();
+}

@@ -1,0 +1,9 @@
+package q2;
+import remap.Maps;
+/** androidx.constraintlayout.compose.ToolingUtilsKt; a = setDesignInfoProvider. */
+@Maps("androidx.constraintlayout.compose.ToolingUtilsKt")
+public final class z_2 {
+    private z_2() {}
+
+    @Maps("setDesignInfoProvider") public static native void a(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, androidx.constraintlayout.compose.DesignInfoProvider provider);
+}

@@ -1,0 +1,7 @@
+package tn;
+import remap.Maps;
+/** kotlin.jvm.internal.DefaultConstructorMarker (the marker parameter of synthetic default constructors). */
+@Maps("kotlin.jvm.internal.DefaultConstructorMarker")
+public final class h_2 {
+    private h_2() {}
+}

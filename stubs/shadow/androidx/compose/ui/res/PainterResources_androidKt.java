@@ -1,0 +1,10 @@
+package androidx.compose.ui.res;
+import remap.Maps;
+/** shadow (javac only) of androidx.compose.ui.res.PainterResources_androidKt. */
+@Maps
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {}
+    /** Generic return (erasure Painter): fits a Painter variable and the graphics stub h1.d_2. */
+    public static native <P extends androidx.compose.ui.graphics.painter.Painter> P painterResource(int id, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("painterResource") public static native <P extends androidx.compose.ui.graphics.painter.Painter> P d(int id, androidx.compose.runtime.Composer composer, int changed);
+}
