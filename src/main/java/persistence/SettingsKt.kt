@@ -1,3 +1,5 @@
+@file:JvmName("SettingsKt")
+
 package persistence
 
 import android.content.Context

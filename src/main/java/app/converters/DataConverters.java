@@ -10,8 +10,8 @@ import com.lorratec.core.data.domain.PaymentStatus;
 import com.lorratec.core.data.domain.Tax;
 import com.lorratec.core.data.domain.settings.Theme;
 
-import app.business.BusinessType;
-import app.dateformat.DateFormatOption;
+import app.model.BusinessType;
+import dateformat.DateFormatOption;
 
 import java.lang.reflect.Type;
 import java.util.List;

@@ -5,12 +5,12 @@ import persistence.PreferenceKey;
 public final class StylePrefs {
     public static final int $stable;
     public static final StylePrefs INSTANCE = new StylePrefs();
-    private static final PreferenceKey<String> lastUseStyle;
+    public static final PreferenceKey<String> lastUseStyle;
     /**
      * These camelCase key names are stored as written, unlike the snake_case keys elsewhere, so
      * they must be kept exactly.
      */
-    private static final PreferenceKey<Float> exportLogoSize = new PreferenceKey<>("exportLogoSize", Float.valueOf(50.0f));
+    public static final PreferenceKey<Float> exportLogoSize = new PreferenceKey<>("exportLogoSize", Float.valueOf(50.0f));
 
     static {
         // The default style is a relative asset path string. It is assigned in the static block

@@ -6,7 +6,7 @@ public final class ThemePrefs {
     public static final int $stable;
     public static final ThemePrefs INSTANCE = new ThemePrefs();
     private static final PreferenceKey<Boolean> detectSystemThemeMode;
-    private static final PreferenceKey<Boolean> useDarkTheme;
+    public static final PreferenceKey<Boolean> useDarkTheme;
 
     static {
         // Both flags default to false when nothing is stored. Key strings must stay unchanged to

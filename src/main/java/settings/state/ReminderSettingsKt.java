@@ -17,7 +17,7 @@ public final class ReminderSettingsKt {
         }
         // Backed by the remind-enable preference key. The second argument is true and the flags
         // are the same constant as in the other state helpers.
-        d3_2<Boolean> booleanState = SettingsKt.booleanState(ReminderPrefs.INSTANCE.getRemindEnable(), true, $composer, PreferenceKey.$stable | 0 | 0x30, 0);
+        d3_2<Boolean> booleanState = (d3_2<Boolean>) SettingsKt.booleanState(ReminderPrefs.INSTANCE.getRemindEnable(), true, $composer, PreferenceKey.$stable | 0 | 0x30, 0);
         if (n_2.K()) {
             n_2.U();
         }
@@ -32,7 +32,7 @@ public final class ReminderSettingsKt {
         }
         // The same call pattern as reminderEnabled, but with an Integer state read from the
         // reminder-minutes key.
-        d3_2<Integer> intState = SettingsKt.intState(ReminderPrefs.INSTANCE.getReminderAtMinutes(), true, $composer, PreferenceKey.$stable | 0 | 0x30, 0);
+        d3_2<Integer> intState = (d3_2<Integer>) SettingsKt.intState(ReminderPrefs.INSTANCE.getReminderAtMinutes(), true, $composer, PreferenceKey.$stable | 0 | 0x30, 0);
         if (n_2.K()) {
             n_2.U();
         }

@@ -3,9 +3,9 @@ package settings.state
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
-import connectivity.isSuccess
-import viewmodel.signatureViewModel
-import viewmodel.userViewModel
+import app.connectivity.isSuccess
+import app.viewmodel2.signatureViewModel
+import app.viewmodel2.userViewModel
 import com.lorratec.core.data.domain.Currency
 import com.lorratec.core.data.domain.Signature
 import com.lorratec.core.data.domain.settings.UserSettings

@@ -16,7 +16,7 @@ public final class SyncSettingsKt {
         }
         // This is a Long state for the last-sync key, built with the same arguments as the other
         // settings states.
-        d3_2<Long> longState = SettingsKt.longState(SyncPrefs.INSTANCE.getLastTimeSync(), true, $composer, PreferenceKey.$stable | 0 | 0x30, 0);
+        d3_2<Long> longState = (d3_2<Long>) SettingsKt.longState(SyncPrefs.INSTANCE.getLastTimeSync(), true, $composer, PreferenceKey.$stable | 0 | 0x30, 0);
         if (n_2.K()) {
             n_2.U();
         }
@@ -30,7 +30,7 @@ public final class SyncSettingsKt {
             n_2.V(1246908107, $changed, -1, "com.lorratec.core.data.components.syncCount (StateSyncSettings.kt:32)");
         }
         // The count is an Integer state, so the call goes to intState rather than longState.
-        d3_2<Integer> intState = SettingsKt.intState(SyncPrefs.INSTANCE.getSyncCount(), true, $composer, PreferenceKey.$stable | 0 | 0x30, 0);
+        d3_2<Integer> intState = (d3_2<Integer>) SettingsKt.intState(SyncPrefs.INSTANCE.getSyncCount(), true, $composer, PreferenceKey.$stable | 0 | 0x30, 0);
         if (n_2.K()) {
             n_2.U();
         }

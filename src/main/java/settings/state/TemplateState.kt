@@ -14,22 +14,22 @@ import persistence.stringState
 @Composable
 fun lastStyleNameUsedState(): State<String?> {
 
-    return stringState(StylePrefs.lastUseStyle, true)
+    return StylePrefs.lastUseStyle.stringState(true)
 }
 
 fun lastUseTemplate(context: Context): String {
     // Blocks the calling thread until the first stored value is read.
     return runBlocking {
-        stringFlow(StylePrefs.lastUseStyle, context).first()
+        StylePrefs.lastUseStyle.stringFlow(context).first()
     }
 }
 
 @Composable
 fun exportLogoSize(): State<Float?> {
-    return floatState(StylePrefs.exportLogoSize)
+    return StylePrefs.exportLogoSize.floatState()
 }
 
 fun setExportLogoSize(context: Context, size: Float) {
     // Writes under the same key that exportLogoSize() reads, so that state picks up the new size.
-    saveFloat(StylePrefs.exportLogoSize, context, size)
+    StylePrefs.exportLogoSize.saveFloat(context, size)
 }

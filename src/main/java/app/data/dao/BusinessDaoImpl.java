@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import app.converters.DataConverters;
-import app.data.domain.BusinessType;
+import app.model.BusinessType;
 
 import com.lorratec.core.data.domain.Address;
 import com.lorratec.core.data.domain.Business;
@@ -50,13 +50,13 @@ public final class BusinessDaoImpl implements BusinessDao {
                     statement.q0(2, business.getName());
                 }
                 // Converter results can be null and follow the same null branch as plain fields.
-                String address = converters.fromAddress(business.getAddress());
+                String address = converters.addressToJson(business.getAddress());
                 if (address == null) {
                     statement.T0(3);
                 } else {
                     statement.q0(3, address);
                 }
-                String type = converters.fromBusinessType(business.getType());
+                String type = converters.businessTypeToName(business.getType());
                 if (type == null) {
                     statement.T0(4);
                 } else {
@@ -135,9 +135,9 @@ public final class BusinessDaoImpl implements BusinessDao {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                         String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                         String addressValue = cursor.isNull(addressIndex) ? null : cursor.getString(addressIndex);
-                        Address address = converters.toAddress(addressValue);
+                        Address address = converters.addressFromJson(addressValue);
                         String typeValue = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
-                        BusinessType type = converters.toBusinessType(typeValue);
+                        BusinessType type = converters.businessTypeFromName(typeValue);
                         String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
                         String phoneNumber = cursor.isNull(phoneNumberIndex) ? null : cursor.getString(phoneNumberIndex);
                         String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
@@ -177,9 +177,9 @@ public final class BusinessDaoImpl implements BusinessDao {
                 String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                 String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                 String addressValue = cursor.isNull(addressIndex) ? null : cursor.getString(addressIndex);
-                Address address = converters.toAddress(addressValue);
+                Address address = converters.addressFromJson(addressValue);
                 String typeValue = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
-                BusinessType type = converters.toBusinessType(typeValue);
+                BusinessType type = converters.businessTypeFromName(typeValue);
                 String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
                 String phoneNumber = cursor.isNull(phoneNumberIndex) ? null : cursor.getString(phoneNumberIndex);
                 String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);

@@ -30,14 +30,14 @@ public abstract class AppDatabase extends RoomDatabase
 {
     public static final Companion Companion = new Companion(null);
 
-    public abstract BusinessDao clientDao();
-    public abstract ClientDao invoiceDao();
-    public abstract InvoiceDao itemDao();
-    public abstract ItemDao paymentDao();
-    public abstract SearchSuggestionDao taxDao();
-    public abstract SignatureDao companyDao();
-    public abstract TaxDao settingsDao();
-    public abstract UserSettingsDao reportDao();
+    public abstract BusinessDao businessDao();
+    public abstract ClientDao clientDao();
+    public abstract InvoiceDao invoiceDao();
+    public abstract ItemDao itemDao();
+    public abstract SearchSuggestionDao searchSuggestionDao();
+    public abstract SignatureDao signatureDao();
+    public abstract TaxDao taxDao();
+    public abstract UserSettingsDao userSettingsDao();
 
     public static final class Companion
     {
