@@ -9,6 +9,11 @@ import java.nio.file.*
 def props = project.properties
 Path base = project.basedir.toPath()
 
+// The compilers rebuild everything each run. A build that failed in javac leaves the compiled stubs
+// and shadows in target/classes (tools/Remap.java moves them out only after a full compile), where
+// the next kotlinc would take them for the real classes: start from an empty output folder.
+new File(project.build.outputDirectory).deleteDir()
+
 def leftOut = new HashSet<String>()
 base.resolve('tools/left-out.txt').toFile().eachLine { l ->
     def s = l.replaceAll(/#.*/, '').trim()
