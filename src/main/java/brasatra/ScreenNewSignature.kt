@@ -34,7 +34,7 @@ import app.theme.AppColors
 import app.ui.bars.TopBar
 import app.ui.icons.PainterIcon
 import app.uikit.AppScaffold
-import app.util.LoadingOverlay
+import uh.LoadingIndicator as LoadingOverlay
 import app.viewmodel2.signatureViewModel
 import com.lorratec.core.data.domain.Signature
 import com.lorratec.feature.signature.PathBitmapRenderer
@@ -87,7 +87,7 @@ fun ScreenNewSignature(
                     Icon(
                         painter = painterResource(com.lorratec.invoice.R.drawable.ic_open_pad),
                         contentDescription = null,
-                        tint = AppColors.primaryColor,
+                        tint = Color(AppColors.shared.primaryColor.toULong()),
                         modifier = Modifier
                             .clickable { saving = true }
                             .size(48.dp)
@@ -113,7 +113,7 @@ fun ScreenNewSignature(
                 modifier = Modifier.padding(12.dp).fillMaxWidth(),
                 shape = RoundedCornerShape(30.dp),
                 colors = CardDefaults.cardColors(containerColor = Color.White),
-                border = BorderStroke(1.dp, AppColors.borderColor)
+                border = BorderStroke(1.dp, Color(AppColors.shared.outlineColor.toULong()))
             ) {
                 Row(
                     modifier = Modifier
@@ -132,9 +132,9 @@ fun ScreenNewSignature(
                         valueRange = 20f..40f,
                         value = width.value,
                         colors = SliderDefaults.colors(
-                            thumbColor = AppColors.primaryColor,
-                            activeTrackColor = AppColors.primaryColor,
-                            inactiveTrackColor = AppColors.inactiveColor
+                            thumbColor = Color(AppColors.shared.primaryColor.toULong()),
+                            activeTrackColor = Color(AppColors.shared.primaryColor.toULong()),
+                            inactiveTrackColor = Color(AppColors.shared.backgroundTintColor.toULong())
                         )
                     )
 

@@ -2,7 +2,7 @@ package components;
 
 import androidx.compose.ui.e_2;
 
-import design.AppTheme;
+import theme.AppTheme;
 
 import fn.d0_2;
 

@@ -45,8 +45,8 @@ import tn.r_2;
 import ui.dialog.ConfirmationDialog;
 import ui.dropdown.JCExposeInputAutoCompleteKt;
 import ui.row.ExpandItemHeaderKt;
-import ui.text.TextsKt;
-import ui.textfield.TextFieldsKt;
+import components.JCBodyTextKt;
+import app.uikit.input.AppTextFieldKt;
 
 import app.util.FormatUtilsKt;
 
@@ -291,7 +291,7 @@ public final class TaxEditItem {
                         y_2 keyboardOptions = new y_2(0, false, v_2.a.b(), 0, 11, null);
                         // Every keystroke goes through RateChangeHandler, which updates the rate
                         // text, the suggestion and the tax rate together.
-                        TextFieldsKt.TextField(rateText, new RateChangeHandler(baseAmount, currency, item, onValidItemChanged, rateState, suggestionState), rateModifier, false, false, null, rateLabel, null, null, ComposableSingletons$TaxEditItemKt.INSTANCE.m472getLambda1$app_productionRelease(),
+                        AppTextFieldKt.AppTextField(rateText, new RateChangeHandler(baseAmount, currency, item, onValidItemChanged, rateState, suggestionState), rateModifier, false, false, null, rateLabel, null, null, ComposableSingletons$TaxEditItemKt.INSTANCE.m472getLambda1$app_productionRelease(),
                                 null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, it, 805306368,
                                 196608, 0, 8355256);
                         // The suggestion line appears only when its text passes the h_2.u check.
@@ -308,7 +308,7 @@ public final class TaxEditItem {
                             it.R();
                             e_2 suggestionConstrained = scope.d(modifierCompanion, suggestionRef, (l_2) rememberedValue16);
                             float textPadding = padding;
-                            TextsKt.AppText(o_2.h(androidx.compose.foundation.layout.l_2.m(suggestionConstrained, textPadding, textPadding, textPadding, 0.0f, 8, null),
+                            JCBodyTextKt.JCBodyText(o_2.h(androidx.compose.foundation.layout.l_2.m(suggestionConstrained, textPadding, textPadding, textPadding, 0.0f, 8, null),
                                     0.0f, 1, null), getSuggestion(suggestionState), AppTypography.INSTANCE.getHintStyle(), 0, 0, 0L, null, it, 0, 120);
                         }
                     }

@@ -15,6 +15,9 @@ import z1.h0_2;
 public final class Typography {
     // field: instance
     public static final Typography instance = new Typography();
+
+    // field: INSTANCE (the same object as instance; callers read it under either name)
+    public static final Typography INSTANCE = instance;
     
     // field: displayLarge
     private static final h0_2 displayLarge;
@@ -349,6 +352,73 @@ public final class Typography {
     // method: getBodyMedium
     public final h0_2 getBodyMedium() {
         return bodyMedium;
+    }
+
+    // method: getTitle
+    public final h0_2 getTitle() {
+        // Role styles: each returns one of the styles above, so a role shares its object with
+        // the scale style it names here.
+        return subtitleMedium;
+    }
+
+    // method: getBody
+    public final h0_2 getBody() {
+        return overlineLarge;
+    }
+
+    // method: getSubtitle
+    public final h0_2 getSubtitle() {
+        return overlineLarge;
+    }
+
+    // method: getLabel
+    public final h0_2 getLabel() {
+        return captionLarge;
+    }
+
+    // method: getButtonLabel
+    public final h0_2 getButtonLabel() {
+        return captionLarge;
+    }
+
+    // method: getPickerLabel
+    public final h0_2 getPickerLabel() {
+        return overlineSmall;
+    }
+
+    // method: getChipLabel
+    public final h0_2 getChipLabel() {
+        return hintMedium;
+    }
+
+    // method: getCaption
+    public final h0_2 getCaption() {
+        return hintLarge;
+    }
+
+    // method: getHeadline
+    public final h0_2 getHeadline() {
+        return headlineLarge;
+    }
+
+    // method: getInput
+    public final h0_2 getInput() {
+        return subtitleLarge;
+    }
+
+    // method: getPlaceholder
+    public final h0_2 getPlaceholder() {
+        return subtitleLarge;
+    }
+
+    // method: getValue
+    public final h0_2 getValue() {
+        return subtitleLarge;
+    }
+
+    // method: getLogo
+    public final h0_2 getLogo() {
+        return headlineSmall;
     }
 
     /**

@@ -6,9 +6,9 @@ import com.lorratec.app.ui.tax.activity.TaxItemKt;
 import com.lorratec.core.data.domain.Tax;
 import com.lorratec.core.data.viewmodel.TaxViewModel;
 
-import dialog.ConfirmDialogKt;
+import ui.dialog.ConfirmationDialog;
 
-import divider.ItemDividerKt;
+import divider.SettingDividerKt;
 
 import e4.l0_2;
 
@@ -16,7 +16,7 @@ import fab.ExtendedFabKt;
 
 import fn.d0_2;
 
-import input.InputFieldKt;
+import app.uikit.input.AppTextFieldKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -429,7 +429,7 @@ public final class ScreenManageTaxesKt {
                             composable.v(searchRecompose);
                         }
                         composable.R();
-                        InputFieldKt.InputField(searchText, (l_2) searchRecompose, searchModifier, false, false, null, null, searchPlaceholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composable, 384, 0, 0, 4194168);
+                        AppTextFieldKt.AppTextField(searchText, (l_2) searchRecompose, searchModifier, false, false, null, null, searchPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composable, 384, 0, 0, 8388472);
                         // These close, innermost first, the groups opened with keys 2058660585,
                         // -1323940314 and -483455358. composable.w() pairs with the earlier
                         // composable.I(). Dropping or reordering any of them leaves the opens and
@@ -605,7 +605,7 @@ public final class ScreenManageTaxesKt {
                                         // it describes.
                                         TaxItemKt.TaxItem(itemModifier, d, tax, z, contains, onEditClicked, onToggle, (l_2) selectClient, taxState,
                                                 rowChanged << 3 & 0x380 | (Tax.$stable << 6 | 0x36) | 0x70000 & dirtyFlag << 12, 0);
-                                        ItemDividerKt.ItemDivider(null, 0.0F, 0L, taxState, 0, 7);
+                                        SettingDividerKt.SettingDivider(null, 0.0F, 0L, taxState, 0, 7);
                                     }
 
                                     if (n_2.K()) {
@@ -803,7 +803,7 @@ public final class ScreenManageTaxesKt {
                     composer.v(onDismiss);
                 }
                 composer.R();
-                ConfirmDialogKt.ConfirmDialog(null, deleteTitle, deleteMessage, onConfirm, cancelText, cancelAction, (sn.a_2) onDismiss, null, composer, 0, 129);
+                ConfirmationDialog.show(null, deleteTitle, deleteMessage, onConfirm, cancelText, cancelAction, (sn.a_2) onDismiss, null, composer, 0, 129);
             }
 
             if (n_2.K()) {

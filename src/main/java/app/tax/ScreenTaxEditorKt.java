@@ -9,7 +9,7 @@ import app.ui.bars.TopBarKt;
 import app.ui.bars.TopBarWithActionKt;
 import app.ui.buttons.ButtonsKt;
 import app.connectivity.SafeCallKt;
-import input.TextFieldsKt;
+import app.uikit.input.AppTextFieldKt;
 import result.ActionTrigger;
 import result.ActionTriggerKt;
 import result.Resource;
@@ -555,7 +555,7 @@ public final class ScreenTaxEditorKt {
 
                   $composer.R();
                   // labelOptions sets the keyboard type and the IME action for the label field.
-                  TextFieldsKt.AppTextField(labelText, (Function1) onLabelChange, labelModifier, false, false, null, labelHint, null, null, null, null, null, null, false, null, labelOptions, null, false, 0, 0, null, null, null, $composer, 384, 0, 0, 8355768);
+                  AppTextFieldKt.AppTextField(labelText, (Function1) onLabelChange, labelModifier, false, false, null, labelHint, null, null, null, null, null, null, false, null, labelOptions, null, false, 0, 0, null, null, null, $composer, 384, 0, 0, 8355768);
                   androidx.compose.ui.e_2 rateModifier = o_2.h(modifierCompanion, 0.0F, 1, null);
                   String rateText = access$getRate(rateState);
                   String rateHint = w1.e_2.a(com.lorratec.invoice.R.string.text_tax_rate, $composer, 0);
@@ -587,7 +587,7 @@ public final class ScreenTaxEditorKt {
                   }
 
                   $composer.R();
-                  TextFieldsKt.AppTextField(rateText, (Function1) onRateChange, rateModifier, false, false, null, rateHint, null, null, ComposableSingletons$ScreenTaxEditorKt.INSTANCE.trailingIcon(), null, null, null, false, null, rateOptions, null, false, 0, 0, null, null, null, $composer, 805306752, 196608, 0, 8355256);
+                  AppTextFieldKt.AppTextField(rateText, (Function1) onRateChange, rateModifier, false, false, null, rateHint, null, null, ComposableSingletons$ScreenTaxEditorKt.INSTANCE.trailingIcon(), null, null, null, false, null, rateOptions, null, false, 0, 0, null, null, null, $composer, 805306752, 196608, 0, 8355256);
                   $composer.R();
                   $composer.w();
                   $composer.R();

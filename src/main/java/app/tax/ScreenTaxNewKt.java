@@ -6,7 +6,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.h1_2;
 
 import app.ui.bars.TopBarWithActionKt;
-import app.ui.fields.AppTextFieldKt;
+import app.uikit.input.AppTextFieldKt;
 import app.uikit.AppScaffoldKt;
 import app.util.FormatUtilsKt;
 

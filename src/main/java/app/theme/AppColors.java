@@ -12,6 +12,8 @@ import gn.r_2;
  */
 public final class AppColors {
     public static final AppColors shared;
+    // The same instance as shared; callers read it under either name.
+    public static final AppColors INSTANCE;
     private static final long brandBlack;
     private static final long brandDeep;
     private static final long brandLight;
@@ -50,6 +52,7 @@ public final class AppColors {
     static {
         AppColors appColors = new AppColors();
         shared = appColors;
+        INSTANCE = appColors;
         brandPrimary = q1_2.d(4279506197L);
         brandBlack = q1_2.d(4278190080L);
         brandLight = q1_2.d(4293209903L);
@@ -150,5 +153,65 @@ public final class AppColors {
 
     public final long getErrorColor() {
         return brandSoft;
+    }
+
+    public final long getIconTint() {
+        return paletteTone20;
+    }
+
+    public final long getSecondaryIconTint() {
+        return paletteTone18;
+    }
+
+    public final long getHintColor() {
+        return paletteTone17;
+    }
+
+    public final long getOnColor() {
+        return paletteTone12;
+    }
+
+    public final long getButtonText() {
+        return brandDeep;
+    }
+
+    public final long getErrorTint() {
+        return errorTint;
+    }
+
+    public final long highlight() {
+        return paletteTone7;
+    }
+
+    /**
+     * Payment status colours: paid green, unpaid red, estimate blue, quote orange; any other
+     * status grey.
+     */
+    public final long getPaidColor() {
+        return paletteTone1;
+    }
+
+    public final long getUnpaidColor() {
+        return brandLight;
+    }
+
+    public final long getEstimateColor() {
+        return brandDeep;
+    }
+
+    public final long getQuoteColor() {
+        return warningTint;
+    }
+
+    public final long getDefaultStatusColor() {
+        return paletteTone18;
+    }
+
+    public final e1_2 getPremiumGradient() {
+        return primaryGradient;
+    }
+
+    public final e1_2 getUpgradeGradient() {
+        return accentGradient;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.window.DialogProperties;
 
-import common.AlertDialogKt;
+import components.AppDialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import strings.DialogStringIds;
 
 import theme.AppTheme;
 
-import typography.AppTypography;
+import vm.Typography;
 
 public final class ConfirmationDialog {
     /**
@@ -214,7 +214,7 @@ public final class ConfirmationDialog {
                                     "com.example.ui.dialog.DialogConfirmation.<anonymous> (DialogConfirmation.kt:33)");
                         }
                         Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.g(24));
-                        TextStyle style = AppTypography.INSTANCE.getOverlineLarge();
+                        TextStyle style = Typography.INSTANCE.getOverlineLarge();
                         long color = AppTheme.colors(innerComposer, 0).getText().getPrimary();
                         // Moves the message slot (bits 4-6) into the callee's first slot and marks
                         // its second argument static. For example, message marked different (32)
@@ -236,7 +236,7 @@ public final class ConfirmationDialog {
             // from dirty >> 18. confirmText and onDismiss come from << 3, and onConfirm from << 6.
             // dismissText stays in place, and 0xc00000 marks content static. titleText has no slot
             // because it is derived here.
-            AlertDialogKt.AppDialog(onDismissRequest, resolvedProperties, titleText, resolvedConfirmText, resolvedDismissText, resolvedOnConfirm, resolvedOnDismiss,
+            AppDialogKt.AppDialog(onDismissRequest, resolvedProperties, titleText, resolvedConfirmText, resolvedDismissText, resolvedOnConfirm, resolvedOnDismiss,
                     (Function3) content, restartComposer,
                     shiftedRight & 0x70 | (shiftedRight & 0xe | 0xc00000) | shiftedLeft & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x70000
                     | shiftedLeft & 0x380000, 0);

@@ -51,9 +51,9 @@ import tn.Lambda;
 
 import u0.ComposableLambdaKt;
 
-import ui.common.AppDialogKt;
-import ui.theme.AppTheme;
-import ui.theme.AppTypography;
+import components.AppDialogKt;
+import theme.AppTheme;
+import vm.Typography;
 
 import app.premium.TeldeZaSetup;
 
@@ -238,8 +238,8 @@ public final class DialogLogoSize {
                 Modifier textModifier = PaddingKt.i(companion, Dp.g(padding));
                 String text = StringResources_androidKt.b(AppStrings.logoSizeValue,
                         new Object[]{MathKt.d(DialogLogoSize.getSizeValue(sizeState))}, composer, 64);
-                TextStyle style = AppTypography.INSTANCE.valueText();
-                TextKt.b(text, textModifier, AppTheme.colors(composer, 0).text().primary(), 0L, null, null, null, 0L,
+                TextStyle style = Typography.INSTANCE.getValue();
+                TextKt.b(text, textModifier, AppTheme.colors(composer, 0).getText().getPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 Modifier sliderModifier = PaddingKt.k(companion, Dp.g(padding), 0.0F, 2, null);
                 // The slider gets the raw 0..100 position, not the mapped size. The mapped size
@@ -248,8 +248,8 @@ public final class DialogLogoSize {
                 // This range must stay 0..100 because percentToRange and rangeToPercent both
                 // assume it.
                 ClosedFloatingPointRange range = RangesKt.b(0.0F, 100.0F);
-                SliderColors colors = SliderDefaults.a.c(AppTheme.colors(composer, 0).accent().main(),
-                        AppTheme.colors(composer, 0).accent().main(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6,
+                SliderColors colors = SliderDefaults.a.c(AppTheme.colors(composer, 0).getAccent().getBase(),
+                        AppTheme.colors(composer, 0).getAccent().getBase(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6,
                         1020);
                 composer.C(1157296644);
                 boolean stateChanged = composer.S(logoSizeState);

@@ -43,9 +43,9 @@ import tn.Lambda;
 
 import u0.ComposableLambdaKt;
 
-import ui.common.AppDialogKt;
-import ui.theme.AppTheme;
-import ui.theme.AppTypography;
+import components.AppDialogKt;
+import theme.AppTheme;
+import vm.Typography;
 
 import w.Arrangement;
 import w.ColumnKt;
@@ -260,8 +260,8 @@ public final class DialogQrCode {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         Modifier fieldModifier = SizeKt.h(companion, 0.0F, 1, null);
                         TextFieldValue fieldValue = DialogQrCode.getText(textStateRef);
-                        AppTypography typography = AppTypography.INSTANCE;
-                        TextStyle inputStyle = typography.inputText();
+                        Typography typography = Typography.INSTANCE;
+                        TextStyle inputStyle = typography.getInput();
                         scopeComposer.C(1157296644);
                         boolean textStateChanged = scopeComposer.S(textStateRef);
                         Object onValueChange = scopeComposer.D();
@@ -317,13 +317,13 @@ public final class DialogQrCode {
                         }
                         scopeComposer.R();
                         l0.q_2.a(checked, (Function1) onCheckedChange, null, false,
-                                l0.p_2.a.a(AppTheme.colors(scopeComposer, 0).accent().main(), 0L,
-                                        AppTheme.colors(scopeComposer, 0).background().primary(), 0L, 0L, 0L,
+                                l0.p_2.a.a(AppTheme.colors(scopeComposer, 0).getAccent().getBase(), 0L,
+                                        AppTheme.colors(scopeComposer, 0).getBackground().getPrimary(), 0L, 0L, 0L,
                                         scopeComposer, l0.p_2.b << 18, 58),
                                 null, scopeComposer, 0, 44);
                         TextKt.b(StringResources_androidKt.a(AppStrings.qrCodeToggleLabel, scopeComposer, 0), null,
-                                AppTheme.colors(scopeComposer, 0).text().primary(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, typography.labelText(), scopeComposer, 0, 0, 65530);
+                                AppTheme.colors(scopeComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, typography.getLabel(), scopeComposer, 0, 0, 65530);
                         scopeComposer.R();
                         scopeComposer.w();
                         scopeComposer.R();

@@ -58,7 +58,7 @@ import w.RowScopeInstance;
 import w1.PainterResources_androidKt;
 import w1.StringResources_androidKt;
 
-import widget.AppDialogKt;
+import components.AppDialogKt;
 
 import x.LazyDslKt;
 

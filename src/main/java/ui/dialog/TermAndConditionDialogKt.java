@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 
-import component.AppDialogKt;
+import components.AppDialogKt;
 
 import fn.Unit;
 
@@ -40,9 +40,9 @@ import sn.Function3;
 
 import t1.ComposeUiNode;
 
-import text.FieldStyles;
+import vm.Typography;
 
-import theme.AppThemeKt;
+import theme.AppTheme;
 
 import tn.Intrinsics;
 import tn.Lambda;
@@ -265,7 +265,7 @@ public final class TermAndConditionDialogKt {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier field1Modifier = SizeKt.h(modifier, 0.0f, 1, null);
                     String currentText1 = readText1(text1State);
-                    FieldStyles fieldStyles = FieldStyles.INSTANCE;
+                    Typography fieldStyles = Typography.INSTANCE;
                     TextStyle field1Style = fieldStyles.getInput();
                     // Each change handler is remembered and keyed on its state object, so
                     // recomposition keeps the same lambda instance.
@@ -378,8 +378,8 @@ public final class TermAndConditionDialogKt {
                         contentComposer.v(onCheckedChange);
                     }
                     contentComposer.R();
-                    CheckboxKt.a(checked, (Function1) onCheckedChange, null, false, CheckboxDefaults.INSTANCE.a(AppThemeKt.colors(contentComposer, 0).getPrimary().getBase(), 0L, AppThemeKt.colors(contentComposer, 0).getSurface().getContrast(), 0L, 0L, 0L, contentComposer, CheckboxDefaults.$stable << 18, 58), null, contentComposer, 0, 44);
-                    TextKt.b(StringResources_androidKt.a(Strings.termsAcceptLabel, contentComposer, 0), null, AppThemeKt.colors(contentComposer, 0).getText().getContrast(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHintLarge(), contentComposer, 0, 0, 65530);
+                    CheckboxKt.a(checked, (Function1) onCheckedChange, null, false, CheckboxDefaults.INSTANCE.a(AppTheme.colors(contentComposer, 0).getPrimary().getBase(), 0L, AppTheme.colors(contentComposer, 0).getForeground().getInverse(), 0L, 0L, 0L, contentComposer, CheckboxDefaults.$stable << 18, 58), null, contentComposer, 0, 44);
+                    TextKt.b(StringResources_androidKt.a(Strings.termsAcceptLabel, contentComposer, 0), null, AppTheme.colors(contentComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHintLarge(), contentComposer, 0, 0, 65530);
                     // These closing calls must mirror the groups and nodes opened above, innermost
                     // first: the row, then the column. Dropping or reordering one leaves the
                     // composer unbalanced.

@@ -44,7 +44,7 @@ import theme.AppTheme;
 import tn.Intrinsics;
 import tn.Lambda;
 
-import typography.AppTypography;
+import vm.Typography;
 
 import u0.ComposableLambdaKt;
 
@@ -91,7 +91,7 @@ public final class AppDropdownMenuKt {
         // bits, because the style used is no longer what the caller passed and no earlier
         // comparison applies to it.
         if ((defaults & 0x20) != 0) {
-            titleTextStyle = AppTypography.INSTANCE.getOverlineSmall();
+            titleTextStyle = Typography.INSTANCE.getOverlineSmall();
             dirty = changed & ~0x70000;
         } else {
             titleTextStyle = titleStyle;
@@ -100,7 +100,7 @@ public final class AppDropdownMenuKt {
         TextStyle itemTextStyle;
         // Bit 0x40 is itemStyle, parameter 6, whose `changed` bits are 0x380000.
         if ((defaults & 0x40) != 0) {
-            itemTextStyle = AppTypography.INSTANCE.getOverlineLarge();
+            itemTextStyle = Typography.INSTANCE.getOverlineLarge();
             dirty &= ~0x380000;
         } else {
             itemTextStyle = itemStyle;
@@ -108,7 +108,7 @@ public final class AppDropdownMenuKt {
         // Bit 0x80 is color, parameter 7. 0xfe3fffff equals ~0x1c00000 and clears its bits. The
         // theme color is read again on every pass that relies on this default.
         if ((defaults & 0x80) != 0) {
-            color = AppTheme.current(restartComposer, 0).getColors().getOnSurface();
+            color = AppTheme.colors(restartComposer, 0).getText().getPrimary();
             dirty = 0xfe3fffff & dirty;
         }
         if (ComposerKt.K()) {

@@ -39,7 +39,7 @@ import theme.AppTheme;
 import tn.Intrinsics;
 import tn.Lambda;
 
-import typography.AppTypography;
+import vm.Typography;
 
 import u0.ComposableLambdaKt;
 
@@ -75,7 +75,7 @@ public final class DropdownItemKt {
             Function0<Unit> onClick = item.getOnClick();
             MenuDefaults menuDefaults = MenuDefaults.a;
             // The text color comes from the theme, not from the item.
-            long textColor = AppTheme.current(restartComposer, 0).getColors().getOnSurface();
+            long textColor = AppTheme.colors(restartComposer, 0).getText().getPrimary();
             int colorsChanged = MenuDefaults.c << 18;
             MenuItemColors colors = menuDefaults.b(textColor, 0L, 0L, 0L, 0L, 0L, restartComposer, colorsChanged, 62);
             final class ItemContent extends Lambda implements Function2 {
@@ -139,8 +139,8 @@ public final class DropdownItemKt {
                         // Falls back to the string resource when no text is set
                         String label = text == null ? StringResources_androidKt.a(data.getTextRes(), contentComposer, 0) : text;
                         contentComposer.R();
-                        TextStyle subtitleLarge = AppTypography.INSTANCE.getSubtitleLarge();
-                        TextKt.b(label, null, AppTheme.current(contentComposer, 0).getColors().getOnSurface(), 0L, null, null, null,
+                        TextStyle subtitleLarge = Typography.INSTANCE.getSubtitleLarge();
+                        TextKt.b(label, null, AppTheme.colors(contentComposer, 0).getText().getPrimary(), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, subtitleLarge, contentComposer, 0, 0, 65530);
                         contentComposer.R();
                         contentComposer.w();

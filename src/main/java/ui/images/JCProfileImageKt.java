@@ -165,7 +165,7 @@ public final class JCProfileImageKt {
         androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.l_2.i(
                 androidx.compose.foundation.c_2.c(o_2.p(androidx.compose.foundation.e_2.e(
                         b1.e_2.a(boxScope.b(companion, alignment.b()), c0.g_2.f()), false, null, null, new BadgeClick(), 7,
-                        null), g_2.g(24)), AppColors.INSTANCE.getPrimary(), c0.g_2.f()),
+                        null), g_2.g(24)), AppColors.INSTANCE.getPrimaryColor(), c0.g_2.f()),
                 g_2.g(6));
         u0_2.b(j0.p_2.a(h0.a_2.b_2.a), null, badgeModifier, o1_2.b.f(), restartComposer, 3120, 0);
         // These closers must stay in this order. R closes group 2058660585, w closes the node,

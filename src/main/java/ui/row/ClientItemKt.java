@@ -22,7 +22,7 @@ import u0.c_2;
 
 import ui.checkbox.CheckboxContainerKt;
 import ui.images.AvatarKt;
-import ui.theme.AppTheme;
+import theme.AppTheme;
 import vm.Typography;
 
 import w.j0_2;
@@ -165,7 +165,7 @@ public final class ClientItemKt {
                                         name = "";
                                     }
                                     h0_2 subtitleLarge = Typography.INSTANCE.getSubtitleLarge();
-                                    a3_2.b(name, textModifier, AppTheme.colors(innerComposer, 0).getTextTheme().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleLarge, innerComposer, 48, 0, 65528);
+                                    a3_2.b(name, textModifier, AppTheme.colors(innerComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleLarge, innerComposer, 48, 0, 65528);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }

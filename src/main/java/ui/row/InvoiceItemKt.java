@@ -8,7 +8,7 @@ import app.util.FormatUtilsKt;
 
 import app.ui.buttons.ChipPaymentStatus;
 
-import checkbox.CheckboxContainerKt;
+import ui.checkbox.CheckboxContainerKt;
 
 import com.lorratec.core.data.domain.Client;
 import com.lorratec.core.data.domain.WrapInvoice;
@@ -42,7 +42,7 @@ import sn.Function1;
 import sn.Function2;
 import sn.Function3;
 
-import style.AppTheme;
+import theme.AppTheme;
 
 import tn.Intrinsics;
 import tn.Lambda;
@@ -336,8 +336,8 @@ public final class InvoiceItemKt {
                     // before the search query is highlighted in it.
                     z1.d_2 highlightedName = FormatUtilsKt.highlightQuery(clientName != null ? clientName : "", query, AppColors.shared.highlight());
                     Typography typography = Typography.instance;
-                    a3_2.c(highlightedName, nameModifier, AppTheme.colors(contentComposer, 0).text().primary(), 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, typography.titleStyle(), contentComposer, 0, 3120, 120824);
-                    a3_2.b(priceText, companion, AppTheme.colors(contentComposer, 0).text().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle(), contentComposer, 54, 0, 65528);
+                    a3_2.c(highlightedName, nameModifier, AppTheme.colors(contentComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, typography.getTitle(), contentComposer, 0, 3120, 120824);
+                    a3_2.b(priceText, companion, AppTheme.colors(contentComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitle(), contentComposer, 54, 0, 65528);
                     // These four calls (R, w, R, R) mirror this row's four opening calls, C, C, I,
                     // C, in reverse. Any call added or removed on one side must be matched on the
                     // other.
@@ -377,7 +377,7 @@ public final class InvoiceItemKt {
                     contentComposer.C(2058660585);
                     androidx.compose.ui.e_2 dateModifier = j0_2.c(rowScope, companion, 1.0f, false, 2, null);
                     String dateText = InvoiceItemKt.unwrapLabel(dateLabelState);
-                    a3_2.b(dateText, dateModifier, AppTheme.colors(contentComposer, 0).text().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.captionStyle(), contentComposer, 0, 0, 65528);
+                    a3_2.b(dateText, dateModifier, AppTheme.colors(contentComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getCaption(), contentComposer, 0, 0, 65528);
                     ChipPaymentStatus.ChipPaymentStatus(invoice.getPaymentStatus(), contentComposer, 0);
                     contentComposer.R();
                     contentComposer.w();

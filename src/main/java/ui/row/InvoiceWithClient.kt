@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import app.format.DateFormatOption
 import app.invoice.InvoiceNumbers
 import app.theme.AppColors
-import app.theme.AppTheme
+import theme.AppTheme
 import vm.Typography
 import app.ui.buttons.JCPayingStatus
 import app.util.formatCurrency
@@ -96,7 +96,7 @@ fun InvoiceWithClient(
     // B.2 | Gradient
     val gradient = Brush.linearGradient(
         colors = listOf(
-            AppTheme.colors.surface,
+            AppTheme.colors().surface.base,
             Color.Black
         )
     )
@@ -117,7 +117,7 @@ fun InvoiceWithClient(
         Text(
             text = client?.name ?: "",
             modifier = Modifier.fillMaxWidth(),
-            color = AppColors.shared.tertiaryTintColor,
+            color = Color(AppColors.shared.tertiaryTintColor.toULong()),
             style = Typography.instance.subtitleLarge
         )
 
@@ -131,7 +131,7 @@ fun InvoiceWithClient(
             Text(
                 text = price,
                 modifier = Modifier.weight(1f),
-                color = AppColors.shared.backgroundTintColor,
+                color = Color(AppColors.shared.backgroundTintColor.toULong()),
                 style = Typography.instance.titleSmall
             )
 
@@ -146,7 +146,7 @@ fun InvoiceWithClient(
         Text(
             text = text.value,
             modifier = Modifier.fillMaxWidth(),
-            color = AppColors.shared.tertiaryTintColor,
+            color = Color(AppColors.shared.tertiaryTintColor.toULong()),
             style = Typography.instance.subtitleLarge
         )
 
@@ -159,7 +159,7 @@ fun InvoiceWithClient(
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
             backgroundColor = Color.White,
-            iconTint = AppColors.shared.backgroundTintColor,
+            iconTint = Color(AppColors.shared.backgroundTintColor.toULong()),
             borderColor = Color.White,
             onEditClicked = onEditClicked,
             onMoreClicked = { openDialog.value = true },

@@ -2,8 +2,8 @@ package ui.row;
 
 import com.lorratec.core.data.domain.Item;
 
-import app.selection.CheckboxContainerKt;
-import app.theme.AppTheme;
+import ui.checkbox.CheckboxContainerKt;
+import theme.AppTheme;
 import app.theme.AppTypography;
 import app.util.FormatUtilsKt;
 

@@ -7,8 +7,8 @@ import androidx.compose.ui.window.o_2;
 
 import com.lorratec.core.data.domain.PaymentStatus;
 
-import app.components.AppTextKt;
-import app.style.TextStyles;
+import components.JCBodySupportingTextKt;
+import vm.Typography;
 import app.util.StringIds;
 
 import fn.d0_2;
@@ -175,8 +175,8 @@ public final class JCActionMore {
                         float vertical = 12;
                         androidx.compose.ui.e_2 modifierPadding = androidx.compose.foundation.layout.l_2.j(androidx.compose.foundation.e_2.e(modifierFillMaxWidth, false, null, null, (sn.a_2) rememberedValue2, 7, null), o2.g_2.g(horizontal), o2.g_2.g(vertical));
                         String label = w1.e_2.a(iIntValue, composer, 0);
-                        TextStyles textStyles = TextStyles.INSTANCE;
-                        AppTextKt.AppText(modifierPadding, label, textStyles.getBodyMedium(), 0, 0, null, composer, 0, 56);
+                        Typography textStyles = Typography.INSTANCE;
+                        JCBodySupportingTextKt.JCBodySupportingText(modifierPadding, label, textStyles.getBodyMedium(), 0, 0, null, composer, 0, 56);
                         androidx.compose.ui.e_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
                         final sn.a_2<d0_2> function02 = onDismiss;
                         final sn.a_2<d0_2> function03 = onDeleteClicked;
@@ -190,7 +190,7 @@ public final class JCActionMore {
                         }
                         composer.R();
                         androidx.compose.ui.e_2 modifierPadding2 = androidx.compose.foundation.layout.l_2.j(androidx.compose.foundation.e_2.e(modifierFillMaxWidth2, false, null, null, (sn.a_2) rememberedValue3, 7, null), o2.g_2.g(horizontal), o2.g_2.g(vertical));
-                        AppTextKt.AppText(modifierPadding2, w1.e_2.a(StringIds.deleteLabel, composer, 0), textStyles.getBodyMedium(), 0, 0, null, composer, 0, 56);
+                        JCBodySupportingTextKt.JCBodySupportingText(modifierPadding2, w1.e_2.a(StringIds.deleteLabel, composer, 0), textStyles.getBodyMedium(), 0, 0, null, composer, 0, 56);
                         if (n_2.K()) {
                             n_2.U();
                         }

@@ -175,7 +175,7 @@ public final class BottomSheetInvoiceActions {
             int textAlign = l2.j_2.b.f();
             String str = w1.e_2.a(option.getSecondaryRes(), $composer2, 0);
             h0_2 textStyle = Typography.INSTANCE.getSubtitleLarge();
-            a3_2.b(str, weight$default, AppTheme.colors($composer2, 0).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, l2.j_2.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65016);
+            a3_2.b(str, weight$default, AppTheme.colors($composer2, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, l2.j_2.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65016);
             $trailingIcon.invoke($composer2, $dirty2 >> 6 & 14);
             $composer2.R();
             $composer2.w();

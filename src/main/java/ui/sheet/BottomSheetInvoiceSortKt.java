@@ -269,13 +269,13 @@ public final class BottomSheetInvoiceSortKt {
             h1.d_2 painter = w1.c_2.d(Drawables.ic_check, composerJ, 0);
             // The icon is only visible for the selected option
             composerJ.C(327178414);
-            long tint = isSelected ? AppTheme.getColors(composerJ, 0).getPrimary().getMain() : o1_2.b.d();
+            long tint = isSelected ? AppTheme.colors(composerJ, 0).getPrimary().getBase() : o1_2.b.d();
             composerJ.R();
             u0_2.a(painter, null, null, tint, composerJ, 56, 4);
             Modifier titleModifier = androidx.compose.foundation.layout.o_2.C(companion, null, false, 3, null);
             String title = w1.e_2.a(filter.getType().getTitleRes(), composerJ, 0);
             h0_2 subtitleLarge = Typography.INSTANCE.getSubtitleLarge();
-            a3_2.b(title, titleModifier, AppTheme.getColors(composerJ, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a3_2.b(title, titleModifier, AppTheme.colors(composerJ, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleLarge, composerJ, 48, 0, 65528);
             composerJ.R();
             composerJ.w();

@@ -2,7 +2,7 @@ package ui.sheet;
 
 import fn.d0_2;
 
-import ih.AppTheme;
+import theme.AppTheme;
 
 import java.util.List;
 
@@ -116,12 +116,12 @@ public final class BottomSheetNewClient {
             skippableContent.N0(f2_2.a(f2_2.b(restartable)), restartable, 0);
             restartable.C(2058660585);
             k0_2 rowScope = k0_2.a;
-            u0_2.a(w1.c_2.d(option.getIconRes(), restartable, 0), null, null, AppTheme.current(restartable, 0).getColors().getContent(), restartable, 56, 4);
+            u0_2.a(w1.c_2.d(option.getIconRes(), restartable, 0), null, null, AppTheme.colors(restartable, 0).getText().getPrimary(), restartable, 56, 4);
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0f, 1, null);
             String menuItemText = w1.e_2.a(option.getTitleRes(), restartable, 0);
             h0_2 textStyle = Typography.INSTANCE.getSubtitleLarge();
             int overflow = t_2.a.b();
-            long color = AppTheme.current(restartable, 0).getColors().getContent();
+            long color = AppTheme.colors(restartable, 0).getText().getPrimary();
             a3_2.b(menuItemText, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, restartable, 48, 3120, 55288);
             // These calls pair in reverse order with C(2058660585), I(), C(-1323940314) and
             // C(693286680) above. Reordering them breaks that nesting.

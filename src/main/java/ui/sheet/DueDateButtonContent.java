@@ -11,7 +11,7 @@ import l0.a3_2;
 import resources.Strings;
 
 import app.theme.AppColors;
-import style.TextStyles;
+import vm.Typography;
 
 import w.j0_2;
 
@@ -49,7 +49,7 @@ final class DueDateButtonContent extends tn.r_2 implements sn.q_2 {
             Modifier modifier = PaddingKt.j(SizeKt.h(Modifier.Companion,
                     0.0F, 1, null), o2.g_2.g(40), o2.g_2.g(12));
             String label = w1.e_2.a(Strings.dueDateButton, composer, 0);
-            h0_2 style = TextStyles.INSTANCE.getButton();
+            h0_2 style = Typography.INSTANCE.getButtonLabel();
             // The colour comes from AppColors.INSTANCE rather than AppTheme.colors(composer, 0) as
             // in the title item, so it does not read the composer.
             a3_2.b(label, modifier, AppColors.INSTANCE.getButtonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,

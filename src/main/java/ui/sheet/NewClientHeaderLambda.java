@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 import stdlib.Unit;
 import text.TextStyle;
 import theme.AppTheme;
-import typography.AppTypography;
+import vm.Typography;
 import units.Dimension;
 
 /* compiled from: BottomSheetNewClient.kt */
@@ -41,10 +41,10 @@ final class NewClientHeaderLambda extends jvm.Lambda implements functions.Functi
         // Dimension.dp(16) is the value passed to the outer layout call.
         Modifier typed = androidx.compose.foundation.layout.l_2.k(androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0f, 1, null), Dimension.dp(16), 0.0f, 2, null);
         String text = res.StringResources.stringResource(Strings.newClientTitle, composer, 0);
-        TextStyle style = AppTypography.instance.getTitleStyle();
+        TextStyle style = Typography.instance.getTitle();
         // The title color is read from AppTheme.current on every composition, so a theme change
         // recolors the header.
-        long c = AppTheme.current(composer, 0).getTextColors().getTitle();
+        long c = AppTheme.colors(composer, 0).getText().getPrimary();
         // Apart from text, modifier, color and style, every argument is left at its default.
         TextKt.Text(text, typed, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {

@@ -3,7 +3,7 @@ package ui.sheet;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import components.Dividers;
+import divider.SettingDividerKt;
 
 import fn.d0_2;
 
@@ -36,7 +36,7 @@ final class UploadPhotoDividerItem extends tn.r_2 implements sn.q_2 {
                 n0.n_2.V(672019555, changed, -1,
                         "com.lorratec.ui.sheet.ComposableSingletons$BottomSheetUploadPhotoKt.lambda-2.<anonymous> (BottomSheetUploadPhoto.kt:89)");
             }
-            Dividers.divider(PaddingKt.k(Modifier.Companion, 0.0F, o2.g_2.g(16), 1, null),
+            SettingDividerKt.SettingDivider(PaddingKt.k(Modifier.Companion, 0.0F, o2.g_2.g(16), 1, null),
                     0.0F, 0L, composer, 6, 6);
             if (n0.n_2.K()) {
                 n0.n_2.U();

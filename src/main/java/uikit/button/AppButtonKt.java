@@ -159,11 +159,11 @@ public final class AppButtonKt {
                     dirty &= ~0x1c00;
                 }
                 if ((Default & 0x10) != 0) {
-                    backgroundColor = AppTheme.current(composer, 0).getButtonColors().getContainerColor();
+                    backgroundColor = AppTheme.colors(composer, 0).getPrimary().getBase();
                     dirty &= ~0xe000;
                 }
                 if ((Default & 0x20) != 0) {
-                    textColor = AppTheme.current(composer, 0).getTextColors().getTextColor();
+                    textColor = AppTheme.colors(composer, 0).getForeground().getInverse();
                     dirty &= ~0x70000;
                 }
             }
@@ -319,9 +319,9 @@ public final class AppButtonKt {
                 n_2.V(-1580057262, dirty, -1, "com.lorratec.uikit.button.AppOutlinedButton (AppButton.kt:54)");
             }
             c0_2 padding = androidx.compose.foundation.layout.l_2.b(g_2.g(24), g_2.g(8));
-            f_2 colors = l0.g_2.a.k(o1_2.b.d(), AppTheme.current(restartComposer, 0).getContentColors().getOutlinedContent(),
+            f_2 colors = l0.g_2.a.k(o1_2.b.d(), AppTheme.colors(restartComposer, 0).getPrimary().getBase(),
                     0L, 0L, restartComposer, l0.g_2.o << 12 | 6, 12);
-            s.g_2 border = h_2.a(g_2.g(2), AppTheme.current(restartComposer, 0).getBorderColors().getBorderColor());
+            s.g_2 border = h_2.a(g_2.g(2), AppTheme.colors(restartComposer, 0).getBorder());
             c0.f_2 shape = c0.g_2.c(g_2.g(100));
             i1.f_2 iconForContent = resolvedIcon;
             int dirtyForContent = dirty;

@@ -106,8 +106,8 @@ public final class PickerButtonKt {
             if (n_2.K()) {
                 n_2.V(-212454470, dirty, -1, "com.lorratec.uikit.button.PickerButton (PickerButton.kt:24)");
             }
-            l0.f_2 colors = g_2.a.a(AppTheme.current(composer3, 0).getBorderColors().getBorderColor(),
-                    AppTheme.current(composer3, 0).getContentColors().getPickerContent(), 0L, 0L, composer3, g_2.o << 12, 12);
+            l0.f_2 colors = g_2.a.a(AppTheme.colors(composer3, 0).getBorder(),
+                    AppTheme.colors(composer3, 0).getText().getPrimary(), 0L, 0L, composer3, g_2.o << 12, 12);
             c0.f_2 shape = c0.g_2.c(o2.g_2.g(8));
             float paddingSize = 16;
             c0_2 padding = androidx.compose.foundation.layout.l_2.b(o2.g_2.g(paddingSize), o2.g_2.g(paddingSize));

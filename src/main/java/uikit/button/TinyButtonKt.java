@@ -84,11 +84,11 @@ public final class TinyButtonKt {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    backgroundColor = AppTheme.current(composer2, 0).getButtonColors().getContainerColor();
+                    backgroundColor = AppTheme.colors(composer2, 0).getPrimary().getBase();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = AppTheme.current(composer2, 0).getTextColors().getTextColor();
+                    contentColor = AppTheme.colors(composer2, 0).getForeground().getInverse();
                     dirty &= ~0x1c00;
                 }
             }

@@ -43,11 +43,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.a3_2;
 
-import appbar.AppBarKt;
+import bars.TopBarKt;
 import app.ui.buttons.ButtonsKt;
 import app.uikit.AppScaffoldKt;
 import components.PasswordTextFieldKt;
-import theme.AppColorsKt;
+import theme.AppTheme;
 import theme.AppIcons;
 import theme.AppStrings;
 import app.theme.AppTypography;
@@ -199,7 +199,7 @@ public final class JCAuthCreatePasswordKt {
             // Shifting onBackPress's bits (mask 14) left by 6 places them in AppBar's
             // third-parameter slot, 14 << 6 = 896. The value 6 sets the first parameter to the
             // static state.
-            AppBarKt.AppBar(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppIcons.backIcon, onBackPress, null, null, $composer, (($dirty << 6) & 896) | 6, 24);
+            TopBarKt.TopBar(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppIcons.backIcon, onBackPress, null, null, $composer, (($dirty << 6) & 896) | 6, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -255,16 +255,16 @@ public final class JCAuthCreatePasswordKt {
             $i$f$Layout.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(AppStrings.passwordTitle, $i$f$Layout, 0);
-            long textPrimary = $i$f$Layout.consume(AppColorsKt.getLocalColors()).getTextPrimary();
+            long textPrimary = AppTheme.colors($i$f$Layout, 0).getText().getPrimary();
             TextAlign center = TextAlign.m5144boximpl(TextAlign.Companion.m5151getCentere0LSkKk());
             AppTypography typography = AppTypography.INSTANCE;
             a3_2.b(stringResource, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), textPrimary, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), $i$f$Layout, 48, 0, 65016);
-            a3_2.b(StringResources_androidKt.stringResource(AppStrings.passwordSubtitle, $i$f$Layout, 0), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), $i$f$Layout.consume(AppColorsKt.getLocalColors()).getTextSecondary(), 0L, null, null, null, 0L, null, TextAlign.m5144boximpl(TextAlign.Companion.m5151getCentere0LSkKk()), 0L, 0, false, 0, 0, null, typography.getLabelMedium(), $i$f$Layout, 48, 0, 65016);
+            a3_2.b(StringResources_androidKt.stringResource(AppStrings.passwordSubtitle, $i$f$Layout, 0), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.colors($i$f$Layout, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.m5144boximpl(TextAlign.Companion.m5151getCentere0LSkKk()), 0L, 0, false, 0, 0, null, typography.getLabelMedium(), $i$f$Layout, 48, 0, 65016);
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextFieldValue JCAuthCreatePassword$lambda$1$lambda$0 = JCAuthCreatePassword$lambda$1$lambda$0($password$delegate);
             String stringResource2 = StringResources_androidKt.stringResource(AppStrings.passwordLabel, $i$f$Layout, 0);
-            long textTertiary = $i$f$Layout.consume(AppColorsKt.getLocalColors()).getTextTertiary();
-            long accent = $i$f$Layout.consume(AppColorsKt.getLocalColors()).getAccent();
+            long textTertiary = AppTheme.colors($i$f$Layout, 0).getText().getSecondary();
+            long accent = AppTheme.colors($i$f$Layout, 0).getAccent().getBase();
             int next = ImeAction.Companion.m4900getNexteUduSuo();
             int password = KeyboardType.Companion.m4923getPassworde0LSkKk();
             // Capitalization 0 and autocorrect off. Mask 3 marks the first two arguments as
@@ -294,8 +294,8 @@ public final class JCAuthCreatePasswordKt {
             Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextFieldValue JCAuthCreatePassword$lambda$3$lambda$2 = JCAuthCreatePassword$lambda$3$lambda$2($confirmPassword$delegate);
             String stringResource3 = StringResources_androidKt.stringResource(AppStrings.confirmPasswordLabel, $i$f$Layout, 0);
-            long textTertiary2 = $i$f$Layout.consume(AppColorsKt.getLocalColors()).getTextTertiary();
-            long accent2 = $i$f$Layout.consume(AppColorsKt.getLocalColors()).getAccent();
+            long textTertiary2 = AppTheme.colors($i$f$Layout, 0).getText().getSecondary();
+            long accent2 = AppTheme.colors($i$f$Layout, 0).getAccent().getBase();
             int done = ImeAction.Companion.m4901getDonee0LSkKk();
             int password2 = KeyboardType.Companion.m4923getPassworde0LSkKk();
             // Done instead of Next, since this is the last field.

@@ -3,7 +3,7 @@ package app.auth.ui;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
-import appearance.AppTheme;
+import theme.AppTheme;
 
 import bars.TopBarKt;
 
@@ -40,7 +40,7 @@ import sn.p_2;
 
 import vm.Typography;
 
-import textfield.AppTextFieldKt;
+import app.uikit.input.AppTextFieldKt;
 
 import tn.q_2;
 import tn.r_2;
@@ -174,13 +174,13 @@ public final class JCAuthEmailKt {
                         int titleAlign = textAlignCompanion.a();
                         String title = w1.e_2.a(Strings.emailTitle, scopeComposer, 0);
                         Typography typography = Typography.instance;
-                        h0_2 titleStyle = typography.title();
-                        a3_2.b(title, titleModifier, AppTheme.current(scopeComposer, 0).colors().accent(), 0L, null, null, null, 0L, null, j_2.g(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, scopeComposer, 48, 0, 65016);
+                        h0_2 titleStyle = typography.getTitle();
+                        a3_2.b(title, titleModifier, AppTheme.colors(scopeComposer, 0).getAccent().getBase(), 0L, null, null, null, 0L, null, j_2.g(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, scopeComposer, 48, 0, 65016);
                         e_2 subtitleModifier = o_2.h(companion, 0.0f, 1, null);
                         int subtitleAlign = textAlignCompanion.a();
                         String subtitle = w1.e_2.a(Strings.emailSubtitle, scopeComposer, 0);
-                        h0_2 subtitleStyle = typography.subtitle();
-                        a3_2.b(subtitle, subtitleModifier, AppTheme.current(scopeComposer, 0).colors().content(), 0L, null, null, null, 0L, null, j_2.g(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, scopeComposer, 48, 0, 65016);
+                        h0_2 subtitleStyle = typography.getSubtitle();
+                        a3_2.b(subtitle, subtitleModifier, AppTheme.colors(scopeComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, j_2.g(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, scopeComposer, 48, 0, 65016);
                         e_2 fieldModifier = o_2.h(companion, 0.0f, 1, null);
                         String email = JCAuthEmailKt.getEmail(state);
                         String label = w1.e_2.a(Strings.emailLabel, scopeComposer, 0);

@@ -7,7 +7,7 @@ import bars.TopBarKt;
 
 import app.ui.buttons.ButtonsKt;
 
-import common.LocalColorsKt;
+import theme.AppTheme;
 import common.Strings;
 import common.TopBarTitles;
 
@@ -185,12 +185,12 @@ public final class JCAuthLoginKt {
                         String title = w1.e_2.a(Strings.loginTitle, scopeComposer, 0);
                         AppTypography typography = AppTypography.shared;
                         h0_2 titleStyle = typography.heading();
-                        a3_2.b(title, titleModifier, scopeComposer.l(LocalColorsKt.getLocalColors()).title(), 0L, null, null, null, 0L, null, j_2.g(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, scopeComposer, 48, 0, 65016);
+                        a3_2.b(title, titleModifier, AppTheme.colors(scopeComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, j_2.g(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, scopeComposer, 48, 0, 65016);
                         e_2 fieldModifier = o_2.h(companion, 0.0f, 1, null);
                         k0_2 loginValue = JCAuthLoginKt.getLogin(state);
                         String label = w1.e_2.a(Strings.passwordLabel, scopeComposer, 0);
-                        long textColor = scopeComposer.l(LocalColorsKt.getLocalColors()).content();
-                        long cursorColor = scopeComposer.l(LocalColorsKt.getLocalColors()).accent();
+                        long textColor = AppTheme.colors(scopeComposer, 0).getText().getPrimary();
+                        long cursorColor = AppTheme.colors(scopeComposer, 0).getAccent().getBase();
                         int keyboardType = g2.o_2.b.d();
                         int imeAction = g2.v_2.a.f();
                         y_2 keyboardOptions = new y_2(0, false, imeAction, keyboardType, 3, null);
@@ -221,7 +221,7 @@ public final class JCAuthLoginKt {
                         e_2 forgotModifier = androidx.compose.foundation.layout.l_2.j(o_2.h(androidx.compose.foundation.e_2.e(companion, false, null, null, (sn.a_2) onForgotClick, 7, null), 0.0f, 1, null), g_2.g(padding), g_2.g(6));
                         String forgotLabel = w1.e_2.a(Strings.forgotPassword, scopeComposer, 0);
                         h0_2 forgotStyle = typography.link();
-                        a3_2.b(forgotLabel, forgotModifier, AppColors.shared.link(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forgotStyle, scopeComposer, 0, 0, 65528);
+                        a3_2.b(forgotLabel, forgotModifier, AppColors.shared.getLinkColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forgotStyle, scopeComposer, 0, 0, 65528);
                         m0_2.a(o_2.i(companion, g_2.g(1)), scopeComposer, 6);
                         e_2 buttonModifier = o_2.h(companion, 0.0f, 1, null);
                         // Read from the state on every pass, so the enabled flag follows each edit

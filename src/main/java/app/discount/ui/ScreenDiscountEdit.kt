@@ -23,7 +23,7 @@ import app.mapper.toEditableDiscount
 import app.ui.bars.TopBarWithAction
 import app.ui.discount.DiscountEditItemContent
 import app.ui.discount.DiscountSelectType
-import app.ui.settings.SettingDivider
+import divider.SettingDivider
 import app.uikit.AppScaffold
 import com.lorratec.core.data.domain.Currency
 import com.lorratec.core.data.domain.Discount

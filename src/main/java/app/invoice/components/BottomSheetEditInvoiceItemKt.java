@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.y0_2;
 
 import app.connectivity.CurrencyFormatter;
 import vm.Typography;
-import app.style.AppTheme;
+import theme.AppTheme;
 import app.theme.AppTypography;
 import app.uikit.input.AppTextFieldKt;
 import app.uikit.quantity.QuantityInputKt;
@@ -379,7 +379,7 @@ public final class BottomSheetEditInvoiceItemKt {
             androidx.compose.ui.e_2 labelModifier = j0_2.c(k0_2.a, modifierCompanion, 1.0F, false, 2, null);
             String quantityLabel = w1.e_2.a(com.lorratec.invoice.R.string.text_quantity, group, 0);
             h0_2 quantityLabelStyle = Typography.instance.getSubtitleLarge();
-            a3_2.b(quantityLabel, labelModifier, AppTheme.getColors(group, 0).getText().getSecondary(), 0L, null,
+            a3_2.b(quantityLabel, labelModifier, AppTheme.colors(group, 0).getText().getSecondary(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityLabelStyle, group, 0, 0, 65528);
             String amountText = amountValue(amountState);
             group.C(1157296644);

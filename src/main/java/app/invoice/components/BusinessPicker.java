@@ -129,14 +129,14 @@ public final class BusinessPicker {
             w.i_2 columnScope = w.i_2.a;
             String title = w1.e_2.a(R.string.text_invoice_from, ui, 0);
             z1.h0_2 titleStyle = Typography.instance.getLabel();
-            long titleColor = AppTheme.currentTheme(ui, 0).getText().getPrimary();
+            long titleColor = AppTheme.colors(ui, 0).getText().getPrimary();
             a3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ui, 0, 0, 65530);
             if (business != null) {
                 // Each branch opens with its own key (-933240592 here, -933239236 below), so the
                 // two branches never share one.
                 ui.C(-933240592);
                 Modifier modifier3 = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-                long cardColor = AppTheme.currentTheme(ui, 0).getBackground().getSecondary();
+                long cardColor = AppTheme.colors(ui, 0).getBackground().getSecondary();
                 // Card content: business logo and name in a clickable row
                 final class BusinessRow extends r_2 implements p_2 {
                     BusinessRow() {
@@ -203,7 +203,7 @@ public final class BusinessPicker {
                             String businessName = business.getName();
                             String nameText = businessName == null ? "" : businessName;
                             z1.h0_2 nameStyle = Typography.instance.getBody();
-                            a3_2.b(nameText, nameModifier, AppTheme.currentTheme(rowComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            a3_2.b(nameText, nameModifier, AppTheme.colors(rowComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65528);
                             rowComposer.R();
                             rowComposer.w();

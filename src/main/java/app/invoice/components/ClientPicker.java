@@ -167,13 +167,13 @@ public final class ClientPicker {
             w.i_2 columnScope = w.i_2.a;
             String title = w1.e_2.a(R.string.text_client, ui, 0);
             z1.h0_2 titleStyle = Typography.instance.getLabel();
-            long titleColor = AppTheme.currentTheme(ui, 0).getText().getPrimary();
+            long titleColor = AppTheme.colors(ui, 0).getText().getPrimary();
             a3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ui, 0, 0, 65530);
             if (client != null) {
                 ui.C(791670091);
                 // Card fills the width, and its shape uses the same 8 as the column gap.
                 Modifier cardModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-                long cardColor = AppTheme.currentTheme(ui, 0).getBackground().getSecondary();
+                long cardColor = AppTheme.colors(ui, 0).getBackground().getSecondary();
                 // Card content: client avatar, name and a trailing arrow in a clickable row
                 final class ClientRow extends r_2 implements p_2 {
                     ClientRow() {
@@ -238,7 +238,7 @@ public final class ClientPicker {
                             // The text falls back to "" for a null name.
                             String nameText = name == null ? "" : name;
                             z1.h0_2 nameStyle = Typography.instance.getBody();
-                            a3_2.b(nameText, nameModifier, AppTheme.currentTheme(rowComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            a3_2.b(nameText, nameModifier, AppTheme.colors(rowComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, nameStyle, rowComposer, 0, 0, 65528);
                             // The icon is the last child, so it sits after the name.
                             u0_2.b(j0.l_2.a(h0.a_2.b_2.a), null, companion, 0L, rowComposer, 432, 8);

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 
 import app.connectivity.CurrencyFormatter;
 
-import app.ui.container.SelectableContainerKt;
+import ui.checkbox.CheckboxContainerKt;
 import app.ui.textfield.TextFieldKt;
-import app.ui.theme.AppTheme;
-import app.ui.typography.AppTypography;
+import theme.AppTheme;
+import vm.Typography;
 
 import app.util.FormatUtilsKt;
 
@@ -304,7 +304,7 @@ public final class InvoiceItemKt {
                     // The name takes the remaining width, leaving the total at its natural size.
                     Modifier nameModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
                     String name = item.getName();
-                    AppTypography typography = AppTypography.INSTANCE;
+                    Typography typography = Typography.INSTANCE;
                     TextStyle nameStyle = typography.getTitle();
                     TextOverflow.Companion overflow = TextOverflow.Companion;
                     int nameOverflow = overflow.b();
@@ -382,7 +382,7 @@ public final class InvoiceItemKt {
             // padding from 16-18 to 13-15 (>>3). 0x180000 writes 6 into the content slot. The two
             // actions are new objects each run and get no flags. Defaults 32 marks the sixth
             // argument, the null, as defaulted.
-            SelectableContainerKt.AppSelectableContainer(modifier, checked, onClickAction, onUnselectedItemAction, padding, null,
+            CheckboxContainerKt.CheckboxContainer(modifier, checked, onClickAction, onUnselectedItemAction, padding, null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 750586774, true, content), startRestartGroup,
                     dirty & 0xe | 0x180000 | dirty >> 9 & 0x70 | dirty >> 3 & 0xe000, 32);
             if (ComposerKt.isTraceInProgress()) {

@@ -47,7 +47,7 @@ import theme.AppTheme;
 import tn.q_2;
 import tn.r_2;
 
-import typography.AppTypography;
+import vm.Typography;
 
 import ui.context.ActivityUtilsKt;
 
@@ -75,7 +75,7 @@ public final class InvoicePricing {
         }
 
         Context context = currentComposer.l(h0_2.g());
-        AppTypography typography = AppTypography.INSTANCE;
+        Typography typography = Typography.INSTANCE;
         Long invoiceIdKey = Long.valueOf(invoiceId);
         currentComposer.C(511388516);
         // The subtotal is recomputed only when the invoice id or the item list changes; an empty
@@ -231,7 +231,7 @@ public final class InvoicePricing {
         c.g_2 discountLauncher = c.b_2.a(discountContract, (l_2) discountResultRemembered, currentComposer, 8);
 
         androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(actualModifier,
-                AppTheme.colors(currentComposer, 0).getSurface().getValue(), null, 2, null);
+                AppTheme.colors(currentComposer, 0).getSurface().getBase(), null, 2, null);
         // One spacing value, in dp, sets both the column's vertical padding and the gap between
         // rows.
         float spacing = 16;

@@ -161,7 +161,7 @@ public final class ItemPicker {
             restartComposer.startReplaceableGroup(369078584);
         } else {
             restartComposer.startReplaceableGroup(369077843);
-            TinyButtonKt.TinyButton(companion, StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_add_another_item, restartComposer, 0), AppTheme.colors(restartComposer, 0).getAccent().getPrimary(),
+            TinyButtonKt.TinyButton(companion, StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_add_another_item, restartComposer, 0), AppTheme.colors(restartComposer, 0).getAccent().getBase(),
                     AppTheme.colors(restartComposer, 0).getForeground().getInverse(), onAddItem, restartComposer, changed >> 9 & 0xe000 | 6, 0);
             label = StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_remove_items_all, restartComposer, 0);
             background = AppTheme.colors(restartComposer, 0).getStatus().getError();
@@ -477,7 +477,7 @@ public final class ItemPicker {
             // Clip and border use the same 8 dp corner radius, so the border follows the clipped
             // corners.
             Modifier listModifier = BorderKt.f(ClipKt.clip(companion, RoundedCornerShapeKt.c(Dp.g(radius))), Dp.g(1),
-                    AppTheme.colors(restartComposer, 0).getOutline().getDefault(), RoundedCornerShapeKt.c(Dp.g(radius)));
+                    AppTheme.colors(restartComposer, 0).getBorder(), RoundedCornerShapeKt.c(Dp.g(radius)));
             restartComposer.startReplaceableGroup(-483455358);
             // The inner column adds no spacing between children. Rows are separated by the divider
             // added after each one.

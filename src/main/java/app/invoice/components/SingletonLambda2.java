@@ -1,6 +1,6 @@
 package app.invoice.components;
 
-import app.ui.divider.SettingDividerKt;
+import divider.SettingDividerKt;
 
 import fn.Unit;
 

@@ -11,7 +11,7 @@ import com.lorratec.invoice.R;
 
 import fn.Unit;
 
-import app.uikit.input.InputField;
+import app.uikit.input.AppTextFieldKt;
 
 import app.util.FormatUtilsKt;
 
@@ -196,7 +196,7 @@ public final class InvoiceDatePickerKt {
                     String issueLabel = StringResources_androidKt.a(R.string.text_issue_date, composer2, 0);
                     // The text is only the formatted date. Its change handler discards input, so
                     // the date changes only through the date selection.
-                    InputField.Field(issueText, IssueDateChanged.INSTANCE, issueClickable, false, true, null, issueLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 27696, 0, 0, 8388512);
+                    AppTextFieldKt.AppTextField(issueText, IssueDateChanged.INSTANCE, issueClickable, false, true, null, issueLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 27696, 0, 0, 8388512);
                     // Same arguments as the issue cell; keep both matched so the two fields stay
                     // alike.
                     Modifier dueModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
@@ -223,7 +223,7 @@ public final class InvoiceDatePickerKt {
                     Modifier dueClickable = ClickableKt.e(dueModifier, false, null, null, (Function0) rv5, 7, null);
                     String dueText = FormatUtilsKt.formatDate(dueDate, dateFormat);
                     String dueLabel = StringResources_androidKt.a(R.string.text_due_date, composer2, 0);
-                    InputField.Field(dueText, DueDateChanged.INSTANCE, dueClickable, false, true, null, dueLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 27696, 0, 0, 8388512);
+                    AppTextFieldKt.AppTextField(dueText, DueDateChanged.INSTANCE, dueClickable, false, true, null, dueLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 27696, 0, 0, 8388512);
                     // These five closing calls mirror, in reverse order, the five calls that
                     // started this branch. Keep them in step when adding or removing content.
                     composer2.R();
@@ -260,7 +260,7 @@ public final class InvoiceDatePickerKt {
                     Modifier estimateClickable = ClickableKt.e(modifier3, false, null, null, (Function0) rv2, 7, null);
                     String estimateText = FormatUtilsKt.formatDate(issueDate, dateFormat);
                     String estimateLabel = StringResources_androidKt.a(R.string.text_est_date, composer2, 0);
-                    InputField.Field(estimateText, EstimateDateChanged.INSTANCE, estimateClickable, false, true, null, estimateLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 27696, 0, 0, 8388512);
+                    AppTextFieldKt.AppTextField(estimateText, EstimateDateChanged.INSTANCE, estimateClickable, false, true, null, estimateLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 27696, 0, 0, 8388512);
                     composer2.R();
                     break;
                 }
@@ -290,7 +290,7 @@ public final class InvoiceDatePickerKt {
                     Modifier quoteClickable = ClickableKt.e(modifier3, false, null, null, (Function0) rv3, 7, null);
                     String quoteText = FormatUtilsKt.formatDate(issueDate, dateFormat);
                     String quoteLabel = StringResources_androidKt.a(R.string.text_quote_date, composer2, 0);
-                    InputField.Field(quoteText, QuoteDateChanged.INSTANCE, quoteClickable, false, true, null, quoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 27696, 0, 0, 8388512);
+                    AppTextFieldKt.AppTextField(quoteText, QuoteDateChanged.INSTANCE, quoteClickable, false, true, null, quoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 27696, 0, 0, 8388512);
                     composer2.R();
                     break;
                 }

@@ -22,7 +22,7 @@ import androidx.work.WorkInfo
 import app.ui.banner.isPremiumUser
 import app.ui.bars.TopBar
 import app.ui.buttons.AppTextButton
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import vm.Typography
 import app.uikit.AppScaffold
 import app.uikit.input.AppTextField
@@ -32,10 +32,10 @@ import com.lorratec.feature.auth.presentation.AuthActivity
 import com.lorratec.feature.auth.viewmodel.authViewModel
 import com.lorratec.invoice.R
 import settings.state.user
-import settings.ui.SettingDivider
+import divider.SettingDivider
 import ui.context.findActivity
 import ui.dialog.ConfirmationDialog
-import ui.loading.SignOutProgress
+import uh.LoadingIndicator as SignOutProgress
 
 @Composable
 fun AccountScreen(onBackClicked: () -> Unit) {
@@ -115,8 +115,8 @@ fun AccountScreen(onBackClicked: () -> Unit) {
                     .fillMaxWidth()
                     .clickable(onClick = { confirmVisible = true })
                     .padding(horizontal = 16.dp, vertical = 8.dp),
-                color = AppTheme.colors.text.primary,
-                style = Typography.subtitleMedium
+                color = AppTheme.colors().text.primary,
+                style = Typography.instance.subtitleMedium
             )
         }
     }

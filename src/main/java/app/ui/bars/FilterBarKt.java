@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
 import app.filter.FilterType;
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 import vm.Typography;
 
 import e1.o1_2;
@@ -145,33 +145,33 @@ public final class FilterBarKt {
         restartComposer.C(-1751052959);
         // Selected chips use o1_2.b.d() for the border and the accent background; unselected ones
         // use the neutral border and o1_2.b.d() instead.
-        long borderColor = isSelected(selectFilters, filter) ? o1_2.b.d() : AppTheme.getColors(restartComposer, 0).getNeutral().getBorder();
+        long borderColor = isSelected(selectFilters, filter) ? o1_2.b.d() : AppTheme.colors(restartComposer, 0).getNeutral().getBase();
         restartComposer.R();
 
         l0.r_2 border = chipDefaults.a(borderColor, 0L, o2.g_2.g(1), restartComposer, l0.d_2.d << 9 | 0x180, 2);
 
         restartComposer.C(-1751052694);
-        long backgroundColor = isSelected(selectFilters, filter) ? AppTheme.getColors(restartComposer, 0).getAccent().getBackground() : o1_2.b.d();
+        long backgroundColor = isSelected(selectFilters, filter) ? AppTheme.colors(restartComposer, 0).getAccent().getContainer() : o1_2.b.d();
         restartComposer.R();
 
         long labelColor;
         // Each branch calls C with its own key, so the single R after the if follows either path.
         if (isSelected(selectFilters, filter)) {
             restartComposer.C(-1751052447);
-            labelColor = AppTheme.getColors(restartComposer, 0).getAccent().getContent();
+            labelColor = AppTheme.colors(restartComposer, 0).getAccent().getContent();
         } else {
             restartComposer.C(-1751052397);
-            labelColor = AppTheme.getColors(restartComposer, 0).getNeutral().getContent();
+            labelColor = AppTheme.colors(restartComposer, 0).getNeutral().getContent();
         }
         restartComposer.R();
 
         long iconColor;
         if (isSelected(selectFilters, filter)) {
             restartComposer.C(-1751052255);
-            iconColor = AppTheme.getColors(restartComposer, 0).getAccent().getContent();
+            iconColor = AppTheme.colors(restartComposer, 0).getAccent().getContent();
         } else {
             restartComposer.C(-1751052205);
-            iconColor = AppTheme.getColors(restartComposer, 0).getNeutral().getContent();
+            iconColor = AppTheme.colors(restartComposer, 0).getNeutral().getContent();
         }
         restartComposer.R();
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import app.model.InvoiceSortFilter;
 import app.model.PaymentStatus;
-import app.ui.text.TextStyles;
-import app.ui.theme.AppTheme;
+import vm.Typography;
+import theme.AppTheme;
 
 import e1.o1_2;
 
@@ -333,7 +333,7 @@ public final class InvoiceFilterBar {
                             : j0.c_2.a(h0.a_2.b_2.a),
                     "",
                     modifier3,
-                    AppTheme.colors(composer, 0).text().primary(),
+                    AppTheme.colors(composer, 0).getText().getPrimary(),
                     composer,
                     48,
                     0
@@ -471,7 +471,7 @@ public final class InvoiceFilterBar {
 
             groupComposer.C(-1855351186);
             long bgColor = selected
-                    ? AppTheme.colors(groupComposer, 0).accent().container()
+                    ? AppTheme.colors(groupComposer, 0).getAccent().getContainer()
                     : o1_2.b.d();
 
             groupComposer.R();
@@ -493,10 +493,10 @@ public final class InvoiceFilterBar {
             long color;
             if (selected) {
                 groupComposer.C(-1855350779);
-                color = AppTheme.colors(groupComposer, 0).accent().onContainer();
+                color = AppTheme.colors(groupComposer, 0).getAccent().getContent();
             } else {
                 groupComposer.C(-1855350748);
-                color = AppTheme.colors(groupComposer, 0).text().primary();
+                color = AppTheme.colors(groupComposer, 0).getText().getPrimary();
             }
 
             groupComposer.R();
@@ -518,7 +518,7 @@ public final class InvoiceFilterBar {
                     0,
                     0,
                     null,
-                    TextStyles.INSTANCE.label(),
+                    Typography.INSTANCE.getLabel(),
                     groupComposer,
                     0,
                     0,

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.Modifier;
 
 import app.res.Drawables;
-import app.ui.design.DesignColors;
-import app.ui.design.DesignTypography;
-import app.ui.theme.AppTheme;
+import app.theme.AppColors;
+import vm.Typography;
+import theme.AppTheme;
 
 import e1.o1_2;
 
@@ -142,7 +142,7 @@ public final class InvoiceLogo {
             // the two words.
             z1.d_2.a_2 builder = new z1.d_2.a_2(0, 1, null);
 
-            int spanIndex = builder.k(new z_2(DesignColors.INSTANCE.brand(), 0L, null, null, null, null, null, 0L,
+            int spanIndex = builder.k(new z_2(AppColors.shared.getPrimaryColor(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 65534, null));
 
             // The index returned by k goes to j in finally. The span is closed even if the append
@@ -154,7 +154,7 @@ public final class InvoiceLogo {
                 builder.j(spanIndex);
             }
 
-            int secondSpanIndex = builder.k(new z_2(AppTheme.colors(groupComposer, 0).text().primary(), 0L, null,
+            int secondSpanIndex = builder.k(new z_2(AppTheme.colors(groupComposer, 0).getText().getPrimary(), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
                 builder.f("Maker");
@@ -167,7 +167,7 @@ public final class InvoiceLogo {
             groupComposer.R();
 
             a3_2.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    DesignTypography.INSTANCE.logo(), groupComposer, 0, 0, 131070);
+                    Typography.INSTANCE.getLogo(), groupComposer, 0, 0, 131070);
 
             // These four calls close, in reverse order, the groups opened around the row (C, C, I,
             // C).

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 import vm.Typography;
 
 import kotlin.Unit;
@@ -95,11 +95,11 @@ public final class TopBarKt {
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             // Container uses the theme surface colour. Title, action icons and the third colour
             // argument all use the primary content colour.
-            long containerColor = AppTheme.getColors(compositionLocalInit, 0).getBackground().getSurface();
-            long titleContentColor = AppTheme.getColors(compositionLocalInit, 0).getContent().getPrimary();
-            long actionIconContentColor = AppTheme.getColors(compositionLocalInit, 0).getContent().getPrimary();
+            long containerColor = AppTheme.colors(compositionLocalInit, 0).getBackground().getPrimary();
+            long titleContentColor = AppTheme.colors(compositionLocalInit, 0).getText().getPrimary();
+            long actionIconContentColor = AppTheme.colors(compositionLocalInit, 0).getText().getPrimary();
             int stableFlags = TopAppBarDefaults.$stable;
-            TopAppBarColors colors = topAppBarDefaults.c(containerColor, 0L, AppTheme.getColors(compositionLocalInit, 0).getContent().getPrimary(), titleContentColor, actionIconContentColor, compositionLocalInit, stableFlags << 15, 2);
+            TopAppBarColors colors = topAppBarDefaults.c(containerColor, 0L, AppTheme.colors(compositionLocalInit, 0).getText().getPrimary(), titleContentColor, actionIconContentColor, compositionLocalInit, stableFlags << 15, 2);
             // Copied into a final local so the nested content classes can read this call's flags.
             final int dirtyFlags = dirty;
 
@@ -280,12 +280,12 @@ public final class TopBarKt {
                 ComposerKt.traceEventStart(986196314, dirty, -1, "com.lorratec.ui.bars.CenterTopBar (TopBar.kt:58)");
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-            long containerColor = AppTheme.getColors(compositionLocalInit, 0).getBackground().getSurface();
-            long titleContentColor = AppTheme.getColors(compositionLocalInit, 0).getContent().getPrimary();
-            long actionIconContentColor = AppTheme.getColors(compositionLocalInit, 0).getContent().getPrimary();
+            long containerColor = AppTheme.colors(compositionLocalInit, 0).getBackground().getPrimary();
+            long titleContentColor = AppTheme.colors(compositionLocalInit, 0).getText().getPrimary();
+            long actionIconContentColor = AppTheme.colors(compositionLocalInit, 0).getText().getPrimary();
             int stableFlags = TopAppBarDefaults.$stable;
             // Same colour choice as TopBar, but through a different defaults builder.
-            TopAppBarColors colors = topAppBarDefaults.a(containerColor, 0L, AppTheme.getColors(compositionLocalInit, 0).getContent().getPrimary(), titleContentColor, actionIconContentColor, compositionLocalInit, stableFlags << 15, 2);
+            TopAppBarColors colors = topAppBarDefaults.a(containerColor, 0L, AppTheme.colors(compositionLocalInit, 0).getText().getPrimary(), titleContentColor, actionIconContentColor, compositionLocalInit, stableFlags << 15, 2);
             final int dirtyFlags = dirty;
 
             final class TitleContent extends Lambda implements Function2 {

@@ -155,7 +155,7 @@ public final class AppModalBottomSheetLayoutKt {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    sheetBackgroundColor = AppTheme.current(restartComposer, 0).getColors().getBackground();
+                    sheetBackgroundColor = AppTheme.colors(restartComposer, 0).getBackground().getPrimary();
                     dirty &= ~0x380000;
                 }
             }

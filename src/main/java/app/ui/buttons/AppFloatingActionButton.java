@@ -110,8 +110,8 @@ public final class AppFloatingActionButton {
          }
 
          Modifier.Companion modifier = Modifier.Companion;
-         long contentColor = AppTheme.colors(composer, 0).getContent().getOnPrimary();
-         long containerColor = AppTheme.colors(composer, 0).getContainer().getPrimary();
+         long contentColor = AppTheme.colors(composer, 0).getForeground().getInverse();
+         long containerColor = AppTheme.colors(composer, 0).getPrimary().getBase();
          f_2 contentIcon = currentIcon;
          int contentDirty = dirty;
          String contentTitle = currentTitle;

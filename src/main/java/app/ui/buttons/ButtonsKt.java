@@ -8,7 +8,7 @@ import e1.q1_2;
 
 import fn.d0_2;
 
-import app.style.AppTheme;
+import theme.AppTheme;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -85,8 +85,8 @@ public final class ButtonsKt {
                 n_2.V(923681528, dirty, -1, "com.lorratec.ui.buttons.AppTextButton (JCButton.kt:48)");
             }
             c0_2 contentPadding = androidx.compose.foundation.layout.l_2.b(g_2.g(12), g_2.g(10));
-            f_2 colors = l0.g_2.a.l(0L, AppTheme.current(restartComposer, 0).colorScheme().primary(), 0L,
-                    o1_2.o(AppTheme.current(restartComposer, 0).colorScheme().primary(), 0.5f, 0.0f, 0.0f, 0.0f, 14,
+            f_2 colors = l0.g_2.a.l(0L, AppTheme.colors(restartComposer, 0).getPrimary().getBase(), 0L,
+                    o1_2.o(AppTheme.colors(restartComposer, 0).getPrimary().getBase(), 0.5f, 0.0f, 0.0f, 0.0f, 14,
                             null),
                     restartComposer, l0.g_2.o << 12, 5);
             c0.f_2 shape = c0.g_2.c(g_2.g(8));

@@ -40,7 +40,7 @@ import app.resource.Resource;
 import app.resource.ResourceKt;
 import app.ui.bars.TopBarKt;
 import app.ui.buttons.ButtonsKt;
-import app.ui.theme.AppThemeKt;
+import theme.AppTheme;
 import vm.Typography;
 import app.uikit.AppScaffoldKt;
 import uikit.button.AppButtonKt;
@@ -217,7 +217,7 @@ public final class ClientDetailsScreenKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The client image is 64dp square.
         JCStorageImageKt.JCStorageImage(SizeKt.p(b1.e_2.a(Modifier.Companion, c0.g_2.f()), Dp.g(64)), client.getImageUrl(), client.getTimestamp(), bodyComposer, 0);
-        l0.a3_2.b(getNameText(nameState), null, AppThemeKt.appTheme(bodyComposer, 0).getColors().getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.INSTANCE.getSubtitleMedium(), bodyComposer, 0, 0, 65530);
+        l0.a3_2.b(getNameText(nameState), null, AppTheme.colors(bodyComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.INSTANCE.getSubtitleMedium(), bodyComposer, 0, 0, 65530);
         ClientStatisticsKt.ClientStatistics(SizeKt.h(Modifier.Companion, 0.0f, 1, null), list, bodyComposer, 70, 0);
         Modifier fullNameModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
         String fullNameLabel = StringResources_androidKt.a(com.lorratec.invoice.R.string.client_full_name, bodyComposer, 0);

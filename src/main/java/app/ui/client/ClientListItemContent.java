@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
 
-import app.ui.dividers.SettingDividerKt;
+import divider.SettingDividerKt;
 import ui.row.ClientItemKt;
 
 import com.lorratec.core.data.domain.Client;

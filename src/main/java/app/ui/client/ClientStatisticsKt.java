@@ -11,7 +11,7 @@ import com.lorratec.core.data.domain.WrapInvoice;
 import fn.Pair;
 import fn.Unit;
 
-import ih.AppTheme;
+import theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -275,13 +275,13 @@ public final class ClientStatisticsKt {
                     Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     Typography typography = Typography.INSTANCE;
                     TextStyle labelStyle = typography.getLabel();
-                    TextKt.b(label, labelModifier, AppTheme.getColors(composer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b(label, labelModifier, AppTheme.colors(composer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 48, 0, 65528);
                     // Shows the remembered count, which equals invoices.size() as of the last size
                     // change.
                     String countText = String.valueOf(ClientStatisticsKt.access$unboxCount(mutableState));
                     TextStyle countStyle = typography.getBody();
-                    TextKt.b(countText, null, AppTheme.getColors(composer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b(countText, null, AppTheme.colors(composer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
                     // Closes the content group, the node, then the two outer groups, mirroring the
                     // starts above. The other two columns repeat this order.
@@ -322,7 +322,7 @@ public final class ClientStatisticsKt {
                     // Chip first, then the formatted paid total, stacked in the column.
                     ChipPaymentStatus.PaymentStatusChip(PaymentStatus.Paid, composer, 6);
                     TextStyle paidStyle = typography.getBody();
-                    long paidColor = AppTheme.getColors(composer, 0).getText().getPrimary();
+                    long paidColor = AppTheme.colors(composer, 0).getText().getPrimary();
                     TextKt.b(paidTotal, null, paidColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 0, 0,
                             65530);
                     composer.endReplaceableGroup();
@@ -372,7 +372,7 @@ public final class ClientStatisticsKt {
                     // Chip first, then the formatted unpaid total, stacked in the column.
                     ChipPaymentStatus.PaymentStatusChip(PaymentStatus.Unpaid, composer, 6);
                     TextStyle unpaidStyle = typography.getBody();
-                    long unpaidColor = AppTheme.getColors(composer, 0).getText().getPrimary();
+                    long unpaidColor = AppTheme.colors(composer, 0).getText().getPrimary();
                     TextKt.b(unpaidTotal, null, unpaidColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unpaidStyle, composer, 0,
                             0, 65530);
                     composer.endReplaceableGroup();

@@ -32,7 +32,7 @@ import app.ui.bars.TopBar
 import app.ui.bottomsheet.AppModalBottomSheetLayout
 import app.ui.buttons.AppTextButton
 import app.uikit.AppScaffold
-import app.uikit.input.InputField
+import app.uikit.input.AppTextField as InputField
 import app.connectivity.collectAsState
 import app.outcome.Outcome
 import app.outcome.OnOutcomeSuccess

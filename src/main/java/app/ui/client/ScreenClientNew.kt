@@ -28,7 +28,7 @@ import com.lorratec.core.data.domain.Address
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.viewmodel.ClientViewModel
 import com.lorratec.invoice.R
-import input.InputOutlined
+import app.uikit.input.AppTextField as InputOutlined
 import kotlinx.coroutines.launch
 import layout.WithPadding
 import photo.SheetPickPhoto

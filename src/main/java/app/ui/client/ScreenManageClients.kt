@@ -31,11 +31,11 @@ import app.ui.bottomsheet.AppModalBottomSheetLayout
 import app.ui.buttons.AppFloatingActionButton
 import app.ui.menu.ClientSelectedMenu
 import app.uikit.AppScaffold
-import app.uikit.divider.SettingDivider
-import app.uikit.empty.EmptyState
+import divider.SettingDivider
+import wh.EmptyState
 import app.uikit.input.SearchInput
-import app.uikit.theme.AppTheme
-import app.uikit.typography.AppTypography
+import theme.AppTheme
+import vm.Typography
 import app.viewmodel2.clientViewModel
 import com.lorratec.core.data.domain.Client
 import com.lorratec.invoice.R
@@ -253,8 +253,8 @@ fun SingleCharacter(
     Text(
         modifier = Modifier.padding(padding),
         text = character.uppercase(),
-        color = AppTheme.colors.text,
-        style = AppTypography.subtitleSmall,
+        color = AppTheme.colors().text.primary,
+        style = Typography.instance.subtitleSmall,
     )
 }
 

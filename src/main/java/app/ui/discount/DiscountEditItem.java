@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.AppTypography;
-import app.uikit.input.InputField;
+import app.uikit.input.AppTextFieldKt;
 import app.util.FormatUtilsKt;
 
 import bo.StringsKt;
@@ -275,7 +275,7 @@ public final class DiscountEditItem {
                             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.b(), 0, 11, null);
                             // Every change goes through RateTextChangeHandler. The suffix is "%"
                             // or the currency code.
-                            InputField.TextInputField(rateText, new RateTextChangeHandler(type, item, baseAmount, currency, onValidItemChanged, rateState, amountState), paddedInputModifier, false, false, null, label, null, null,
+                            AppTextFieldKt.AppTextField(rateText, new RateTextChangeHandler(type, item, baseAmount, currency, onValidItemChanged, rateState, amountState), paddedInputModifier, false, false, null, label, null, null,
                                     (Function2) ComposableLambdaKt.b(contentComposer, 1194408752, true, new CurrencySuffixContent(type, currency)), null, null, null, false, null,
                                     keyboardOptions, null, false, 0, 0, null, null, null, contentComposer, 805306368, 196608, 0, 8355256);
                             // The computed discount amount is only shown for percentage discounts
@@ -362,7 +362,7 @@ public final class DiscountEditItem {
                     composer.v(rememberedDismiss);
                 }
                 composer.R();
-                ConfirmationDialog.Dialog(null, message, confirmText, deleteAction, null, null, (Function0) rememberedDismiss, null, composer, 0, 177);
+                ConfirmationDialog.show(null, message, confirmText, deleteAction, null, null, (Function0) rememberedDismiss, null, composer, 0, 177);
             }
             if (ComposerKt.K()) {
                 ComposerKt.U();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.Modifier;
 
 import vm.Typography;
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 import com.lorratec.core.data.domain.DiscountType;
 

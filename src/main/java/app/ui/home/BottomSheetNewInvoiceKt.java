@@ -136,7 +136,7 @@ public final class BottomSheetNewInvoiceKt {
                                     final androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.layout.l_2.j(androidx.compose.foundation.e_2.e(itemModifier, false, null, null, (sn.a_2) onClick, 7, null), o2.g_2.g(16), o2.g_2.g(12));
                                     final String type = status.getType();
                                     final h0_2 textStyle = Typography.INSTANCE.getSubtitleLarge();
-                                    a3_2.b(type, clickableModifier, AppTheme.current(itemComposer, 0).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, itemComposer, 0, 0, 65528);
+                                    a3_2.b(type, clickableModifier, AppTheme.colors(itemComposer, 0).getPrimary().getBase(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, itemComposer, 0, 0, 65528);
                                     if (n_2.K()) {
                                         n_2.U();
                                     }

@@ -61,7 +61,7 @@ public final class HeaderInvoiceKt {
             final String s = labels.get(time);
             final String result = (s != null) ? s : time;
             final z1.h0_2 textStyle = Typography.INSTANCE.getTitleMedium();
-            a3_2.b(result, modifier, AppTheme.current(restartComposer, 0).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
+            a3_2.b(result, modifier, AppTheme.colors(restartComposer, 0).getPrimary().getBase(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
             if (n_2.K()) {
                 n_2.U();
             }

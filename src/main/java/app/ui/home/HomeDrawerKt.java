@@ -21,7 +21,7 @@ import app.connectivity.Completion;
 import common.ConnectionStateKt;
 import app.connectivity.DateTimeUtils;
 
-import components.SettingDividerKt;
+import divider.SettingDividerKt;
 
 import ui.dialog.ConfirmationDialog;
 

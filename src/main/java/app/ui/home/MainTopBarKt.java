@@ -28,8 +28,7 @@ import theme.AppTheme;
 import tn.q_2;
 import tn.r_2;
 
-import topbar.InvoiceFilterBarKt;
-import topbar.MenuTopBarKt;
+import app.ui.bars.InvoiceFilterBar;
 import app.ui.bars.TopBarKt;
 
 import w.j0_2;
@@ -239,8 +238,8 @@ public final class MainTopBarKt {
                 // The search icon is passed only when count > 0, otherwise null.
                 // onNavigationClicked moves from bits 25-27 to 7-9 (>> 18), and onSearchClicked
                 // from 28-30 to 13-15 (>> 15).
-                MenuTopBarKt.MenuTopBar(androidx.compose.foundation.c_2.d(o_2.h(androidx.compose.ui.e_2.a_6, 0.0f, 1, null),
-                        AppTheme.current($composer, 0).getColors().getTopBarBackground(), null, 2, null),
+                bars.TopBarKt.TopBar(androidx.compose.foundation.c_2.d(o_2.h(androidx.compose.ui.e_2.a_6, 0.0f, 1, null),
+                        AppTheme.colors($composer, 0).getBackground().getPrimary(), null, 2, null),
                         R.drawable.ic_menu, onNavigationClicked,
                         count > 0L ? Integer.valueOf(R.drawable.ic_search) : null, onSearchClicked, $composer,
                         $dirty >> 18 & 896 | $dirty >> 15 & 57344, 0);
@@ -281,7 +280,7 @@ public final class MainTopBarKt {
                 // Flag routing: selectPaymentStatus moves from bits 16-18 to 4-6 (>> 12), and
                 // sortOption from 13-15 to 7-9 (>> 6). onSortClicked moves from $dirty2 bits 4-6
                 // to 10-12 (<< 6), and 6 marks rowModifier.
-                InvoiceFilterBarKt.InvoiceFilterBar(rowModifier, selectPaymentStatus, sortOption, onSortClicked,
+                InvoiceFilterBar.InvoiceFilterBar(rowModifier, selectPaymentStatus, sortOption, onSortClicked,
                         (sn.l_2) rememberedHandler, $composer,
                         PaymentStatus.$stable << 3 | 6 | $dirty >> 12 & 112 | InvoiceSortFilter.$stable << 6
                                 | $dirty >> 6 & 896 | $dirty2 << 6 & 7168, 0);

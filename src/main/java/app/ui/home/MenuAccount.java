@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.Dp;
 
 import app.auth.AuthComponentsKt;
 import app.ui.banner.SubscribedStateKt;
-import app.ui.theme.BackgroundGradientKt;
+import app.theme.AppColors;
 import avatar.AvatarKt;
 import settings.state.UserStateKt;
 import theme.AppTheme;
@@ -279,7 +279,7 @@ public final class MenuAccount {
                 // equal.
                 Modifier clipModifier = ClipKt.a(companion, RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
                 RoundedCornerShape badgeShape = RoundedCornerShapeKt.c(Dp.g(cornerRadius));
-                Modifier paddingModifier = PaddingKt.j(BackgroundKt.b(clipModifier, BackgroundGradientKt.getPremiumGradient(), badgeShape, 0.0f, 4, null), Dp.g(badgeSpacing), Dp.g(2));
+                Modifier paddingModifier = PaddingKt.j(BackgroundKt.b(clipModifier, AppColors.shared.getPremiumGradient(), badgeShape, 0.0f, 4, null), Dp.g(badgeSpacing), Dp.g(2));
                 // Locale.ROOT keeps the label as "PREMIUM". With a Turkish default locale, "i"
                 // would uppercase to a dotted capital I.
                 String premium = "Premium".toUpperCase(Locale.ROOT);

@@ -22,11 +22,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.theme.DesignSystem
+import androidx.compose.ui.graphics.Color
+import app.theme.AppColors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ui.colors.appColors
-import ui.typography.TextStyles
+import theme.AppTheme
+import vm.Typography
 
 /**
  * A menu row with an icon, optional badge dot, a one-line title and an optional subtitle.
@@ -64,7 +65,7 @@ fun MenuItem(
             )
             // Small dot drawn over the icon
             if (showBadge) Box(
-                Modifier.size(8.dp).align(Alignment.TopEnd).background(DesignSystem.successColor, CircleShape)
+                Modifier.size(8.dp).align(Alignment.TopEnd).background(Color(AppColors.shared.successColor.toULong()), CircleShape)
             )
         }
         Spacer(Modifier.width(24.dp))
@@ -72,17 +73,17 @@ fun MenuItem(
             Text(
                 text = title,
                 modifier = Modifier.fillMaxWidth(),
-                color = appColors().text.primary,
+                color = AppTheme.colors().text.primary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TextStyles.getSubtitleMedium()
+                style = Typography.instance.subtitleMedium
             )
             // A blank subtitle, including the "" default, leaves out the second line.
             if (subtitle.isNotBlank())
                 Text(
                     text = subtitle,
-                    color = appColors().text.secondary,
-                    style = TextStyles.getOverlineLarge()
+                    color = AppTheme.colors().text.secondary,
+                    style = Typography.instance.overlineLarge
                 )
         }
     }

@@ -47,7 +47,7 @@ final class NewInvoiceButtonItem extends r_2 implements q_2 {
             final androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.l_2.k(o_2.h(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), o2.g_2.g(16), 0.0F, 2, null);
             final String stringResource = w1.e_2.a(com.lorratec.invoice.R.string.btn_new_invoice, composer, 0);
             final h0_2 textStyle = Typography.INSTANCE.getBodyMedium();
-            a3_2.b(stringResource, modifier, AppTheme.current(composer, 0).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            a3_2.b(stringResource, modifier, AppTheme.colors(composer, 0).getPrimary().getBase(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             if (n_2.K()) {
                 n_2.U();
             }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import components.SettingDividerKt;
+import divider.SettingDividerKt;
 
 import fn.d0_2;
 

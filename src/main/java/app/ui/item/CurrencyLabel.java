@@ -15,7 +15,7 @@ import n0.State;
 
 import sn.Function2;
 
-import theme.AppTypography;
+import vm.Typography;
 
 import tn.Intrinsics;
 import tn.Lambda;
@@ -53,7 +53,7 @@ final class CurrencyLabel extends Lambda implements Function2 {
          // locale, for example, "i" would otherwise become a dotted capital.
          String label = (code == null ? "" : code).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-         TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.instance.getOverlineLarge(), $composer, 0, 0, 65534);
+         TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.instance.getOverlineLarge(), $composer, 0, 0, 65534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -3,7 +3,7 @@ package app.ui.item;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
-import app.ui.divider.SettingDividerKt;
+import divider.SettingDividerKt;
 import app.ui.row.ItemRow;
 
 import com.lorratec.core.data.domain.Item;

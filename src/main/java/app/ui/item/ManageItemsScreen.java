@@ -5,7 +5,7 @@ import androidx.compose.ui.e_2;
 
 import app.ui.bars.TopBarKt;
 import app.ui.buttons.AppFloatingActionButton;
-import app.ui.dialog.ConfirmationDialogKt;
+import ui.dialog.ConfirmationDialog;
 import app.uikit.AppScaffoldKt;
 import app.uikit.input.SearchInput;
 import app.uikit.paging.PagedContentKt;
@@ -423,7 +423,7 @@ public final class ManageItemsScreen {
         }
 
         screenComposer.R();
-        ConfirmationDialogKt.show(null, title, confirmMessage, onConfirmDelete, cancelText, onCancelDelete, (sn.a_2) remembered, null, screenComposer, 0, 129);
+        ConfirmationDialog.show(null, title, confirmMessage, onConfirmDelete, cancelText, onCancelDelete, (sn.a_2) remembered, null, screenComposer, 0, 129);
       }
 
       if (n_2.K()) {

@@ -31,7 +31,7 @@ import g2.KeyboardType;
 
 import go.Flow;
 
-import inputs.AppTextFieldKt;
+import app.uikit.input.AppTextFieldKt;
 
 import n0.Applier;
 import n0.ComposablesKt;

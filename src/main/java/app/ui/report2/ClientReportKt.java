@@ -48,7 +48,7 @@ import com.lorratec.core.data.domain.Client;
 import com.lorratec.core.data.domain.Currency;
 import com.lorratec.core.data.domain.WrapInvoice;
 
-import fonts.AppFonts;
+import vm.Typography;
 
 import app.util.FormatUtilsKt;
 
@@ -174,9 +174,9 @@ public final class ClientReportKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.p(companion, Dp.g(64));
             u0_2.a(PainterResources_androidKt.painterResource(com.lorratec.invoice.R.drawable.ic_empty_chart, restartComposer, 0), null, iconModifier,
-                    AppTheme.getColors(restartComposer, 0).getContent().getIcon(), restartComposer, 440, 0);
-            TextStyle captionStyle = AppFonts.INSTANCE.getCaption();
-            a3_2.b("Upgrade to view details", null, AppTheme.getColors(restartComposer, 0).getContent().getHint(), 0L, null, null, null, 0L, null, null, 0L,
+                    AppTheme.colors(restartComposer, 0).getText().getSecondary(), restartComposer, 440, 0);
+            TextStyle captionStyle = Typography.INSTANCE.getCaption();
+            a3_2.b("Upgrade to view details", null, AppTheme.colors(restartComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, captionStyle, restartComposer, 6, 0, 65530);
             // Groups close in reverse order of opening; every start above needs exactly one
             // matching end.
@@ -268,7 +268,7 @@ public final class ClientReportKt {
         List topSlices = (List) remembered;
         Modifier fillModifier = SizeKt.h(modifier, 0.0F, 1, null);
         float borderWidth = Dp.g(2);
-        long borderColor = AppTheme.getColors(restartComposer, 0).getBorder().getOutline();
+        long borderColor = AppTheme.colors(restartComposer, 0).getBorder();
         // The same 8dp shape is used for the border and for the clip, so the outline follows the
         // clipped corners.
         float cornerRadius = 8;
@@ -328,7 +328,7 @@ public final class ClientReportKt {
                 return Unit.INSTANCE;
             }
         }
-        ReportHeader.ReportHeaderWithMore(BackgroundKt.d(companion, AppTheme.getColors(restartComposer, 0).getBackground().getHeader(), null, 2, null),
+        ReportHeader.ReportHeaderWithMore(BackgroundKt.d(companion, AppTheme.colors(restartComposer, 0).getBackground().getSecondary(), null, 2, null),
                 StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_sales_client, restartComposer, 0), null, new MoreClick(), restartComposer, 0, 4);
         // Each branch opens a group with its own key, so toggling lock state replaces the content
         // instead of reusing its slots. The group opened here is closed after the branch.
@@ -345,8 +345,8 @@ public final class ClientReportKt {
                 Modifier emptyModifier = PaddingKt.k(SizeKt.C(companion, null, false, 3, null), 0.0F, Dp.g(20),
                         1, null);
                 String emptyText = StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_data_empty, restartComposer, 0);
-                TextStyle captionStyle = AppFonts.INSTANCE.getCaption();
-                a3_2.b(emptyText, emptyModifier, AppTheme.getColors(restartComposer, 0).getContent().getHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle captionStyle = Typography.INSTANCE.getCaption();
+                a3_2.b(emptyText, emptyModifier, AppTheme.colors(restartComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, restartComposer, 48, 0, 65528);
                 restartComposer.endReplaceableGroup();
             }

@@ -57,7 +57,7 @@ import theme.AppTheme;
 import tn.Intrinsics;
 import tn.Lambda;
 
-import typography.AppTypography;
+import vm.Typography;
 
 import w.Arrangement;
 import w.ColumnKt;
@@ -136,7 +136,7 @@ public final class GeneralReportKt {
         RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(8));
         // The border is applied before the padding, so the 16 and 12 dp of padding sit inside the
         // 2 dp border with its 8 dp corners.
-        Modifier cardModifier = PaddingKt.j(BorderKt.f(fillWidth, borderDp, AppTheme.current(restartComposer, 0).getColors().getBorder(), cornerShape), Dp.g(16),
+        Modifier cardModifier = PaddingKt.j(BorderKt.f(fillWidth, borderDp, AppTheme.colors(restartComposer, 0).getBorder(), cornerShape), Dp.g(16),
                 Dp.g(12));
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.f_2 rowArrangement = arrangement.b();
@@ -210,13 +210,13 @@ public final class GeneralReportKt {
         // total_quotes.
         String countLabel = StringResources_androidKt.a(Intrinsics.d(reportFilter, ReportFilter.Estimates.INSTANCE) ? com.lorratec.invoice.R.string.total_estimates
                 : com.lorratec.invoice.R.string.total_quotes, restartComposer, 0);
-        AppTypography typography = AppTypography.INSTANCE;
+        Typography typography = Typography.INSTANCE;
         TextStyle countLabelStyle = typography.getBody();
-        TextKt.b(countLabel, countLabelModifier, AppTheme.current(restartComposer, 0).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countLabelStyle,
+        TextKt.b(countLabel, countLabelModifier, AppTheme.colors(restartComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countLabelStyle,
                 restartComposer, 48, 0, 65528);
         String countValue = String.valueOf(countItems(itemCount));
         TextStyle countValueStyle = typography.getBody();
-        TextKt.b(countValue, null, AppTheme.current(restartComposer, 0).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countValueStyle,
+        TextKt.b(countValue, null, AppTheme.colors(restartComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countValueStyle,
                 restartComposer, 0, 0, 65530);
         restartComposer.R();
         restartComposer.w();
@@ -224,7 +224,7 @@ public final class GeneralReportKt {
         restartComposer.R();
         // Vertical divider between the columns
         Modifier dividerModifier = SizeKt.i(SizeKt.u(companion, Dp.g(borderWidth)), Dp.g(24));
-        long dividerColor = AppTheme.current(restartComposer, 0).getColors().getBorder();
+        long dividerColor = AppTheme.colors(restartComposer, 0).getBorder();
         DividerKt.a(dividerModifier, Dp.g(borderWidth), dividerColor, restartComposer, 54, 0);
         // Amount column
         Modifier amountColumnModifier = j0_2.c(rowScope, companion, 1.0F, false, 2, null);
@@ -257,10 +257,10 @@ public final class GeneralReportKt {
         restartComposer.C(2058660585);
         Modifier amountLabelModifier = PaddingKt.j(companion, Dp.g(labelHorizontal), Dp.g(labelVertical));
         TextStyle amountLabelStyle = typography.getBody();
-        TextKt.b("Amount", amountLabelModifier, AppTheme.current(restartComposer, 0).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.b("Amount", amountLabelModifier, AppTheme.colors(restartComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 amountLabelStyle, restartComposer, 54, 0, 65528);
         TextStyle amountValueStyle = typography.getBody();
-        TextKt.b(formattedTotal, null, AppTheme.current(restartComposer, 0).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountValueStyle,
+        TextKt.b(formattedTotal, null, AppTheme.colors(restartComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountValueStyle,
                 restartComposer, 0, 0, 65530);
         restartComposer.R();
         restartComposer.w();
@@ -396,7 +396,7 @@ public final class GeneralReportKt {
         float borderWidth = 2;
         float borderDp = Dp.g(borderWidth);
         RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(8));
-        Modifier cardModifier = PaddingKt.j(BorderKt.f(fillWidth, borderDp, AppTheme.current(restartComposer, 0).getColors().getBorder(), cornerShape), Dp.g(16),
+        Modifier cardModifier = PaddingKt.j(BorderKt.f(fillWidth, borderDp, AppTheme.colors(restartComposer, 0).getBorder(), cornerShape), Dp.g(16),
                 Dp.g(12));
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.f_2 rowArrangement = arrangement.b();
@@ -469,13 +469,13 @@ public final class GeneralReportKt {
         // The label here is fixed to total_invoices, unlike generalReport, which switches between
         // estimates and quotes.
         String countLabel = StringResources_androidKt.a(com.lorratec.invoice.R.string.total_invoices, restartComposer, 0);
-        AppTypography typography = AppTypography.INSTANCE;
+        Typography typography = Typography.INSTANCE;
         TextStyle countLabelStyle = typography.getBody();
-        long countLabelColor = AppTheme.current(restartComposer, 0).getTextColors().getSecondary();
+        long countLabelColor = AppTheme.colors(restartComposer, 0).getText().getSecondary();
         TextKt.b(countLabel, countLabelModifier, countLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countLabelStyle, restartComposer, 48, 0, 65528);
         String countValue = String.valueOf(countInvoices(invoiceCount));
         TextStyle countValueStyle = typography.getBody();
-        TextKt.b(countValue, null, AppTheme.current(restartComposer, 0).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countValueStyle,
+        TextKt.b(countValue, null, AppTheme.colors(restartComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countValueStyle,
                 restartComposer, 0, 0, 65530);
         restartComposer.R();
         restartComposer.w();
@@ -487,7 +487,7 @@ public final class GeneralReportKt {
         // height.
         float dividerHeight = 24;
         Modifier dividerModifier = SizeKt.i(dividerWidth, Dp.g(dividerHeight));
-        long dividerColor = AppTheme.current(restartComposer, 0).getColors().getBorder();
+        long dividerColor = AppTheme.colors(restartComposer, 0).getBorder();
         DividerKt.a(dividerModifier, Dp.g(borderWidth), dividerColor, restartComposer, 54, 0);
         // Paid column
         Modifier paidColumnModifier = j0_2.c(rowScope, companion, 1.0F, false, 2, null);
@@ -526,7 +526,7 @@ public final class GeneralReportKt {
         // so it does not change with the theme's text colors.
         TextKt.b(paidLabel, paidLabelModifier, colors.getTrackColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidLabelStyle, restartComposer, 48, 0, 65528);
         TextStyle paidValueStyle = typography.getBody();
-        TextKt.b(formattedPaid, null, AppTheme.current(restartComposer, 0).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidValueStyle,
+        TextKt.b(formattedPaid, null, AppTheme.colors(restartComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidValueStyle,
                 restartComposer, 0, 0, 65530);
         restartComposer.R();
         restartComposer.w();
@@ -535,7 +535,7 @@ public final class GeneralReportKt {
         // The second divider repeats the first one's width, height and thickness, so both
         // separators match.
         Modifier secondDividerModifier = SizeKt.i(SizeKt.u(companion, Dp.g(borderWidth)), Dp.g(dividerHeight));
-        long secondDividerColor = AppTheme.current(restartComposer, 0).getColors().getBorder();
+        long secondDividerColor = AppTheme.colors(restartComposer, 0).getBorder();
         DividerKt.a(secondDividerModifier, Dp.g(borderWidth), secondDividerColor, restartComposer, 54, 0);
         // Unpaid column
         Modifier unpaidColumnModifier = j0_2.c(rowScope, companion, 1.0F, false, 2, null);
@@ -574,7 +574,7 @@ public final class GeneralReportKt {
         TextKt.b(unpaidLabel, unpaidLabelModifier, colors.getWarningColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unpaidLabelStyle, restartComposer, 48, 0,
                 65528);
         TextStyle unpaidValueStyle = typography.getBody();
-        TextKt.b(formattedUnpaid, null, AppTheme.current(restartComposer, 0).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unpaidValueStyle,
+        TextKt.b(formattedUnpaid, null, AppTheme.colors(restartComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unpaidValueStyle,
                 restartComposer, 0, 0, 65530);
         restartComposer.R();
         restartComposer.w();

@@ -309,13 +309,13 @@ public final class ReportHeaderKt {
             h0_2 title2 = Typography.instance.getSubtitleSmall();
             // 65530 is 0b1111111111111010. Text (bit 0) and color (bit 2) are supplied, while
             // modifier (bit 1, passed as null) and all later arguments take defaults.
-            a3_2.b(title, null, AppTheme.current(restartComposer, 0).getColors().getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, restartComposer, (changed2 >> 3) & 14, 0, 65530);
+            a3_2.b(title, null, AppTheme.colors(restartComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, restartComposer, (changed2 >> 3) & 14, 0, 65530);
             restartComposer.C(111138637);
             // An empty subtitle, including the default one, draws nothing. The C(111138637)/R()
             // pair around this runs either way, so the openings and closings stay balanced.
             if (subtitleText.length() > 0) {
                 h0_2 subtitle = Typography.instance.getOverlineLarge();
-                a3_2.b(subtitleText, null, AppTheme.current(restartComposer, 0).getColors().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, restartComposer, (changed2 >> 6) & 14, 0, 65530);
+                a3_2.b(subtitleText, null, AppTheme.colors(restartComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, restartComposer, (changed2 >> 6) & 14, 0, 65530);
             }
             // The first two R() close the subtitle group and the column's C(2058660585). w()
             // closes the column's I(), and the next two R() close its remaining C calls.
@@ -325,7 +325,7 @@ public final class ReportHeaderKt {
             restartComposer.R();
             restartComposer.R();
             Modifier modifier6 = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, o2.g_2.g(8), 0.0f, 11, null);
-            u0_2.a(w1.c_2.d(R.drawable.ic_navigate_next, restartComposer, 0), null, modifier6, AppTheme.current(restartComposer, 0).getColors().getTextSecondary(), restartComposer, 440, 0);
+            u0_2.a(w1.c_2.d(R.drawable.ic_navigate_next, restartComposer, 0), null, modifier6, AppTheme.colors(restartComposer, 0).getText().getSecondary(), restartComposer, 440, 0);
             // These close the row's openings in reverse order, matching the calls in the other
             // header.
             restartComposer.R();

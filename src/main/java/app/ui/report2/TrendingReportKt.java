@@ -115,7 +115,7 @@ public final class TrendingReportKt {
         restartComposer.R();
         final s_2 rows = (s_2) remembered;
         final String headerTitle = resolvedTitle;
-        e_2 cardModifier = b1.e_2.a(s.e_2.f(o_2.h(modifier, 0.0f, 1, null), o2.g_2.g(2), AppTheme.current(restartComposer, 0).getBorderColors().getDefault(), c0.g_2.c(o2.g_2.g(8))), c0.g_2.c(o2.g_2.g(8)));
+        e_2 cardModifier = b1.e_2.a(s.e_2.f(o_2.h(modifier, 0.0f, 1, null), o2.g_2.g(2), AppTheme.colors(restartComposer, 0).getBorder(), c0.g_2.c(o2.g_2.g(8))), c0.g_2.c(o2.g_2.g(8)));
         z0.b_2.b_3 horizontalAlignment = z0.b_2.a.e();
         restartComposer.C(-483455358);
         f0_2 measurePolicy = w.g_2.a(w.b_2.a.f(), horizontalAlignment, restartComposer, 48);
@@ -150,7 +150,7 @@ public final class TrendingReportKt {
         // title gets the plain value header.
         if (Intrinsics.areEqual(headerTitle, w1.e_2.a(com.lorratec.invoice.R.string.text_sales_trending, restartComposer, 0))) {
             restartComposer.C(-568061195);
-            e_2 headerModifier = androidx.compose.foundation.c_2.d(e_2.a_6, AppTheme.current(restartComposer, 0).getColors().getBackground(), null, 2, null);
+            e_2 headerModifier = androidx.compose.foundation.c_2.d(e_2.a_6, AppTheme.colors(restartComposer, 0).getBackground().getPrimary(), null, 2, null);
             String rowRange = TrendingReportKt.formatRowRange(rows);
             ReportHeaderKt.ReportHeaderWithMore(headerModifier, headerTitle, rowRange, new Function0<Unit>() {
                 @Override
@@ -171,7 +171,7 @@ public final class TrendingReportKt {
             }, restartComposer, (dirty >> 3) & 0x70, 0);
         } else {
             restartComposer.C(-568060566);
-            ReportHeaderKt.ReportHeaderWithValue(androidx.compose.foundation.c_2.d(e_2.a_6, AppTheme.current(restartComposer, 0).getColors().getBackground(), null, 2, null), headerTitle, TrendingReportKt.formatRowRange(rows), restartComposer, (dirty >> 3) & 0x70, 0);
+            ReportHeaderKt.ReportHeaderWithValue(androidx.compose.foundation.c_2.d(e_2.a_6, AppTheme.colors(restartComposer, 0).getBackground().getPrimary(), null, 2, null), headerTitle, TrendingReportKt.formatRowRange(rows), restartComposer, (dirty >> 3) & 0x70, 0);
         }
         restartComposer.R();
         if (TrendingReportKt.isExpanded(premiumState)) {

@@ -33,7 +33,7 @@ import app.ui.settings.SettingBusiness
 import app.ui.settings.SettingCategory
 import app.ui.settings.SettingItem
 import app.uikit.AppScaffold
-import app.uikit.SettingDivider
+import divider.SettingDivider
 import app.auth.authorized
 import app.auth.viewmodel.authViewModel
 import settings.state.lastSync

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import app.premium.TeldeZaSetup
 import app.ui.banner.CheckPremiumOnResume
 import app.ui.banner.isPremiumUser
-import app.ui.common.SettingDivider
+import divider.SettingDivider
 import app.ui.settings.SettingCategory
 import app.ui.settings.SettingItem
 import com.lorratec.invoice.R

@@ -217,7 +217,7 @@ public final class SettingAccountKt {
             String label = w1.e_2.a(R.string.account, group, 0);
             Typography typography = Typography.INSTANCE;
             h0_2 labelStyle = typography.getSubtitleMedium();
-            a3_2.b(label, null, AppTheme.current(group, 0).getColors().getLabelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 65530);
+            a3_2.b(label, null, AppTheme.colors(group, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 65530);
             group.C(554484218);
             User labelAccount = currentUser(user);
             CharSequence shownName;
@@ -236,7 +236,7 @@ public final class SettingAccountKt {
                 String displayName = userName == null ? "" : userName;
                 h0_2 nameStyle = typography.getOverlineLarge();
                 int overflow = t_2.a.b();
-                a3_2.b(displayName, null, AppTheme.current(group, 0).getColors().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, nameStyle, group, 0, 3120, 55290);
+                a3_2.b(displayName, null, AppTheme.colors(group, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, nameStyle, group, 0, 3120, 55290);
             }
             // Closes the name group, then the column's four opens, then the row's four, innermost
             // first. Keep this order and count.

@@ -247,8 +247,8 @@ public final class SettingBusinessKt {
             w.i_2 columnScope = w.i_2.a;
             String title = w1.e_2.a(Strings.business, startedComposer, 0);
             Typography typography = Typography.instance;
-            h0_2 titleStyle = typography.title();
-            a3_2.b(title, null, AppTheme.colors(startedComposer, 0).text().emphasis(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 0, 0, 65530);
+            h0_2 titleStyle = typography.getTitle();
+            a3_2.b(title, null, AppTheme.colors(startedComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 0, 0, 65530);
             startedComposer.C(-489858839);
             // The subtitle shows whenever a business exists, even with an empty name. A null name
             // becomes "".
@@ -258,9 +258,9 @@ public final class SettingBusinessKt {
                     subtitle = shownBusiness.getName();
                 }
                 String subtitleText = subtitle == null ? "" : subtitle;
-                h0_2 subtitleStyle = typography.subtitle();
+                h0_2 subtitleStyle = typography.getSubtitle();
                 int overflow = t_2.a.b();
-                a3_2.b(subtitleText, null, AppTheme.colors(startedComposer, 0).text().regular(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, subtitleStyle, startedComposer, 0, 3120, 55290);
+                a3_2.b(subtitleText, null, AppTheme.colors(startedComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, subtitleStyle, startedComposer, 0, 3120, 55290);
             }
             // These calls close, innermost first, the subtitle group, the column content, column
             // node and column groups, then the same for the row. Each must pair with its opener,

@@ -48,10 +48,10 @@ public final class SettingCategoryKt {
             }
             // Fills the width, then pads it by 16 and 8.
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.l_2.j(o_2.h(androidx.compose.ui.e_2.a_6, 0.0f, 1, null), g_2.g(16), g_2.g(8));
-            h0_2 titleStyle = Typography.instance.title();
+            h0_2 titleStyle = Typography.instance.getTitle();
             // (dirty & 14) passes the title's change bits on in the first slot. 48 marks the label
             // modifier in the second slot.
-            a3_2.b(title, labelModifier, AppTheme.colors(startedComposer, 0).accent().regular(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, (dirty & 14) | 48, 0, 65528);
+            a3_2.b(title, labelModifier, AppTheme.colors(startedComposer, 0).getAccent().getBase(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, (dirty & 14) | 48, 0, 65528);
             if (ComposerKt.K()) {
                 ComposerKt.U();
             }

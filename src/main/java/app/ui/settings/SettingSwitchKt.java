@@ -143,8 +143,8 @@ public final class SettingSwitchKt {
                     boolean isChecked = checked;
                     Function1 listener = switchListener;
                     p2_2 switchDefaults = p2_2.a;
-                    long trackColor = AppTheme.colors(contentComposer, 0).accent().regular();
-                    o2_2 switchColors = switchDefaults.a(AppTheme.colors(contentComposer, 0).surface().regular(), trackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    long trackColor = AppTheme.colors(contentComposer, 0).getAccent().getBase();
+                    o2_2 switchColors = switchDefaults.a(AppTheme.colors(contentComposer, 0).getSurface().getBase(), trackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, contentComposer, 0, p2_2.c << 18, 65532);
                     int flags = switchDirty;
                     // Shifting by 12 moves checked's slot (bits 13 to 15) to slot 0 and the

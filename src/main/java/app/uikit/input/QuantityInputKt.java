@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.uikit.theme.ThemeKt;
-import app.uikit.typography.AppTypography;
+import theme.AppTheme;
+import vm.Typography;
 
 import b1.ClipKt;
 
@@ -135,7 +135,7 @@ public final class QuantityInputKt {
             $composer$iv.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Minus button: rounded, bordered square
-            Modifier modifierClickable$default = BorderKt.f(ClipKt.clip(SizeKt.p(Modifier.Companion, Dp.g(24.0f)), RoundedCornerShapeKt.c(Dp.g(4.0f))), Dp.g(1.0f), ThemeKt.getAppTheme($composer$iv, 0).getBorder().getColor(), RoundedCornerShapeKt.c(Dp.g(4.0f)));
+            Modifier modifierClickable$default = BorderKt.f(ClipKt.clip(SizeKt.p(Modifier.Companion, Dp.g(24.0f)), RoundedCornerShapeKt.c(Dp.g(4.0f))), Dp.g(1.0f), AppTheme.colors($composer$iv, 0).getBorder(), RoundedCornerShapeKt.c(Dp.g(4.0f)));
             // The click wrapper is remembered and keyed on onMinus. A new lambda is made only when
             // onMinus changes, so the clickable modifier stays stable.
             $composer$iv.startReplaceableGroup(1157296644);
@@ -158,12 +158,12 @@ public final class QuantityInputKt {
             // gets 24 - 2×4 = 16dp.
             Modifier minusModifier = PaddingKt.i(ClickableKt.e(modifierClickable$default, false, null, null, (Function0) rememberedValue, 7, null), Dp.g(4.0f));
             Icons.Filled filled = Icons.Filled.INSTANCE;
-            IconKt.b(j0.r_2.a(filled), "", minusModifier, ThemeKt.getAppTheme($composer$iv, 0).getText().getColor(), $composer$iv, 48, 0);
-            TextStyle subtitleMedium = AppTypography.INSTANCE.getSubtitleMedium();
+            IconKt.b(j0.r_2.a(filled), "", minusModifier, AppTheme.colors($composer$iv, 0).getText().getPrimary(), $composer$iv, 48, 0);
+            TextStyle subtitleMedium = Typography.INSTANCE.getSubtitleMedium();
             // text's change bits move into slot 1, and 48 marks Modifier.Companion static.
-            TextKt.b(text, Modifier.Companion, ThemeKt.getAppTheme($composer$iv, 0).getText().getColor(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, subtitleMedium, $composer$iv, (($dirty >> 3) & 14) | 48, 0, 65016);
+            TextKt.b(text, Modifier.Companion, AppTheme.colors($composer$iv, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, subtitleMedium, $composer$iv, (($dirty >> 3) & 14) | 48, 0, 65016);
             // Plus button: same shape as the minus button
-            Modifier modifierClickable$default2 = BorderKt.f(ClipKt.clip(SizeKt.p(Modifier.Companion, Dp.g(24.0f)), RoundedCornerShapeKt.c(Dp.g(4.0f))), Dp.g(1.0f), ThemeKt.getAppTheme($composer$iv, 0).getBorder().getColor(), RoundedCornerShapeKt.c(Dp.g(4.0f)));
+            Modifier modifierClickable$default2 = BorderKt.f(ClipKt.clip(SizeKt.p(Modifier.Companion, Dp.g(24.0f)), RoundedCornerShapeKt.c(Dp.g(4.0f))), Dp.g(1.0f), AppTheme.colors($composer$iv, 0).getBorder(), RoundedCornerShapeKt.c(Dp.g(4.0f)));
             $composer$iv.startReplaceableGroup(1157296644);
             // Same keyed remember as the minus button, here on onPlus.
             boolean invalid$iv2 = $composer$iv.changed(onPlus);
@@ -182,7 +182,7 @@ public final class QuantityInputKt {
             }
             $composer$iv.endReplaceableGroup();
             Modifier plusModifier = PaddingKt.i(ClickableKt.e(modifierClickable$default2, false, null, null, (Function0) rememberedValue2, 7, null), Dp.g(4.0f));
-            IconKt.b(j0.b_2.a(filled), "", plusModifier, ThemeKt.getAppTheme($composer$iv, 0).getText().getColor(), $composer$iv, 48, 0);
+            IconKt.b(j0.b_2.a(filled), "", plusModifier, AppTheme.colors($composer$iv, 0).getText().getPrimary(), $composer$iv, 48, 0);
             // Closes the groups opened above, in reverse order.
             $composer$iv.endReplaceableGroup();
             $composer$iv.endNode();

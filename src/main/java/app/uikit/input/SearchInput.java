@@ -27,12 +27,12 @@ import o2.g_2;
 import sn.Function1;
 import sn.Function2;
 
-import theme.AppColors;
+import theme.AppTheme;
 
 import tn.Intrinsics;
 import tn.Lambda;
 
-import typography.AppTextStyles;
+import vm.Typography;
 
 import u0.ComposableLambda;
 import u0.ComposableLambdaKt;
@@ -296,7 +296,7 @@ public final class SearchInput {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    actualTextStyle = AppTextStyles.INSTANCE.input();
+                    actualTextStyle = Typography.INSTANCE.getInput();
                     // This default comes from AppTextStyles, so it can differ between compositions
                     // and cannot be reported as Same or Static downstream. The same applies to
                     // maxLines, shape and colors.
@@ -388,28 +388,28 @@ public final class SearchInput {
                     // takes this default, so a theme change yields new colors. Slots given 0L or
                     // null are not set by this method.
                     t2_2 textFieldDefaults = t2_2.a;
-                    long unfocusedLabelColor = AppColors.current(composer, 0).text().secondary();
-                    long focusedLabelColor = AppColors.current(composer, 0).text().primary();
-                    long disabledLabelColor = AppColors.current(composer, 0).text().primary();
-                    long focusedTextColor = AppColors.current(composer, 0).text().primary();
-                    long disabledTextColor = AppColors.current(composer, 0).text().primary();
-                    long cursorColor = AppColors.current(composer, 0).text().primary();
-                    long unfocusedTextColor = AppColors.current(composer, 0).text().primary();
-                    long unfocusedContainerColor = AppColors.current(composer, 0).background().primary();
-                    long focusedContainerColor = AppColors.current(composer, 0).background().secondary();
-                    long disabledContainerColor = AppColors.current(composer, 0).background().primary();
+                    long unfocusedLabelColor = AppTheme.colors(composer, 0).getText().getSecondary();
+                    long focusedLabelColor = AppTheme.colors(composer, 0).getText().getPrimary();
+                    long disabledLabelColor = AppTheme.colors(composer, 0).getText().getPrimary();
+                    long focusedTextColor = AppTheme.colors(composer, 0).getText().getPrimary();
+                    long disabledTextColor = AppTheme.colors(composer, 0).getText().getPrimary();
+                    long cursorColor = AppTheme.colors(composer, 0).getText().getPrimary();
+                    long unfocusedTextColor = AppTheme.colors(composer, 0).getText().getPrimary();
+                    long unfocusedContainerColor = AppTheme.colors(composer, 0).getBackground().getPrimary();
+                    long focusedContainerColor = AppTheme.colors(composer, 0).getBackground().getSecondary();
+                    long disabledContainerColor = AppTheme.colors(composer, 0).getBackground().getPrimary();
                     Color.Companion colorCompanion = Color.Companion;
                     long unfocusedIndicatorColor = colorCompanion.d();
                     long focusedIndicatorColor = colorCompanion.d();
                     long disabledIndicatorColor = colorCompanion.d();
-                    long unfocusedPlaceholderColor = AppColors.current(composer, 0).text().secondary();
-                    long focusedPlaceholderColor = AppColors.current(composer, 0).text().primary();
-                    long disabledPlaceholderColor = AppColors.current(composer, 0).text().primary();
-                    long disabledLeadingIconColor = AppColors.current(composer, 0).text().secondary();
+                    long unfocusedPlaceholderColor = AppTheme.colors(composer, 0).getText().getSecondary();
+                    long focusedPlaceholderColor = AppTheme.colors(composer, 0).getText().getPrimary();
+                    long disabledPlaceholderColor = AppTheme.colors(composer, 0).getText().getPrimary();
+                    long disabledLeadingIconColor = AppTheme.colors(composer, 0).getText().getSecondary();
                     actualColors = textFieldDefaults.c(focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor,
                             unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, focusedIndicatorColor,
-                            unfocusedIndicatorColor, disabledIndicatorColor, 0L, AppColors.current(composer, 0).text().primary(),
-                            AppColors.current(composer, 0).text().secondary(), disabledLeadingIconColor, 0L, 0L, 0L, 0L, 0L,
+                            unfocusedIndicatorColor, disabledIndicatorColor, 0L, AppTheme.colors(composer, 0).getText().getPrimary(),
+                            AppTheme.colors(composer, 0).getText().getSecondary(), disabledLeadingIconColor, 0L, 0L, 0L, 0L, 0L,
                             focusedLabelColor, unfocusedLabelColor, disabledLabelColor, 0L, focusedPlaceholderColor,
                             unfocusedPlaceholderColor, disabledPlaceholderColor, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 3504, 0, 0, 3072, 1148995208, 4095);
@@ -446,7 +446,7 @@ public final class SearchInput {
                             // placeholderDirty >> 21 & 0xe moves the placeholder's slot (bits
                             // 22-24) to slot 1. For example, Different 0x800000 becomes 4.
                             a3_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTextStyles.INSTANCE.placeholder(), innerComposer, placeholderDirty >> 21 & 0xe, 0, 65534);
+                                    Typography.INSTANCE.getPlaceholder(), innerComposer, placeholderDirty >> 21 & 0xe, 0, 65534);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

@@ -32,7 +32,7 @@ import com.lorratec.feature.auth.presentation.AuthActivity
 import kotlinx.coroutines.launch
 import navigation.buildUri
 import utils.findActivity
-import apptheme.AppTheme
+import theme.AppTheme
 import theme.ThemeProvider
 
 class MainActivity : BaseActivity() {
@@ -58,7 +58,7 @@ class MainActivity : BaseActivity() {
                                     .fillMaxHeight()
                                     .padding(horizontal = 0.dp, vertical = 0.dp),
                                 drawerShape = RectangleShape,
-                                drawerContainerColor = AppTheme.colors.background
+                                drawerContainerColor = AppTheme.colors().background.primary
                             ) {
                                 // Callbacks are passed by position, so their order must match
                                 // HomeDrawer's parameter order.

@@ -78,7 +78,7 @@ public final class SignatureActivity extends InjectableActivity {
             }
             $composer.R();
             MutableState accepted = (MutableState) value;
-            ThemeKt.AppTheme((Function2) ComposableLambdaKt.b($composer, -1032819665, true, new AppContentLambda(navController)),
+            ThemeKt.ThemeProvider((Function2) ComposableLambdaKt.b($composer, -1032819665, true, new AppContentLambda(navController)),
                     $composer, 6);
             // The same navController and accepted instances go to the listener and to the nav
             // host, so destination changes on the shown graph reach NavigationListener.

@@ -33,7 +33,7 @@ import fn.Unit;
 
 import com.lorratec.invoice.R;
 
-import ih.AppTheme;
+import theme.AppTheme;
 
 import app.auth.AuthErrorKt;
 
@@ -41,7 +41,7 @@ import l0.TextKt;
 
 import l2.TextAlign;
 
-import app.ui.bars.BackTopBarKt;
+import bars.TopBarKt;
 
 import n0.Applier;
 import n0.ComposablesKt;
@@ -196,7 +196,7 @@ public final class RegisterScreenKt {
                             String title = StringResources_androidKt.stringResource(R.string.text_register_title, inner, 0);
                             Typography typography = Typography.INSTANCE;
                             TextStyle titleStyle = typography.getHeadline();
-                            TextKt.Text(title, titleModifier, AppTheme.getColors(inner, 0).getText().getTitle(), 0L, null, null, null, 0L, null,
+                            TextKt.Text(title, titleModifier, AppTheme.colors(inner, 0).getText().getPrimary(), 0L, null, null, null, 0L, null,
                                     TextAlign.g(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, inner, 48, 0, 65016);
                             // Moves onSignInEmailClicked from bits 4-6 to bits 19-21, the slot of
                             // AppButton's 7th argument.
@@ -207,11 +207,11 @@ public final class RegisterScreenKt {
                             int subtitleAlign = textAlign.a();
                             String subtitle = StringResources_androidKt.stringResource(R.string.text_register_subtitle, inner, 0);
                             TextStyle subtitleStyle = typography.getBody();
-                            TextKt.Text(subtitle, subtitleModifier, AppTheme.getColors(inner, 0).getText().getBody(), 0L, null, null, null, 0L, null,
+                            TextKt.Text(subtitle, subtitleModifier, AppTheme.colors(inner, 0).getText().getSecondary(), 0L, null, null, null, 0L, null,
                                     TextAlign.g(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, inner, 48, 0, 65016);
                             AppButtonKt.AppButton(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
                                     StringResources_androidKt.stringResource(R.string.text_sign_in_account, inner, 0), false, null,
-                                    AppTheme.getColors(inner, 0).getButton().getBackground(), 0L,
+                                    AppTheme.colors(inner, 0).getPrimary().getBase(), 0L,
                                     new RegisterSubmitAction(signInLauncher, viewModelTyped, context, isConnected$delegate), inner, 6, 44);
                             inner.endReplaceableGroup();
                             inner.endNode();
@@ -260,7 +260,7 @@ public final class RegisterScreenKt {
                             }
                             // Moves onBackClicked from bits 1-3 to bits 7-9, its 3rd-argument
                             // slot.
-                            BackTopBarKt.BackTopBar(v0_2.c(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null)), R.drawable.ic_back,
+                            TopBarKt.TopBar(v0_2.c(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null)), R.drawable.ic_back,
                                     onBackClicked, null, null, inner, dirty << 6 & 0x380, 24);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

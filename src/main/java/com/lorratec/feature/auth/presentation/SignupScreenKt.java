@@ -24,7 +24,7 @@ import coreres.CoreStrings;
 
 import fn.Unit;
 
-import loading.LoadingKt;
+import uh.LoadingKt;
 
 import n0.Composer;
 import n0.ComposerKt;
@@ -133,7 +133,7 @@ public final class SignupScreenKt {
             // empty one, opens its own C() key before the shared R() below.
             if (unwrapSignupResult$delegate(result$delegate) instanceof Result.Loading) {
                 $composer.C(-2049897237);
-                LoadingKt.Loading($composer, 0);
+                LoadingKt.LoadingIndicator($composer, 0);
             } else if (unwrapSignupResult$delegate(result$delegate) instanceof Result.Error) {
                 $composer.C(-2049897163);
                 String str = context.getString(AuthStrings.text_sign_up_error);

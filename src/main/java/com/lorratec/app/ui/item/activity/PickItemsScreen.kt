@@ -31,7 +31,7 @@ import app.ui.buttons.AppFloatingActionButton
 import app.uikit.AppScaffold
 import app.uikit.QuantityItemCard
 import app.uikit.SelectionBar
-import app.uikit.SettingDivider
+import divider.SettingDivider
 import app.uikit.input.SearchInput
 import app.viewmodel2.itemViewModel
 import com.lorratec.core.data.domain.Item

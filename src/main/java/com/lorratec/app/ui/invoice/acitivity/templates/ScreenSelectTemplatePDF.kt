@@ -32,7 +32,7 @@ import com.lorratec.core.data.domain.WrapInvoice
 import com.lorratec.feature.pdf.model.PDFStyle
 import com.lorratec.invoice.R
 import dateformat.DateFormatOption
-import divider.JcHorizontalDivider
+import divider.SettingDivider as JcHorizontalDivider
 import logo.rememberLogoBitmap
 import pdfexport.buildSampleBusiness
 import pdfexport.buildSampleClient
