@@ -1,8 +1,13 @@
 package app.firebase
 
 import android.content.Context
+import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
+import com.lorratec.core.data.domain.Currency
 import com.lorratec.core.data.domain.Invoice
 import com.lorratec.core.data.domain.Item
 import com.lorratec.core.data.domain.SearchSuggestion
@@ -11,7 +16,10 @@ import com.lorratec.core.data.domain.Tax
 import com.lorratec.core.data.domain.WrapInvoice
 import com.lorratec.core.data.domain.settings.UserSettings
 import com.lorratec.core.data.local.AppDatabase
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -57,6 +65,83 @@ class LocalRepository(
 
     suspend fun saveSearchSuggestions(suggestions: List<SearchSuggestion>) =
         io { db.searchSuggestionDao().insertAll(suggestions) }
+
+    fun observeSettings(): Flow<UserSettings?> = db.userSettingsDao().observe()
+
+    fun observeBusiness(): Flow<Business?> = db.businessDao().observeBusiness()
+
+    fun observeClient(id: String): Flow<Client?> = db.clientDao().observeById(id)
+
+    /** One page of the clients whose name contains [query], by name. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchClients(query: String, limit: Int, offset: Int): List<Client> =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            db.clientDao().search(query, limit, offset, continuation as kn.d_2<in List<Client>>)
+        }
+
+    suspend fun saveClient(client: Client) = io { db.clientDao().insert(client) }
+
+    suspend fun deleteClients(clients: List<Client>) = io { db.clientDao().deleteAll(clients) }
+
+    fun observeInvoice(id: String): Flow<WrapInvoice?> = db.invoiceDao().observeInvoice(id)
+
+    fun observeInvoicesOfClient(clientId: String): Flow<List<WrapInvoice>> =
+        db.invoiceDao().observeInvoicesByClientId(clientId)
+
+    fun observeInvoiceCount(): Flow<Long> = db.invoiceDao().observeInvoiceCount()
+
+    /** The newest lastUpdated of the invoices, null while there is none. */
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    fun lastUpdated(): LiveData<Long?> = db.invoiceDao().getInvoiceCountLiveData() as LiveData<Long?>
+
+    /** The invoices (with their clients) that [query] selects, as a paging source. */
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    fun invoicePagingSource(query: SimpleSQLiteQuery): PagingSource<Int, WrapInvoice> =
+        db.invoiceDao().getWrapInvoicesFactory(query as k4.j_2) as PagingSource<Int, WrapInvoice>
+
+    suspend fun deleteInvoices(invoices: List<Invoice>) = io { db.invoiceDao().deleteInvoices(invoices) }
+
+    suspend fun searchItems(query: String, limit: Int, offset: Int): List<Item> =
+        io { db.itemDao().search(query, limit, offset) }
+
+    suspend fun saveItem(item: Item) = io { db.itemDao().insert(item) }
+
+    suspend fun deleteItems(items: List<Item>) = io { db.itemDao().deleteAll(items) }
+
+    /** Gives every item the currency. */
+    suspend fun updateItemsCurrency(currency: Currency) = io { db.itemDao().updateCurrency(currency) }
+
+    suspend fun searchTaxes(query: String, limit: Int, offset: Int): List<Tax> =
+        io { db.taxDao().search(query, limit, offset) }
+
+    fun observeTax(label: String): Flow<Tax?> = db.taxDao().getByLabel(label)
+
+    suspend fun saveTax(tax: Tax) = io { db.taxDao().insert(tax) }
+
+    suspend fun deleteTaxes(taxes: List<Tax>) = io { db.taxDao().deleteAll(taxes) }
+
+    fun observeSignatures(): Flow<List<Signature>> = db.signatureDao().observeSignatures()
+
+    suspend fun getSignature(id: String): Signature? = io { db.signatureDao().getSignatureById(id) }
+
+    /** Writes the drawn signature as a PNG in the app's files and stores it with that file as its data. */
+    suspend fun saveSignature(id: String, bitmap: Bitmap): Signature = io {
+        val dir = File(context.filesDir, "signatures").apply { mkdirs() }
+        val file = File(dir, "$id.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Signature(id = id, data = file.absolutePath).also { db.signatureDao().insertSignature(it) }
+    }
+
+    /** Removes the signatures and their image files on the device. */
+    suspend fun deleteSignatures(signatures: List<Signature>) = io {
+        db.signatureDao().deleteSignatures(signatures)
+        signatures.forEach { File(it.data).delete() }
+    }
+
+    suspend fun saveSearchSuggestion(suggestion: SearchSuggestion) =
+        io { db.searchSuggestionDao().insert(suggestion) }
+
+    fun observeSearchSuggestions(): Flow<List<SearchSuggestion>> = db.searchSuggestionDao().observeAll()
 
     /** Empties every table, before the cloud copy is written back in its place. */
     suspend fun clearLocal() = io { db.clearAllTables() }

@@ -82,7 +82,7 @@ public final class StateErrorKt {
                 composer2.v(compositeKeyHash);
                 composer2.y(compositeKeyHash, block);
             }
-            materializer.N0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.C(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
 

@@ -447,7 +447,7 @@ public final class ScreenTaxEditorKt {
                      }
 
                      @Override
-                     public Object N0(Object p1, Object p2, Object p3) {
+                     public Object invoke(Object p1, Object p2, Object p3) {
                         this.invoke((j0_2) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.a;
                      }
@@ -517,7 +517,7 @@ public final class ScreenTaxEditorKt {
                      updater.y(compositeKeyHash, setCompositeKeyHash);
                   }
 
-                  materializer.N0(f2_2.a(f2_2.b($composer)), $composer, 0);
+                  materializer.invoke(f2_2.a(f2_2.b($composer)), $composer, 0);
                   $composer.C(2058660585);
                   w.i_2 columnScope = w.i_2.a;
                   androidx.compose.ui.e_2 labelModifier = o_2.h(modifierCompanion, 0.0F, 1, null);

@@ -10,4 +10,9 @@ public final class TemplateViewModelKey implements c_2<String> {
                 return e_2.d(encodedString);
         }
 
+        @Override
+        public String get() {
+                return decodedName();
+        }
+
 }

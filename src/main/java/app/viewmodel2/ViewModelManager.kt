@@ -5,6 +5,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.lorratec.core.data.viewmodel.BusinessViewModel
+import com.lorratec.core.data.viewmodel.ClientViewModel
+import com.lorratec.core.data.viewmodel.CurrencyViewModel
+import com.lorratec.core.data.viewmodel.DashboardViewModel
+import com.lorratec.core.data.viewmodel.InvoiceViewModel
+import com.lorratec.core.data.viewmodel.ItemViewModel
+import com.lorratec.core.data.viewmodel.PhonebookViewModel
+import com.lorratec.core.data.viewmodel.ReportViewModel
+import com.lorratec.core.data.viewmodel.SearchViewModel
+import com.lorratec.core.data.viewmodel.SignatureViewModel
+import com.lorratec.core.data.viewmodel.SyncViewModel
+import com.lorratec.core.data.viewmodel.TaxViewModel
+import com.lorratec.core.data.viewmodel.UserViewModel
 
 /**
  * Every factory here except dashboardViewModel repeats this owner lookup, so a change to the

@@ -10,4 +10,9 @@ public final class PhViewModelKey implements c_2<String> {
     public static String getKey() {
         return e_2.d(PhViewModelClassName.getClassName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

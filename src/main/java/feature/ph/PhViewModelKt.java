@@ -16,7 +16,7 @@ import y3.LocalViewModelStoreOwner;
  * present.
  */
 public final class PhViewModelKt {
-    public static final PhViewModel phViewModel(Composer composer, int changed) {
+    public static final PhViewModel phViewModel(n0.l_2 composer, int changed) {
         composer.C(456390082);
         if (ComposerKt.K()) {
             ComposerKt.V(456390082, changed, -1, "com.lorratec.feature.ph.ui.viewmodel.phViewModel (PhViewModel.kt:12)");

@@ -186,7 +186,7 @@ public final class DialogLogoSize {
         }
 
         @Override
-        public Object N0(Object p1, Object p2, Object p3) {
+        public Object invoke(Object p1, Object p2, Object p3) {
             content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
@@ -229,7 +229,7 @@ public final class DialogLogoSize {
                     updater.v(compositeKeyHash);
                     updater.y(compositeKeyHash, block);
                 }
-                materializer.N0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.C(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 // The 24 dp is used as all-round padding for the label and as horizontal-only

@@ -208,7 +208,7 @@ public final class DialogQrCode {
                 }
 
                 @Override
-                public Object N0(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -255,7 +255,7 @@ public final class DialogQrCode {
                             updater.v(columnKeyHash);
                             updater.y(columnKeyHash, block);
                         }
-                        materializer.N0(SkippableUpdater.a(SkippableUpdater.b(scopeComposer)), scopeComposer, 0);
+                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.C(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         Modifier fieldModifier = SizeKt.h(companion, 0.0F, 1, null);
@@ -302,7 +302,7 @@ public final class DialogQrCode {
                             rowUpdater.v(rowKeyHash);
                             rowUpdater.y(rowKeyHash, rowBlock);
                         }
-                        rowMaterializer.N0(SkippableUpdater.a(SkippableUpdater.b(scopeComposer)), scopeComposer, 0);
+                        rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.C(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         // The toggle shows the editable sense of the flag, not the read-only sense

@@ -263,7 +263,7 @@ public final class BottomSheetInvoiceSortKt {
                 updater.v(compositeKeyHash);
                 updater.y(compositeKeyHash, setKeyHash);
             }
-            skippableContent.N0(f2_2.a(f2_2.b(composerJ)), composerJ, 0);
+            skippableContent.invoke(f2_2.a(f2_2.b(composerJ)), composerJ, 0);
             composerJ.C(2058660585);
             k0_2 rowScope = k0_2.a;
             h1.d_2 painter = w1.c_2.d(Drawables.ic_check, composerJ, 0);

@@ -34,7 +34,7 @@ public final class SortItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object Q(Object obj, Object obj1, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         invoke((x.c_2) obj, ((Number) obj1).intValue(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }

@@ -22,6 +22,7 @@ public interface ClientDao {
     Object getPage(int limit, int offset, kn.d_2<? super List<Client>> continuation);
 
     void update(Client client);
+    void deleteAll(List<Client> clients);
 
     go.f_2<Client> observeById(String id);
 }

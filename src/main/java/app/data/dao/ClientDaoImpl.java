@@ -31,6 +31,7 @@ public final class ClientDaoImpl implements ClientDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<Client> __insertionAdapterOfClient;
     private final EntityDeletionOrUpdateAdapter<Client> __updateAdapterOfClient;
+    private final EntityDeletionOrUpdateAdapter<Client> __deletionAdapterOfClient;
 
     public ClientDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
@@ -60,6 +61,21 @@ public final class ClientDaoImpl implements ClientDao {
                     statement.bindNull(8);
                 } else {
                     statement.bindString(8, client.getId());
+                }
+            }
+        };
+        this.__deletionAdapterOfClient = new EntityDeletionOrUpdateAdapter<Client>(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `client` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Client client) {
+                if (client.getId() == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, client.getId());
                 }
             }
         };
@@ -148,6 +164,19 @@ public final class ClientDaoImpl implements ClientDao {
         this.__db.beginTransaction();
         try {
             this.__updateAdapterOfClient.handle(client);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAll(List<Client> clients) {
+        this.__db.assertNotSuspendingTransaction();
+        // One transaction for the whole list: a failure deletes none of them.
+        this.__db.beginTransaction();
+        try {
+            this.__deletionAdapterOfClient.handleMultiple(clients);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

@@ -159,7 +159,7 @@ public final class InvoiceDatePickerKt {
                         updater.v(compositeKeyHash);
                         updater.y(compositeKeyHash, setCompositeKeyHash);
                     }
-                    materializer.N0(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.C(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     Modifier.Companion modifierCompanion = Modifier.a_6;

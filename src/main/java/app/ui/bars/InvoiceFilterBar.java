@@ -218,7 +218,7 @@ public final class InvoiceFilterBar {
                 updater.y(compositeKeyHash, setCompositeKeyHash);
             }
 
-            modifierMaterializer.N0(f2_2.a(f2_2.b(composer)), composer, materializerFlags >> 3 & 0x70);
+            modifierMaterializer.invoke(f2_2.a(f2_2.b(composer)), composer, materializerFlags >> 3 & 0x70);
             composer.C(2058660585);
 
             k0_2 rowScope = k0_2.a;

@@ -114,7 +114,7 @@ public final class InvoiceLogo {
                 updater.y(compositeKeyHash, setCompositeKeyHash);
             }
 
-            modifierMaterializer.N0(f2_2.a(f2_2.b(groupComposer)), groupComposer, materializerFlags >> 3 & 0x70);
+            modifierMaterializer.invoke(f2_2.a(f2_2.b(groupComposer)), groupComposer, materializerFlags >> 3 & 0x70);
             groupComposer.C(2058660585);
 
             k0_2 rowScope = k0_2.a;

@@ -32,7 +32,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object Q(final Object first, final Object second, final Object third, final Object fourth) {
+    public Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
         invoke((x.c_2) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
         return Unit.a;
     }

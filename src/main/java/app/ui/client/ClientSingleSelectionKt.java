@@ -129,7 +129,7 @@ public final class ClientSingleSelectionKt {
                         innerComposerNode.v(compositeKeyHash);
                         innerComposerNode.y(compositeKeyHash, setHashBlock);
                     }
-                    materializer.N0(f2_2.a(f2_2.b(innerComposer)), innerComposer, 0);
+                    materializer.invoke(f2_2.a(f2_2.b(innerComposer)), innerComposer, 0);
                     innerComposer.C(2058660585);
                     w.i_2 scope = w.i_2.a;
                     // changed's 0x70 bits, shifted left by 6, land on 0x1c00 and travel with

@@ -179,7 +179,7 @@ public final class HomeDrawerKt {
                 updater.v(compositeKeyHash);
                 updater.y(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.N0(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
             current.C(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // onAccountClicked already sits in bits 1-3, the first-argument slot, so its flags

@@ -185,7 +185,7 @@ public final class SettingBusinessKt {
                 rowUpdater.v(Integer.valueOf(rowHash));
                 rowUpdater.y(Integer.valueOf(rowHash), setRowHash);
             }
-            rowContent.N0(f2_2.a(f2_2.b(startedComposer)), startedComposer, 0);
+            rowContent.invoke(f2_2.a(f2_2.b(startedComposer)), startedComposer, 0);
             startedComposer.C(2058660585);
             k0_2 rowScope = k0_2.a;
             Business business = readBusiness(businessState);
@@ -242,7 +242,7 @@ public final class SettingBusinessKt {
                 columnUpdater.v(Integer.valueOf(columnHash));
                 columnUpdater.y(Integer.valueOf(columnHash), setColumnHash);
             }
-            columnContent.N0(f2_2.a(f2_2.b(startedComposer)), startedComposer, 0);
+            columnContent.invoke(f2_2.a(f2_2.b(startedComposer)), startedComposer, 0);
             startedComposer.C(2058660585);
             w.i_2 columnScope = w.i_2.a;
             String title = w1.e_2.a(Strings.business, startedComposer, 0);

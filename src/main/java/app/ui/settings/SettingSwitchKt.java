@@ -124,7 +124,7 @@ public final class SettingSwitchKt {
                 }
 
                 @Override
-                public Object N0(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((j0_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }

@@ -1,0 +1,63 @@
+package com.lorratec.core.data.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.connectivity.Result
+import app.firebase.LocalRepository
+import com.lorratec.core.data.domain.PaymentStatus
+import com.lorratec.core.data.domain.WrapInvoice
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The invoices: one invoice to edit, saving, payment status, deleting, and the count and last
+ * change the home screen shows.
+ */
+class InvoiceViewModel(
+    private val localRepository: LocalRepository
+) : ViewModel() {
+
+    /** The invoice with this id and its client; Error when there is no such invoice. */
+    @JvmName("l")
+    fun getInvoice(id: String): Flow<Result<WrapInvoice>> =
+        localRepository.observeInvoice(id)
+            .map { it ?: throw NoSuchElementException("No invoice $id") }
+            .asResult()
+
+    fun saveInvoice(invoice: WrapInvoice, onSaved: () -> Unit) {
+        viewModelScope.launch {
+            localRepository.saveInvoices(listOf(invoice.invoice.copy(lastUpdated = System.currentTimeMillis())))
+            onSaved()
+        }
+    }
+
+    fun updateInvoice(invoice: WrapInvoice) {
+        viewModelScope.launch {
+            localRepository.saveInvoices(listOf(invoice.invoice.copy(lastUpdated = System.currentTimeMillis())))
+        }
+    }
+
+    fun updatePaymentStatus(invoices: List<WrapInvoice>, status: PaymentStatus, onUpdated: () -> Unit) {
+        val now = System.currentTimeMillis()
+        val updated = invoices.map { it.invoice.copy(paymentStatus = status, lastUpdated = now) }
+        viewModelScope.launch {
+            localRepository.saveInvoices(updated)
+            onUpdated()
+        }
+    }
+
+    fun deleteInvoices(invoices: List<WrapInvoice>, onDeleted: () -> Unit) {
+        val deleted = invoices.map { it.invoice }
+        viewModelScope.launch {
+            localRepository.deleteInvoices(deleted)
+            onDeleted()
+        }
+    }
+
+    /** The time of the latest change to an invoice, null while there is none. */
+    fun lastUpdated(): LiveData<Long?> = localRepository.lastUpdated()
+
+    fun invoiceCount(): Flow<Result<Long>> = localRepository.observeInvoiceCount().asResult()
+}

@@ -1,0 +1,44 @@
+package com.lorratec.core.data.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import app.connectivity.Result
+import app.firebase.LocalRepository
+import com.lorratec.core.data.domain.Tax
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The saved taxes (keyed by label): paged search, one tax to edit, creating, updating, deleting.
+ */
+class TaxViewModel(
+    private val localRepository: LocalRepository
+) : androidx.lifecycle.c1_2() {
+
+    fun searchTaxes(query: String): Flow<PagingData<Tax>> =
+        offsetPager { limit, offset -> localRepository.searchTaxes(query, limit, offset) }
+
+    /** The tax with this label; Error when there is none. */
+    fun getTax(label: String): Flow<Result<Tax>> =
+        localRepository.observeTax(label)
+            .map { it ?: throw NoSuchElementException("No tax $label") }
+            .asResult()
+
+    /** Typed as the Java callers read it. */
+    @Suppress("UNCHECKED_CAST")
+    fun createTax(tax: Tax): go.f_2<Result<fn.Unit>> =
+        resultFlow { localRepository.saveTax(tax); fn.Unit.INSTANCE } as go.f_2<Result<fn.Unit>>
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateTax(tax: Tax): go.f_2<Result<fn.Unit>> =
+        resultFlow { localRepository.saveTax(tax); fn.Unit.INSTANCE } as go.f_2<Result<fn.Unit>>
+
+    fun deleteTaxes(taxes: List<Tax>, onDeleted: () -> Unit) {
+        val deleted = taxes.toList()
+        viewModelScope.launch {
+            localRepository.deleteTaxes(deleted)
+            onDeleted()
+        }
+    }
+}
