@@ -7,4 +7,8 @@ import com.lorratec.App;
  */
 public interface AppInjector {
     void inject(App instance);
+    persistence.Persistence persistence();
+    store.Store scheduler();
+    crash.CrashReporter crashReporter();
+    navigation.Navigator navigator();
 }

@@ -16,7 +16,7 @@ public abstract class InjectingApplication extends b4.b_2
             // The component builder receives this application instance as its context module
             // argument.
             return DaggerAppComponent.builder()
-                    .applicationContextModule(new km.a_2(InjectingApplication.this))
+                    .contextModule(new app.di.context.ContextModule(InjectingApplication.this))
                     .build();
         }
     });
