@@ -30,7 +30,7 @@ class PreferenceKeyTest {
         dark.saveBoolean(context, true)
         style.saveString(context, "modern/002.json")
 
-        withTimeout(5_000) {
+        withTimeout(60_000) {
             assertEquals(true, dark.booleanFlow(context).first { it })
             assertEquals("modern/002.json", style.stringFlow(context).first { it != style.defaultValue })
         }

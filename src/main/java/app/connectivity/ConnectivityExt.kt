@@ -18,18 +18,18 @@ private fun buildNetworkCallback(
 ) = object : ConnectivityManager.NetworkCallback() {
     // Availability maps to Cancelled and loss to Finished, the same mapping resolveConnectionState
     // uses.
-    override fun onAvailable(network: Network) = onState(Completion.Cancelled)
-    override fun onLost(network: Network) = onState(Completion.Finished)
+    override fun onAvailable(network: Network) = onState(Completion.Cancelled.INSTANCE)
+    override fun onLost(network: Network) = onState(Completion.Finished.INSTANCE)
 }
 
 @Composable
-fun connectivityState(): State<Completion> {
+fun connectivityState(): n0.d3_2<Completion> {
     val context = LocalContext.current
 
     // Produce the connectivity state as a Compose State
     return produceState(initialValue = context.connectionStateOf()) {
         context.observeConnectivityAsFlow().collect { value = it }
-    }
+    } as n0.d3_2<Completion>
 }
 
 fun Context.connectionStateOf(): Completion {
@@ -46,7 +46,7 @@ private fun resolveConnectionState(
         caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
     }
 
-    return if (hasActiveNetwork) Completion.Cancelled else Completion.Finished
+    return if (hasActiveNetwork) Completion.Cancelled.INSTANCE else Completion.Finished.INSTANCE
 }
 
 fun Context.observeConnectivityAsFlow(): Flow<Completion> = callbackFlow {

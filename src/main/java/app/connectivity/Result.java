@@ -8,6 +8,7 @@ import tn.q_2;
  */
 public abstract class Result<T> {
     public static final int DEFAULT_CODE = 0;
+    public static final int $stable = 0;
     public static final Factory Companion = new Factory(null);
 
     public static final class Factory {
@@ -39,6 +40,31 @@ public abstract class Result<T> {
         }
     }
 
+    /**
+     * The state a screen holds before its first result arrives: Loading.
+     */
+    public static <T> Result<T> initial() {
+        return Loading.INSTANCE;
+    }
+
+    /**
+     * The state of an action not yet run: Loading, as before the first result.
+     */
+    public static <T> Result<T> idle() {
+        return Loading.INSTANCE;
+    }
+
+    public static <T> Result<T> loading() {
+        return Loading.INSTANCE;
+    }
+
+    /**
+     * Wraps a throwable caught by a call, logged as Factory.error does.
+     */
+    public static <T> Result<T> failure(Throwable throwable) {
+        return Companion.error(throwable);
+    }
+
     public static final class Empty extends Result {
         public static final int CODE = 0;
         public static final Empty INSTANCE = new Empty();
@@ -49,6 +75,7 @@ public abstract class Result<T> {
     }
 
     public static final class Loading extends Result {
+        public static final int $stable = 0;
         public static final Loading INSTANCE = new Loading();
 
         private Loading() {

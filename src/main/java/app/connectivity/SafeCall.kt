@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import app.connectivity.Result as CallResult
 
 /**
  * The state holds initial until the flow first emits. Because T : R, the state can be typed wider

@@ -20,7 +20,7 @@ import app.auth2.GoogleSignInClientProvider;
 import app.cdn.image.CdnImageFacade;
 import app.cdn.image.DeleteImageHelper;
 import app.cdn.image.UploadImageHelper;
-import app.cloud.CloudRepository;
+import storage.FirebaseStorageRepo;
 import app.di.context.ApplicationContextFactory;
 import app.di.context.ContextFactory;
 import app.di.context.ContextModule;
@@ -229,7 +229,7 @@ public final class DaggerAppComponent {
 
     private Provider<Object> signOutWorkerProvider;
 
-    private Provider<CloudRepository> cloudRepositoryRepositoryProvider;
+    private Provider<FirebaseStorageRepo> cloudRepositoryRepositoryProvider;
 
     private Provider<UploadImageHelper> clientStore;
 
@@ -303,7 +303,7 @@ public final class DaggerAppComponent {
       // those need cloudRepositoryRepositoryProvider (5), which needs firebaseStorage (6).
       this.firestore = ProviderCache.cache(new SwitchProvider<FirebaseFirestore>(self, 2));
       this.firebaseStorage = ProviderCache.cache(new SwitchProvider<FirebaseStorage>(self, 6));
-      this.cloudRepositoryRepositoryProvider = ProviderCache.cache(new SwitchProvider<CloudRepository>(self, 5));
+      this.cloudRepositoryRepositoryProvider = ProviderCache.cache(new SwitchProvider<FirebaseStorageRepo>(self, 5));
       this.clientStore = ProviderCache.cache(new SwitchProvider<UploadImageHelper>(self, 4));
       this.itemStore = ProviderCache.cache(new SwitchProvider<DeleteImageHelper>(self, 7));
       this.signatureStoreProvider = ProviderCache.cache(new SwitchProvider<CdnImageFacade>(self, 3));
@@ -375,7 +375,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectReminder(ReminderReceiver receiver) {
+    public void inject(ReminderReceiver receiver) {
       injectReminderReceiver(receiver);
     }
 
@@ -385,7 +385,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ShareUriProvider userPrefs() {
+    public ShareUriProvider getFileUriHelper() {
       return userPrefs.get();
     }
 
@@ -456,7 +456,7 @@ public final class DaggerAppComponent {
             return (T) UploadHelperFactory.create(component.repoModule, ContextFactory.provideContext(component.contextModule), component.cloudRepositoryRepositoryProvider.get());
           }
           case 5: {
-            return (T) new CloudRepository(ContextFactory.provideContext(component.contextModule), component.firebaseStorage.get());
+            return (T) new FirebaseStorageRepo(ContextFactory.provideContext(component.contextModule), component.firebaseStorage.get());
           }
           case 6: {
             return (T) FirebaseStorageModule.provideFirebaseStorage(component.appModule);
@@ -731,7 +731,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectSignatureActivity(SignatureActivity arg0) {
+    public void inject(SignatureActivity arg0) {
     }
 
     @Override
@@ -767,7 +767,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectPreviewPDFActivity(PreviewPDFActivity arg0) {
+    public void bind(PreviewPDFActivity arg0) {
     }
 
     @Override

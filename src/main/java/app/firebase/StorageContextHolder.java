@@ -2,7 +2,7 @@ package app.firebase;
 
 import android.content.Context;
 
-import com.google.firebase.storage.d_2;
+import com.google.firebase.storage.FirebaseStorage;
 
 import tn.q_2;
 
@@ -11,9 +11,9 @@ import tn.q_2;
  */
 public final class StorageContextHolder {
    private final Context context;
-   private final d_2 storage;
+   private final FirebaseStorage storage;
 
-   public StorageContextHolder(Context context, d_2 storage) {
+   public StorageContextHolder(Context context, FirebaseStorage storage) {
       q_2.i(context, "context");
       q_2.i(storage, "storage");
       this.context = context;

@@ -3,8 +3,8 @@ package settings.state
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
-import app.resource.dataOrNull
-import app.resource.isReady
+import app.connectivity.dataOrNull
+import app.connectivity.isReady
 import app.viewmodel2.clientViewModel
 import com.lorratec.core.data.domain.Client
 import kotlinx.coroutines.flow.filter

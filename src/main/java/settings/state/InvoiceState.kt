@@ -6,7 +6,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.produceState
 import androidx.lifecycle.map
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.resource.dataOrNull
+import app.connectivity.dataOrNull
 import app.viewmodel2.invoiceViewModel
 import com.lorratec.core.data.viewmodel.InvoiceViewModel
 
@@ -31,7 +31,7 @@ fun numInvoices(
     return produceState(initialValue = 0L) {
         model.invoiceCount()
             .collect { response ->
-                value = response.dataOrNull()
+                value = response.dataOrNull() ?: value
             }
     }
 }

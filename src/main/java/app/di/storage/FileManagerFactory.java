@@ -1,13 +1,12 @@
 package app.di.storage;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import app.cdn.image.CdnImageFacade;
 import app.cdn.image.DeleteImageHelper;
 import app.cdn.image.UploadImageHelper;
 
-public final class FileManagerFactory implements Factory<CdnImageFacade> {
+public final class FileManagerFactory {
     /**
      * Builds through the module. If the module returns null, this throws instead of injecting it.
      */

@@ -2,14 +2,13 @@ package app.di.storage;
 
 import android.content.Context;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import app.cdn.image.UploadImageHelper;
 
 import storage.FirebaseStorageRepo;
 
-public final class UploadHelperFactory implements Factory<UploadImageHelper> {
+public final class UploadHelperFactory {
     /**
      * Builds through the module. If the module returns null, this throws instead of injecting it.
      */

@@ -14,10 +14,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import action.HandleResult
-import action.Resource
-import action.rememberAction
-import action.rememberActionFlow
+import app.outcome.OnOutcomeSuccess as HandleResult
+import app.connectivity.Result as Resource
+import app.outcome.rememberTrigger as rememberAction
+import app.outcome.flowOnTrigger as rememberActionFlow
 import app.di.getViewModel
 import app.state.businessState
 import app.ui.button.SolidButton

@@ -18,7 +18,7 @@ import com.lorratec.core.data.worker.SingleOverwriteCloudWorker;
 import com.lorratec.invoice.R;
 
 import app.connectivity.Completion;
-import common.ConnectionStateKt;
+import app.connectivity.ConnectivityExtKt;
 import app.connectivity.DateTimeUtils;
 
 import divider.SettingDividerKt;
@@ -139,7 +139,7 @@ public final class HomeDrawerKt {
             State<Boolean> premiumState = SubscribedStateKt.premiumState(current, 0);
             // The sync click handler captures this connection state and reads it when clicked, not
             // while composing.
-            final State<Completion> connectionState = ConnectionStateKt.connectionState(current, 0);
+            final State<Completion> connectionState = ConnectivityExtKt.connectivityState(current, 0);
             current.C(-492369756);
             Object remembered = current.D();
             Composer.Companion composerCompanion = Composer.a;

@@ -37,7 +37,7 @@ import divider.SettingDivider
 import app.auth.authorized
 import app.auth.viewmodel.authViewModel
 import settings.state.lastSync
-import app.ui.context.findActivity
+import utils.findActivity
 
 @Composable
 fun ScreenSettings(

@@ -2,7 +2,7 @@ package com.lorratec.core.data.viewmodel
 
 import android.net.Uri
 import androidx.lifecycle.ViewModel
-import app.cloud.CloudRepository
+import storage.FirebaseStorageRepo as CloudRepository
 import app.connectivity.Result
 import app.firebase.LocalRepository
 import com.lorratec.core.data.domain.Business

@@ -16,7 +16,7 @@ import com.google.firebase.auth.AuthResult;
 import com.lorratec.feature.auth.viewmodel.AuthViewModel;
 
 import app.connectivity.Completion;
-import connectivity.CompletionState;
+import app.connectivity.ConnectivityExtKt;
 import app.connectivity.PagingStateExtensions;
 import app.connectivity.Result;
 
@@ -85,7 +85,7 @@ public final class SignupScreenKt {
                 ComposerKt.V(-1020480337, $dirty1, -1, "com.lorratec.feature.auth.presentation.ScreenSignup (ScreenSignup.kt:18)");
             }
             Context context = $composer.l(AndroidCompositionLocals_androidKt.g());
-            State authState$delegate = CompletionState.observe($composer, 0);
+            State authState$delegate = ConnectivityExtKt.connectivityState($composer, 0);
             $composer.C(-550968255);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a($composer, 8);
             // Without an owner no AuthViewModel can be obtained, so this throws

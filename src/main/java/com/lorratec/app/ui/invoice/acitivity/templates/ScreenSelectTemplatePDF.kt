@@ -22,8 +22,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import banner.CheckPremiumOnResume
-import banner.isPremiumUser
+import app.ui.banner.CheckPremiumOnResume
+import app.ui.banner.isPremiumUser
 import app.ui.bars.TopBar
 import com.lorratec.app.ui.invoice.acitivity.TemplateViewModel
 import com.lorratec.core.data.domain.Business
@@ -45,7 +45,7 @@ import settings.signature
 import settings.userSettings
 import templateitem.JCDrawTemplateColors
 import app.invoice.item.JCTemplateItem
-import ui.findActivity
+import utils.findActivity
 import app.uikit.AppScaffold
 
 /**

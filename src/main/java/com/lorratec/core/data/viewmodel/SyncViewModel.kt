@@ -1,0 +1,48 @@
+package com.lorratec.core.data.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.firebase.FirestoreRepository
+import app.firebase.LocalRepository
+import app.prefs.SyncPrefs
+import com.google.firebase.auth.FirebaseAuth
+import com.lorratec.core.data.worker.SyncCloudWorker
+import persistence.saveBoolean
+import persistence.saveInt
+import persistence.saveLong
+import persistence.saveString
+
+/**
+ * The cloud sync of the signed-in user's data: the answer to the "sync with the cloud?" question,
+ * and the sync state (the last sync time, the count of changes waiting) kept in the sync prefs.
+ */
+class SyncViewModel(
+    private val context: Context,
+    private val firebaseAuth: FirebaseAuth,
+    private val firestoreRepository: FirestoreRepository,
+    private val localRepository: LocalRepository
+) : ViewModel() {
+
+    /** Nothing waits to be synced as of now. */
+    fun markSynced() {
+        SyncPrefs.INSTANCE.lastTimeSync.saveLong(context, System.currentTimeMillis())
+        SyncPrefs.INSTANCE.syncCount.saveInt(context, 0)
+    }
+
+    /** The user wants the cloud copy: it replaces the data on the device. */
+    fun confirmSync() {
+        answered()
+        SyncCloudWorker.enqueue(context)
+    }
+
+    /** The user keeps the data on the device as it is. */
+    fun declineSync() {
+        answered()
+    }
+
+    /** Remembers that this account was asked. */
+    private fun answered() {
+        SyncPrefs.INSTANCE.confirmSyncCloud.saveBoolean(context, true)
+        SyncPrefs.INSTANCE.lastAccountSync.saveString(context, firebaseAuth.currentUser?.uid ?: "")
+    }
+}

@@ -1,0 +1,11 @@
+package app.resource;
+
+import remap.Maps;
+
+/** Name-layer alias of app.connectivity.ResultExtensionsKt: isSuccess, data = dataOrNull. */
+@Maps("app.connectivity.ResultExtensionsKt")
+public final class ResourceKt {
+    private ResourceKt() {}
+    @Maps("isSuccess") public static native boolean isSuccess(Resource result);
+    @Maps("dataOrNull") public static native Object data(Resource result);
+}
