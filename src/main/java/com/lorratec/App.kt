@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import persistence.booleanFlow
 import plugins.AppCheckProvider
 import timber.log.Timber
-import workers.AppWorkerFactory
+import androidx.work.WorkerFactory as AppWorkerFactory
 
 class App : InjectingApplication() {
 
@@ -74,7 +74,7 @@ class App : InjectingApplication() {
         NotificationHelper.createChannels(this)
         NotificationHelper.setReceiverEnabled(
             context = this,
-            receiverClass = ReminderReceiver::class.java
+            cls = ReminderReceiver::class.java
         )
     }
 
