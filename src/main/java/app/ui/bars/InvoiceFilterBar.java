@@ -3,7 +3,7 @@ package app.ui.bars;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.Modifier;
 
-import app.model.InvoiceSortFilter;
+import invoice.InvoiceSortFilter;
 import app.model.PaymentStatus;
 import vm.Typography;
 import theme.AppTheme;

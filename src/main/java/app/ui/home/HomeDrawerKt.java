@@ -135,8 +135,8 @@ public final class HomeDrawerKt {
             }
             final Context context = current.l(AndroidCompositionLocals_androidKt.g());
             final SyncViewModel syncViewModel = ViewModelManagerKt.syncViewModel(current, 0);
-            State<Boolean> loggedInState = AuthComponentsKt.loggedInState(current, 0);
-            State<Boolean> premiumState = SubscribedStateKt.premiumState(current, 0);
+            State<Boolean> loggedInState = AuthComponentsKt.authorized(current, 0);
+            State<Boolean> premiumState = SubscribedStateKt.isPremiumUser(current, 0);
             // The sync click handler captures this connection state and reads it when clicked, not
             // while composing.
             final State<Completion> connectionState = ConnectivityExtKt.connectivityState(current, 0);
@@ -151,7 +151,7 @@ public final class HomeDrawerKt {
             }
             current.R();
             final MutableState logoutDialogState = (MutableState) remembered;
-            SubscribedStateKt.SubscriptionEffect(current, 0);
+            SubscribedStateKt.CheckPremiumOnResume(current, 0);
             Modifier modifier = SizeKt.d(SizeKt.u(Modifier.a_6, Dp.g(304)), 0.0f, 1, null);
             Arrangement.f_2 arrangement = Arrangement.a.m(Dp.g(2));
             current.C(-483455358);
@@ -215,8 +215,8 @@ public final class HomeDrawerKt {
             current.C(722097922);
             // The sync row is shown only while logged in.
             if (isLoggedIn(loggedInState)) {
-                State<Long> lastSyncState = SyncSettingsKt.lastSyncTime(current, 0);
-                final State<Integer> pendingState = SyncSettingsKt.pendingCount(current, 0);
+                State<Long> lastSyncState = SyncSettingsKt.lastSync(current, 0);
+                final State<Integer> pendingState = SyncSettingsKt.syncCount(current, 0);
                 String syncText = StringResources_androidKt.a(R.string.text_sync_now, current, 0);
                 long lastSync = getLastSyncTime(lastSyncState);
                 final class SyncNowClick extends Lambda implements Function0 {
@@ -233,7 +233,7 @@ public final class HomeDrawerKt {
                             Intrinsics.h(applicationContext, "context.applicationContext");
                             String string = context.getString(R.string.text_sync_update_to_date);
                             Intrinsics.h(string, "context.getString(R.stri…text_sync_update_to_date)");
-                            FormatUtilsKt.showToast$default(applicationContext, string, 0, 2, null);
+                            FormatUtilsKt.showToastWithDefaults(applicationContext, string, 0, 2, null);
                         } else {
                             // Work is queued whenever something is pending, whatever the
                             // connection state. The state below only picks the message.
@@ -255,7 +255,7 @@ public final class HomeDrawerKt {
                             Intrinsics.h(string, "if (connectionState is C…                        }");
                             Context applicationContext = context.getApplicationContext();
                             Intrinsics.h(applicationContext, "context.applicationContext");
-                            FormatUtilsKt.showToast$default(applicationContext, string, 0, 2, null);
+                            FormatUtilsKt.showToastWithDefaults(applicationContext, string, 0, 2, null);
                         }
                     }
 

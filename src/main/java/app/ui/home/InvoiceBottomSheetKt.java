@@ -51,7 +51,7 @@ import ui.sheet.BottomSheetInvoiceActions;
 import ui.sheet.BottomSheetInvoiceSortKt;
 import ui.sheet.SheetOption;
 
-import sort.InvoiceSortFilter;
+import invoice.InvoiceSortFilter;
 
 import settings.state.BusinessStateKt;
 import settings.state.StateUserSettingsKt;

@@ -56,7 +56,7 @@ public final class InvoicePagingListKt {
         if (n_2.K()) {
             n_2.V(1204922128, $changed, -1, "com.lorratec.app.ui.home.InvoicePagingList (InvoicePagingList.kt:19)");
         }
-        final d3_2<UserSettings> userSettings = StateUserSettingsKt.userSettings($composer, 0);
+        final d3_2<UserSettings> userSettings = (d3_2<UserSettings>) StateUserSettingsKt.userSettings($composer, 0);
 
         // Adds one indexed item per invoice of the pager.
         final class InvoicePagingListContent extends r_2 implements sn.l_2 {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.o_2;
 
 import com.lorratec.invoice.R;
 
-import filter.InvoiceSortFilter;
+import invoice.InvoiceSortFilter;
 import filter.PaymentStatus;
 
 import fn.d0_2;

@@ -31,14 +31,15 @@ import com.lorratec.core.data.viewmodel.InvoiceViewModel
 import com.lorratec.invoice.R
 import app.ui.buttons.AppFloatingActionButton
 import filters.HomeState
-import filters.SortOption
-import ids.IdGenerator
+import invoice.InvoiceSortFilter as SortOption
+import util.IdGenerator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pagedlist.PagedLazyColumn
 import app.uikit.AppScaffold
-import stats.collectLastUpdated
-import stats.collectRecordsCount
+import app.ui.home.MenuAction as ScreenMode
+import settings.state.lastUpdatedInvoice as collectLastUpdated
+import settings.state.numInvoices as collectRecordsCount
 import utils.canFinish
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -99,7 +100,7 @@ fun ScreenHome(
                 onReload = { sheetState.hide(scope) { selection.clear(); selection.addAll(pagingFlow.itemSnapshotList.items) } },
                 onCopyInvoice = {
                     viewModel.saveInvoice(
-                        it.copy(invoice = it.invoice.copy(IdGenerator.next())),
+                        it.copy(invoice = it.invoice.copy(IdGenerator.newId())),
                         { sheetState.hide(scope) { selection.clear() } }
                     )
                 },

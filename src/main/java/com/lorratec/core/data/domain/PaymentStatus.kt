@@ -15,5 +15,8 @@ enum class PaymentStatus(val type: String) {
 
         /** The status whose [type] is [type]; Unpaid when none is. */
         fun fromType(type: String?): PaymentStatus = entries.firstOrNull { it.type == type } ?: Unpaid
+
+        /** The status whose id (its position, as HomeState.paymentStatusId gives it) is [id]; Unpaid when none is. */
+        fun fromId(id: Int): PaymentStatus = entries.getOrElse(id) { Unpaid }
     }
 }

@@ -4,9 +4,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.connectivity.Result
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.firebase.LocalRepository
 import com.lorratec.core.data.domain.PaymentStatus
 import com.lorratec.core.data.domain.WrapInvoice
+import filters.HomeState
+import invoice.InvoiceSortFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -60,4 +66,24 @@ class InvoiceViewModel(
     fun lastUpdated(): LiveData<Long?> = localRepository.lastUpdated()
 
     fun invoiceCount(): Flow<Result<Long>> = localRepository.observeInvoiceCount().asResult()
+
+    /**
+     * The invoices the home list shows for [state], in the order of [sort], page by page. Overdue
+     * means unpaid with a due date before now.
+     */
+    fun getInvoices(state: HomeState, sort: InvoiceSortFilter): Flow<PagingData<WrapInvoice>> {
+        val (where, args) = when (state) {
+            HomeState.All -> "" to emptyArray<Any>()
+            HomeState.Overdue -> "WHERE `paymentStatus` = ? AND `dueDate` < ?" to
+                arrayOf<Any>(PaymentStatus.Unpaid.name, System.currentTimeMillis())
+            else -> "WHERE `paymentStatus` = ?" to arrayOf<Any>(PaymentStatus.fromId(state.paymentStatusId()).name)
+        }
+        val order = when (sort) {
+            InvoiceSortFilter.Default -> "`lastUpdated` DESC"
+            InvoiceSortFilter.NewestFirst -> "`issueDate` DESC, `lastUpdated` DESC"
+            InvoiceSortFilter.OldestFirst -> "`issueDate` ASC, `lastUpdated` ASC"
+        }
+        val query = SimpleSQLiteQuery("SELECT * FROM `invoice` $where ORDER BY $order", args)
+        return Pager(PagingConfig(pageSize = 20)) { localRepository.invoicePagingSource(query) }.flow
+    }
 }
