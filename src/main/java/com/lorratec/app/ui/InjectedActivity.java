@@ -14,7 +14,7 @@ import jm.ActivityComponentManager;
 import mm.b_2;
 
 /**
- * Base of the app's secondary activities, as BaseActivity is for MainActivity: the component is
+ * Base of the app's activities (BaseActivity for MainActivity, and the others): the component is
  * created lazily, and each subclass hands itself to its own injector interface once, when the
  * context becomes available.
  */
