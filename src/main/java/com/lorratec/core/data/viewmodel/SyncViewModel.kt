@@ -8,8 +8,6 @@ import app.prefs.SyncPrefs
 import com.google.firebase.auth.FirebaseAuth
 import com.lorratec.core.data.worker.SyncCloudWorker
 import persistence.saveBoolean
-import persistence.saveInt
-import persistence.saveLong
 import persistence.saveString
 
 /**
@@ -24,10 +22,7 @@ class SyncViewModel(
 ) : ViewModel() {
 
     /** Nothing waits to be synced as of now. */
-    fun markSynced() {
-        SyncPrefs.INSTANCE.lastTimeSync.saveLong(context, System.currentTimeMillis())
-        SyncPrefs.INSTANCE.syncCount.saveInt(context, 0)
-    }
+    fun markSynced() = com.lorratec.core.data.worker.markSynced(context)
 
     /** The user wants the cloud copy: it replaces the data on the device. */
     fun confirmSync() {

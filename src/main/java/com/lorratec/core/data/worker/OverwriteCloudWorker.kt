@@ -8,12 +8,9 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.connectivity.Result as CallResult
 import app.firebase.SyncRepo
 import app.prefs.SyncPrefs
 import java.util.concurrent.TimeUnit
-import persistence.saveInt
-import persistence.saveLong
 
 /**
  * Every sync interval (SyncPrefs, in minutes): the cloud copy is overwritten with the data on the
@@ -25,14 +22,7 @@ class OverwriteCloudWorker(
     private val syncRepo: SyncRepo
 ) : CoroutineWorker(context, workerParameters) {
 
-    override suspend fun doWork(): Result =
-        if (syncRepo.overwriteToCloud() is CallResult.Success<*>) {
-            SyncPrefs.INSTANCE.lastTimeSync.saveLong(context, System.currentTimeMillis())
-            SyncPrefs.INSTANCE.syncCount.saveInt(context, 0)
-            Result.success()
-        } else {
-            Result.retry()
-        }
+    override suspend fun doWork(): Result = syncResult(context, syncRepo.overwriteToCloud())
 
     companion object {
         fun enqueue(context: Context) {

@@ -8,11 +8,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.connectivity.Result as CallResult
 import app.firebase.SyncRepo
-import app.prefs.SyncPrefs
-import persistence.saveInt
-import persistence.saveLong
 
 /**
  * Once ("sync now"): the cloud copy is overwritten with the data on the device.
@@ -23,14 +19,7 @@ class SingleOverwriteCloudWorker(
     private val syncRepo: SyncRepo
 ) : CoroutineWorker(context, workerParameters) {
 
-    override suspend fun doWork(): Result =
-        if (syncRepo.overwriteToCloud() is CallResult.Success<*>) {
-            SyncPrefs.INSTANCE.lastTimeSync.saveLong(context, System.currentTimeMillis())
-            SyncPrefs.INSTANCE.syncCount.saveInt(context, 0)
-            Result.success()
-        } else {
-            Result.retry()
-        }
+    override suspend fun doWork(): Result = syncResult(context, syncRepo.overwriteToCloud())
 
     companion object {
         fun enqueue(context: Context) {

@@ -8,12 +8,8 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.connectivity.Result as CallResult
 import app.firebase.SyncRepo
-import app.prefs.SyncPrefs
 import com.google.firebase.auth.FirebaseAuth
-import persistence.saveInt
-import persistence.saveLong
 
 /**
  * Replaces the data on the device with the signed-in user's cloud copy.
@@ -26,13 +22,7 @@ class SyncCloudWorker(
 
     override suspend fun doWork(): Result {
         val uid = FirebaseAuth.getInstance().currentUser?.uid ?: return Result.failure()
-        return if (syncRepo.syncFromCloud(uid) is CallResult.Success<*>) {
-            SyncPrefs.INSTANCE.lastTimeSync.saveLong(context, System.currentTimeMillis())
-            SyncPrefs.INSTANCE.syncCount.saveInt(context, 0)
-            Result.success()
-        } else {
-            Result.retry()
-        }
+        return syncResult(context, syncRepo.syncFromCloud(uid))
     }
 
     companion object {
