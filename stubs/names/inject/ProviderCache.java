@@ -1,6 +1,6 @@
 package inject;
 import remap.Maps;
-/** Invented alias of dagger.internal.DoubleCheck; cache = provider(dagger.internal.Provider). */
+/** Invented alias of dagger.internal.DoubleCheck; cache = provider(javax.inject.Provider). */
 @Maps("dagger.internal.DoubleCheck")
 public final class ProviderCache {
     private ProviderCache() {}

@@ -1,6 +1,6 @@
 package inject;
 import remap.Maps;
-/** Invented alias of dagger.internal.SingleCheck; cache = provider(dagger.internal.Provider). */
+/** Invented alias of dagger.internal.SingleCheck; cache = provider(javax.inject.Provider). */
 @Maps("dagger.internal.SingleCheck")
 public final class SingleProviderCache {
     private SingleProviderCache() {}

@@ -1,5 +1,5 @@
 package provider;
 import remap.Maps;
-/** Invented alias of dagger.internal.Provider (what Dagger 2.53.1 components hold). */
-@Maps("dagger.internal.Provider")
-public interface Provider<T> extends dagger.internal.Provider<T> {}
+/** Invented alias of javax.inject.Provider (what Dagger 2.48.1 components hold). */
+@Maps("javax.inject.Provider")
+public interface Provider<T> extends javax.inject.Provider<T> {}
