@@ -1,11 +1,11 @@
 package q2;
 import remap.Maps;
 /**
- * androidx.constraintlayout.compose.Measurer. 1.1.1 has only Measurer(Density); the no-argument constructor the sources call
- * (1.0.x inline ConstraintLayout) does not exist there, so it is not declared.
+ * androidx.constraintlayout.compose.Measurer as the sources construct it: 1.0.x's no-argument Measurer (inline
+ * ConstraintLayout), absent from 1.1.1, stood in for by InlineMeasurer (stubs/constraintlayout-inline).
  */
-@Maps("androidx.constraintlayout.compose.Measurer")
+@Maps("androidx.constraintlayout.compose.InlineMeasurer")
 public class Measurer implements androidx.constraintlayout.compose.DesignInfoProvider {
-    public Measurer(androidx.compose.ui.unit.Density density) {}
+    public Measurer() {}
     public native String getDesignInfo(int startX, int startY, String args);
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import nm.c_2;
 import nm.e_2;
 
-public final class GoogleSignInClientProvider implements c_2<GoogleSignInClient> {
+public final class GoogleSignInClientProvider {
     /**
      * Builds the client through the given factory, then returns whatever e_2.d makes of it.
      */

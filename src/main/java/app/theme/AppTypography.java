@@ -15,6 +15,8 @@ import z1.h0_2;
  */
 public final class AppTypography {
     public static final AppTypography shared;
+    // The same instance as shared; callers read it under either name.
+    public static final AppTypography INSTANCE;
     private static final h0_2 bodyLargeStyle;
     private static final h0_2 bodyStyle;
     private static final h0_2 buttonBoldStyle;
@@ -33,6 +35,7 @@ public final class AppTypography {
     static {
         AppTypography appTypography = new AppTypography();
         shared = appTypography;
+        INSTANCE = appTypography;
         // The later getInterFamily() calls return the same static field, so every style shares
         // this family.
         l_2 interFamily = InterFontKt.getInterFamily();
@@ -103,5 +106,19 @@ public final class AppTypography {
 
     public final h0_2 getLabelSmall() {
         return bodyLargeStyle;
+    }
+
+    // The auth screens' styles: the login title, the forgot-password link, the create-password
+    // subtitle.
+    public final h0_2 heading() {
+        return displayMedium;
+    }
+
+    public final h0_2 link() {
+        return captionBoldStyle;
+    }
+
+    public final h0_2 getLabelMedium() {
+        return labelStyle;
     }
 }

@@ -223,7 +223,7 @@ public final class DefaultUnitDialogKt {
             // (0x380000). 0xc00000 gives the content lambda, bits 22-24, the code 6 used for
             // defaults.
             int shifted = dirty >> 9;
-            AppDialogKt.AppDialog(onDismissRequest, dialogProperties2, unitLabel, actionTitle, dialogTitle, onConfirm, onCancel2, (sn.q_2) composableLambda, startRestartGroup,
+            AppDialogKt.AppDialog(onDismissRequest, dialogProperties2, unitLabel, actionTitle, dialogTitle, onConfirm, onCancel2, (kotlin.jvm.functions.Function3) composableLambda, startRestartGroup,
                     shifted & 0x70 | (shifted & 0xe | 0xc00000) | dirty << 12 & 0x380000, 0);
             if (n0.n_2.K()) {
                 n0.n_2.U();

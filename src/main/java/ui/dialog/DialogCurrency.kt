@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import app.theme.AppTypography
-import app.ui.component.AppDialog
+import components.AppDialog
 import com.lorratec.invoice.R
 import com.lorratec.core.data.domain.Currency
 
@@ -53,12 +53,12 @@ private fun CurrencyItem(
             modifier = Modifier.weight(1f),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTypography.titleLarge
+            style = AppTypography.shared.titleLarge
         )
         Text(
             text = currency.symbol,
             modifier = Modifier.wrapContentWidth(),
-            style = AppTypography.titleLarge
+            style = AppTypography.shared.titleLarge
         )
     }
 }
@@ -83,12 +83,13 @@ fun DialogCurrency(
         }
     }
     AppDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         properties = properties,
         title = stringResource(id = R.string.currency_title),
-        subtitle = stringResource(id = R.string.currency_subtitle),
+        confirmText = stringResource(id = R.string.btn_cancel),
         onConfirm = onDismiss
     ) {
+        Text(text = stringResource(id = R.string.currency_subtitle))
         LazyColumn(
             modifier = Modifier.height(300.dp),
             state = listState

@@ -101,7 +101,7 @@ public final class DialogLogoSize {
                 ComposerKt.V(1494079620, changed, -1, "com.example.ui.dialog.DialogLogoSize (DialogLogoSize.kt:34)");
             }
             Context context = restartGroup.l(AndroidCompositionLocals_androidKt.g());
-            State<Float> sizePref = TemplateStateKt.exportLogoSize(restartGroup, 0);
+            State<Float> sizePref = (State<Float>) TemplateStateKt.exportLogoSize(restartGroup, 0);
             Float sizeKey = readSize(sizePref);
             restartGroup.C(1157296644);
             boolean keyChanged = restartGroup.S(sizeKey);

@@ -11,6 +11,8 @@ import tn.Lambda;
  */
 final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
+    /** The same instance, under the name the terms dialog uses. */
+    public static final EmptyAction INSTANCE = instance;
 
     EmptyAction() {
         super(0);

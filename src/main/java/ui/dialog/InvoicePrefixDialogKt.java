@@ -210,7 +210,7 @@ public final class InvoicePrefixDialogKt {
             // (0x70) and onCancel to bits 19-21 (0x380000). 0xc00000 marks the content lambda with
             // code 6.
             int shifted = dirty >> 9;
-            AppDialogKt.AppDialog(onDismissRequest, dialogProperties2, prefix, actionTitle, dialogTitle, onConfirm, onCancel2, (sn.q_2) composableLambda, startRestartGroup,
+            AppDialogKt.AppDialog(onDismissRequest, dialogProperties2, prefix, actionTitle, dialogTitle, onConfirm, onCancel2, (kotlin.jvm.functions.Function3) composableLambda, startRestartGroup,
                     shifted & 0x70 | (shifted & 0xe | 0xc00000) | dirty << 12 & 0x380000, 0);
             if (n0.n_2.K()) {
                 n0.n_2.U();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Default confirm callback that does nothing.
-final class NoOpAction extends Lambda implements Function0 {
+final class NoOpAction extends Lambda implements sn.Function0 {
     /**
      * One shared instance, so an omitted confirm callback is the same object on every
      * recomposition.

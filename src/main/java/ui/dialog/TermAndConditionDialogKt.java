@@ -379,7 +379,7 @@ public final class TermAndConditionDialogKt {
                     }
                     contentComposer.R();
                     CheckboxKt.a(checked, (Function1) onCheckedChange, null, false, CheckboxDefaults.INSTANCE.a(AppTheme.colors(contentComposer, 0).getPrimary().getBase(), 0L, AppTheme.colors(contentComposer, 0).getForeground().getInverse(), 0L, 0L, 0L, contentComposer, CheckboxDefaults.$stable << 18, 58), null, contentComposer, 0, 44);
-                    TextKt.b(StringResources_androidKt.a(Strings.termsAcceptLabel, contentComposer, 0), null, AppTheme.colors(contentComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHintLarge(), contentComposer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.a(Strings.termsAcceptLabel, contentComposer, 0), null, AppTheme.colors(contentComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vm.Typography.INSTANCE.getHintLarge(), contentComposer, 0, 0, 65530);
                     // These closing calls must mirror the groups and nodes opened above, innermost
                     // first: the row, then the column. Dropping or reordering one leaves the
                     // composer unbalanced.

@@ -95,7 +95,7 @@ public final class DropDownMenuKt {
                     composer2.startReplaceableGroup(1273745353);
                     Iterator<MenuItem> it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        DropdownItemKt.DropdownItem(it2.next(), composer2, 0);
+                        DropdownItemKt.DropdownItem(it2.next(), (n0.Composer) composer2, 0);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(1273745417);
@@ -115,7 +115,7 @@ public final class DropDownMenuKt {
                         }
                     }
                     for (MenuItem item : arrayList2) {
-                        DropdownItemKt.DropdownItem(item, composer2, 0);
+                        DropdownItemKt.DropdownItem(item, (n0.Composer) composer2, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

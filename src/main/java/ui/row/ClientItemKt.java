@@ -155,7 +155,7 @@ public final class ClientItemKt {
                                         ComposerKt.traceEventStart(-616195450, innerChanged, -1, "com.lorratec.ui.row.ClientItem.<anonymous> (ClientItem.kt:42)");
                                     }
                                     Modifier.Companion companion = Modifier.Companion;
-                                    AvatarKt.Avatar(o_2.p(companion, g_2.g(36)), client.getImageUrl(), client.getName(), client.getTimestamp(), innerComposer, 6, 0);
+                                    AvatarKt.Avatar(o_2.p(companion, g_2.g(36)), client.getImageUrl(), client.getName(), client.getTimestamp(), (n0.l_2) innerComposer, 6, 0);
                                     m0_2.a(o_2.u(companion, g_2.g(16)), innerComposer, 6);
                                     Modifier textModifier = o_2.h(companion, 0.0f, 1, null);
                                     String name = client.getName();

@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.format.DateFormatOption
+import dateformat.DateFormatOption
 import app.invoice.InvoiceNumbers
 import app.theme.AppColors
 import theme.AppTheme

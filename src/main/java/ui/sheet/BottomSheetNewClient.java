@@ -190,7 +190,7 @@ public final class BottomSheetNewClient {
             // The option list comes from ImageSize.Default.getWidth() only when the slot returns
             // the n0.l_2.a.a() value. It is then stored, so later passes reuse it.
             if (remembered == n0.l_2.a.a()) {
-                remembered = ImageSize.Default.getWidth();
+                remembered = ImageSize.Default.getAll();
                 restartable.v(remembered);
             }
             restartable.R();
@@ -208,10 +208,10 @@ public final class BottomSheetNewClient {
 
                 public final void content(w_2 $this$LazyColumn) {
                     tn.q_2.i($this$LazyColumn, "$this$LazyColumn");
-                    NewClientSheetSingletons singletons = NewClientSheetSingletons.INSTANCE;
+                    NewClientSheetSingletons singletons = NewClientSheetSingletons.instance;
                     // The title and description are added before any option row.
-                    w_2.a($this$LazyColumn, null, null, singletons.getTitleItem(), 3, null);
-                    w_2.a($this$LazyColumn, null, null, singletons.getDescriptionItem(), 3, null);
+                    w_2.a($this$LazyColumn, null, null, singletons.getNewClientHeaderLambda(), 3, null);
+                    w_2.a($this$LazyColumn, null, null, singletons.getNewClientDividerLambda(), 3, null);
                     NoKeyLookup keyLookup = NoKeyLookup.INSTANCE;
                     // The row count is options.size(). Keys come through NoKeyLookup, so every key
                     // is null.

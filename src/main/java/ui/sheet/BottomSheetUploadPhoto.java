@@ -93,8 +93,8 @@ public final class BottomSheetUploadPhoto {
             Composer.Companion companion = Composer.Companion;
             if (rememberedOptions == companion.getEmpty()) {
                 // The tab list is fixed after the first composition; later changes to
-                // SheetTab.Companion.getAll() are not picked up by an open sheet.
-                rememberedOptions = SheetTab.Companion.getAll();
+                // SheetTab.Companion.getTabs() are not picked up by an open sheet.
+                rememberedOptions = SheetTab.Companion.getTabs();
                 composer.updateRememberedValue(rememberedOptions);
             }
             composer.endReplaceableGroup();
@@ -114,7 +114,7 @@ public final class BottomSheetUploadPhoto {
             if (rememberedUri == companion.getEmpty()) {
                 // Every capture writes to the same file under filesDir, so the same Uri is passed
                 // to the camera and to onImageChanged each time.
-                rememberedUri = FileUtilsKt.toUri(new File(context.getFilesDir(), "avatar_from_camera"), context);
+                rememberedUri = FileUtilsKt.getUriForFile(new File(context.getFilesDir(), "avatar_from_camera"), context);
                 composer.updateRememberedValue(rememberedUri);
             }
             composer.endReplaceableGroup();
@@ -187,11 +187,11 @@ public final class BottomSheetUploadPhoto {
                 }
 
                 public final void build(LazyListScope $this$LazyColumn) {
-                    UploadPhotoSheetItems sheetItems = UploadPhotoSheetItems.INSTANCE;
+                    UploadPhotoSheetComposables sheetItems = UploadPhotoSheetComposables.INSTANCE;
                     // The list is laid out as a header, then a subheader, then one row per tab, in
                     // that order.
-                    $this$LazyColumn.item(null, null, sheetItems.getHeader());
-                    $this$LazyColumn.item(null, null, sheetItems.getSubheader());
+                    $this$LazyColumn.item(null, null, (Function3) sheetItems.getTitleItem());
+                    $this$LazyColumn.item(null, null, (Function3) sheetItems.getDividerItem());
                     List<SheetTab> tabs = options;
                     ManagedActivityResultLauncher<Uri, Boolean> camera = cameraLauncher;
                     Uri captureUri = cameraUri;
@@ -343,7 +343,7 @@ public final class BottomSheetUploadPhoto {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             l0.u0_2.a(PainterResources_androidKt.painterResource(option.getIcon(), composer, 0), null, null, AppTheme.colors(composer, 0).getText().getPrimary(), composer, 56, 4);
             Modifier textModifier = SizeKt.C(modifierCompanion, null, false, 3, null);
-            String title = StringResources_androidKt.stringResource(option.getTitle(), composer, 0);
+            String title = StringResources_androidKt.stringResource(option.getTitleRes(), composer, 0);
             TextStyle style = Typography.INSTANCE.getBody();
             l0.a3_2.b(title, textModifier, AppTheme.colors(composer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 65528);

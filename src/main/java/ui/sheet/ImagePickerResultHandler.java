@@ -29,7 +29,7 @@ final class ImagePickerResultHandler extends Lambda implements Function1<SheetTa
     public final void handle(SheetTab it) {
         // This runs before any launch, including for tabs that end up launching nothing.
         TeldeZaSetup.onExternalActivityLaunch();
-        if (it instanceof SheetTab.Camera) {
+        if (it instanceof SheetTab.FirstTab) {
             try {
                 // If camera launch throws, control falls through to the image picker below.
                 $cameraLauncher.launch($cameraUri);
@@ -37,7 +37,7 @@ final class ImagePickerResultHandler extends Lambda implements Function1<SheetTa
             } catch (Exception e) {
                 // camera could not be launched: fall back to the image picker
             }
-        } else if (!(it instanceof SheetTab.Gallery)) {
+        } else if (!(it instanceof SheetTab.SecondTab)) {
             return;
         }
         BottomSheetUploadPhoto.launchImagePicker($pickerLauncher);

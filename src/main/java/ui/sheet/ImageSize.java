@@ -1,31 +1,31 @@
 package ui.sheet;
 
-import app.util.Height;
-import app.util.Width;
+import com.lorratec.invoice.R;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /**
- * The private constructor limits instances to Large and Small, each a single shared INSTANCE.
+ * An option of the new-client sheet, each a single shared INSTANCE: its icon and its title.
+ * The private constructor limits instances to CreateManually and ImportPhonebook.
  */
 public abstract class ImageSize {
     public static final ImageSize.Companion Default = new ImageSize.Companion();
-    private final int width;
-    private final int height;
+    private final int iconRes;
+    private final int titleRes;
 
-    private ImageSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private ImageSize(int iconRes, int titleRes) {
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
     }
 
-    public final int getWidth() {
-        return width;
+    public final int getIconRes() {
+        return iconRes;
     }
 
-    public final int getHeight() {
-        return height;
+    public final int getTitleRes() {
+        return titleRes;
     }
 
     public static final class Companion {
@@ -34,25 +34,24 @@ public abstract class ImageSize {
         }
 
         public final List<ImageSize> getAll() {
-            // Order is fixed, with Large first and Small second; callers indexing this list depend
-            // on that.
-            return CollectionsKt.listOf(Large.INSTANCE, Small.INSTANCE);
+            // Order is fixed: the sheet lists CreateManually first, ImportPhonebook second.
+            return CollectionsKt.listOf(CreateManually.INSTANCE, ImportPhonebook.INSTANCE);
         }
     }
 
-    public static final class Large extends ImageSize {
-        public static final ImageSize.Large INSTANCE = new ImageSize.Large();
+    public static final class CreateManually extends ImageSize {
+        public static final ImageSize.CreateManually INSTANCE = new ImageSize.CreateManually();
 
-        private Large() {
-            super(Width.LARGE, Height.LARGE);
+        private CreateManually() {
+            super(R.drawable.ic_edit, R.string.client_create_manually);
         }
     }
 
-    public static final class Small extends ImageSize {
-        public static final ImageSize.Small INSTANCE = new ImageSize.Small();
+    public static final class ImportPhonebook extends ImageSize {
+        public static final ImageSize.ImportPhonebook INSTANCE = new ImageSize.ImportPhonebook();
 
-        private Small() {
-            super(Width.SMALL, Height.SMALL);
+        private ImportPhonebook() {
+            super(R.drawable.ic_client, R.string.client_import_phonebook);
         }
     }
 }

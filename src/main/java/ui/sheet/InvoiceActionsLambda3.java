@@ -1,6 +1,6 @@
 package ui.sheet;
 
-import chip.ChipPaymentStatusKt;
+import app.ui.buttons.ChipPaymentStatus;
 
 import com.lorratec.core.data.domain.PaymentStatus;
 
@@ -35,7 +35,7 @@ final class InvoiceActionsLambda3 extends jvm.Lambda implements functions.Functi
         }
         // The status is fixed to Paid and no state is read, so the output never varies between
         // calls.
-        ChipPaymentStatusKt.ChipPaymentStatus(PaymentStatus.Paid, composer, 6);
+        ChipPaymentStatus.ChipPaymentStatus(PaymentStatus.Paid, composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

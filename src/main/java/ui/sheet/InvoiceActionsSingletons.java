@@ -9,6 +9,7 @@ import stdlib.Unit;
  */
 public final class InvoiceActionsSingletons {
     public static final InvoiceActionsSingletons instance = new InvoiceActionsSingletons();
+    public static final InvoiceActionsSingletons INSTANCE = instance;
 
     /**
      * Each key given to composableLambdaInstance equals the key that the lambda's class passes to

@@ -72,4 +72,9 @@ public abstract class SheetTab {
     public final int getTitleRes() {
         return this.titleRes;
     }
+
+    /** The row icon: a camera for the first tab, a picture for the second. */
+    public final int getIcon() {
+        return this instanceof FirstTab ? com.lorratec.invoice.R.drawable.ic_camera : com.lorratec.invoice.R.drawable.ic_gallery;
+    }
 }

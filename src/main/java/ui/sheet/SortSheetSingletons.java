@@ -9,6 +9,7 @@ import stdlib.Unit;
  */
 public final class SortSheetSingletons {
     public static final SortSheetSingletons instance = new SortSheetSingletons();
+    public static final SortSheetSingletons INSTANCE = instance;
 
     public static functions.Function3<lazy.LazyItemScope, Composer, Integer, Unit> sortHeaderLambda = (functions.Function3<lazy.LazyItemScope, Composer, Integer, Unit>) (functions.Function3)
             lambdas.ComposableLambdaKt.composableLambdaInstance(-277998907, false, SortHeaderLambda.instance);

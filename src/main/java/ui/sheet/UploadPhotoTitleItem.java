@@ -52,7 +52,7 @@ final class UploadPhotoTitleItem extends tn.r_2 implements sn.q_2 {
             Modifier modifier = PaddingKt.k(SizeKt.h(Modifier.Companion,
                     0.0F, 1, null), o2.g_2.g(16), 0.0F, 2, null);
             String title = w1.e_2.a(Strings.uploadPhotoTitle, composer, 0);
-            h0_2 style = AppTypography.INSTANCE.getHeading();
+            h0_2 style = AppTypography.INSTANCE.heading();
             a3_2.b(title, modifier, AppTheme.colors(composer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 65528);
             if (n0.n_2.K()) {

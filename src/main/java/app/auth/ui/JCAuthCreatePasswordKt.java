@@ -290,7 +290,7 @@ public final class JCAuthCreatePasswordKt {
             }
             $i$f$Layout.endReplaceableGroup();
             Function1 onValueChange$iv = (Function1) it$iv;
-            PasswordTextFieldKt.PasswordTextField(fillMaxWidth$default, stringResource2, JCAuthCreatePassword$lambda$1$lambda$0, onValueChange$iv, keyboardOptions, keyboardActions, null, textTertiary, accent, $i$f$Layout, 6, 64);
+            PasswordTextFieldKt.PasswordTextField((androidx.compose.ui.e_2) fillMaxWidth$default, stringResource2, (g2.k0_2) JCAuthCreatePassword$lambda$1$lambda$0, (sn.l_2) onValueChange$iv, keyboardOptions, keyboardActions, null, textTertiary, accent, (n0.l_2) $i$f$Layout, 6, 64);
             Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextFieldValue JCAuthCreatePassword$lambda$3$lambda$2 = JCAuthCreatePassword$lambda$3$lambda$2($confirmPassword$delegate);
             String stringResource3 = StringResources_androidKt.stringResource(AppStrings.confirmPasswordLabel, $i$f$Layout, 0);
@@ -315,7 +315,7 @@ public final class JCAuthCreatePasswordKt {
                 $i$f$Layout.updateRememberedValue(it$iv2);
             }
             $i$f$Layout.endReplaceableGroup();
-            PasswordTextFieldKt.PasswordTextField(fillMaxWidth$default2, stringResource3, JCAuthCreatePassword$lambda$3$lambda$2, (Function1) it$iv2, keyboardOptions2, keyboardActions2, null, textTertiary2, accent2, $i$f$Layout, 6, 64);
+            PasswordTextFieldKt.PasswordTextField((androidx.compose.ui.e_2) fillMaxWidth$default2, stringResource3, (g2.k0_2) JCAuthCreatePassword$lambda$3$lambda$2, (sn.l_2) it$iv2, keyboardOptions2, keyboardActions2, null, textTertiary2, accent2, (n0.l_2) $i$f$Layout, 6, 64);
             // Because of spacedBy, the button sits 16 + 1 + 16 = 33 dp below the confirm field.
             SpacerKt.Spacer(SizeKt.m804height3ABfNKs(Modifier.Companion, Dp.m5222constructorimpl(1)), $i$f$Layout, 6);
             Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
@@ -340,7 +340,7 @@ public final class JCAuthCreatePasswordKt {
             $i$f$Layout.endReplaceableGroup();
             // The button receives the remembered lambda, so its identity stays stable between
             // recompositions.
-            ButtonsKt.JCButton(fillMaxWidth$default3, stringResource4, isValidNewPassword, 0L, null, (Function0) it$iv3, $i$f$Layout, 6, 24);
+            ButtonsKt.JCButton(fillMaxWidth$default3, stringResource4, isValidNewPassword, 0L, null, (sn.a_2) it$iv3, (n0.l_2) $i$f$Layout, 6, 24);
             $i$f$Layout.endReplaceableGroup();
             $i$f$Layout.endNode();
             $i$f$Layout.endReplaceableGroup();

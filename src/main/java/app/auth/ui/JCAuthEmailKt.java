@@ -197,7 +197,7 @@ public final class JCAuthEmailKt {
                             scopeComposer.v(onValueChange);
                         }
                         scopeComposer.R();
-                        AppTextFieldKt.AppTextField(email, (l_2) onValueChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, scopeComposer, 384, 0, 0, 8355768);
+                        AppTextFieldKt.AppTextField(email, (l_2) onValueChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions, null, false, 0, 0, null, null, null, scopeComposer, 384, 0, 0, 8355768);
                         e_2 buttonModifier = o_2.h(companion, 0.0f, 1, null);
                         String nextLabel = w1.e_2.a(Strings.next, scopeComposer, 0);
                         // The text is read a second time here, so the enabled flag follows every

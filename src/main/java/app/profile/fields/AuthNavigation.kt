@@ -36,7 +36,7 @@ fun AuthNavigation(navController: NavHostController) {
         addRoute(ProfileFields.phoneField) {
             RegisterScreen(
                 onBack = {
-                    TeldeZaSetup.showInterstitialAdOnNextActivity(activity)
+                    TeldeZaSetup.showInterstitialAdOnNextActivity2(activity)
                     activity.finish()
                 },
                 onPrimaryAction = { navController.navigate(ProfileFields.nameField.route) }

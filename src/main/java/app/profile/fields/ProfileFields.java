@@ -9,10 +9,10 @@ import navigation.RouteFactory;
 public final class ProfileFields {
     public static final ProfileFields INSTANCE;
     public static final int flags;
-    private static final Route nameField;
-    private static final Route phoneField;
-    private static final Route primaryEmailField;
-    private static final Route secondaryEmailField;
+    public static final Route nameField;
+    public static final Route phoneField;
+    public static final Route primaryEmailField;
+    public static final Route secondaryEmailField;
 
     public final Route getNameField() {
         return nameField;
@@ -40,11 +40,11 @@ public final class ProfileFields {
         FieldKeys fieldKeys = FieldKeys.INSTANCE;
         // The two email routes pass an extra "email" argument; name and phone use the
         // single-argument form.
-        primaryEmailField = routeFactory.createRoute(fieldKeys.getPrimaryEmailKey(), "email");
-        phoneField = routeFactory.createRoute(fieldKeys.getPhoneKey());
-        nameField = routeFactory.createRoute(fieldKeys.getNameKey());
-        secondaryEmailField = routeFactory.createRoute(fieldKeys.getSecondaryEmailKey(), "email");
-        int stable = Route.STABLE;
+        primaryEmailField = routeFactory.buildUri(fieldKeys.getPrimaryEmailKey(), "email");
+        phoneField = routeFactory.buildUri(fieldKeys.getPhoneKey());
+        nameField = routeFactory.buildUri(fieldKeys.getNameKey());
+        secondaryEmailField = routeFactory.buildUri(fieldKeys.getSecondaryEmailKey(), "email");
+        int stable = Route.$stable;
         // OR-ing one value with itself changes nothing, so flags equals Route.STABLE.
         flags = stable | stable | stable | stable;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenAccount")
+
 package app.ui.account
 
 import androidx.activity.ComponentActivity

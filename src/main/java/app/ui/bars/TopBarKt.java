@@ -87,7 +87,7 @@ public final class TopBarKt {
             // The default actions are substituted only after the skip check, so a skipped call
             // never reads them.
             if ((defaults & 16) != 0) {
-                actions = TopBarSingletons.INSTANCE.getLambda1();
+                actions = (Function3) TopBarSingletons.INSTANCE.getLambda1();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-893427946, dirty, -1, "com.lorratec.ui.bars.TopBar (TopBar.kt:19)");
@@ -274,7 +274,7 @@ public final class TopBarKt {
                 navigationIcon = null;
             }
             if ((defaults & 16) != 0) {
-                currentActions = TopBarSingletons.INSTANCE.getLambda2();
+                currentActions = (Function3) TopBarSingletons.INSTANCE.getLambda2();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(986196314, dirty, -1, "com.lorratec.ui.bars.CenterTopBar (TopBar.kt:58)");

@@ -99,7 +99,7 @@ public final class TopBarWithActionKt {
                         // 6 marks the companion modifier static. Shifts map actionTitle (slot 4)
                         // to slot 1, actionEnabled (slot 6) to slot 2, and onActionClick (slot 5)
                         // to slot 3.
-                        ButtonsKt.ActionButton(companion, buttonTitle, buttonEnabled, buttonClick, composer,
+                        ButtonsKt.AppTextButton(companion, buttonTitle, buttonEnabled, (sn.a_2) buttonClick, (n0.l_2) composer,
                                 ((dirtyFlags >> 9) & 112) | 6 | ((dirtyFlags >> 12) & 896) | ((dirtyFlags >> 6) & 7168), 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -79,7 +79,7 @@ public final class ClientDetailsScreenKt {
       ComposerKt.V(639970592, changed, -1, "com.lorratec.app.ui.client.ClientDetails (ScreenClientDetails.kt:84)");
     }
     // Used only by the delete confirmation below.
-    final ClientViewModel clientViewModel = ViewModelManagerKt.getClientViewModel(contentComposer, 0);
+    final ClientViewModel clientViewModel = ViewModelManagerKt.clientViewModel(contentComposer, 0);
     // Each field state is keyed on the client. A different client instance rebuilds it from that
     // client; otherwise it survives recomposition. A null field becomes an empty string.
     contentComposer.C(1157296644);
@@ -216,9 +216,9 @@ public final class ClientDetailsScreenKt {
         bodyComposer.C(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The client image is 64dp square.
-        JCStorageImageKt.JCStorageImage(SizeKt.p(b1.e_2.a(Modifier.Companion, c0.g_2.f()), Dp.g(64)), client.getImageUrl(), client.getTimestamp(), bodyComposer, 0);
+        JCStorageImageKt.JCStorageImage(SizeKt.p(b1.e_2.a(Modifier.Companion, c0.g_2.f()), Dp.g(64)), client.getImageUrl(), client.getTimestamp(), (n0.l_2) bodyComposer, 0);
         l0.a3_2.b(getNameText(nameState), null, AppTheme.colors(bodyComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.INSTANCE.getSubtitleMedium(), bodyComposer, 0, 0, 65530);
-        ClientStatisticsKt.ClientStatistics(SizeKt.h(Modifier.Companion, 0.0f, 1, null), list, bodyComposer, 70, 0);
+        ClientStatisticsKt.ClientStatistics(SizeKt.h(Modifier.Companion, 0.0f, 1, null), list, (n0.Composer) bodyComposer, 70, 0);
         Modifier fullNameModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
         String fullNameLabel = StringResources_androidKt.a(com.lorratec.invoice.R.string.client_full_name, bodyComposer, 0);
         // The change handler ignores input, so the field always shows the state. The state changes
@@ -275,9 +275,9 @@ public final class ClientDetailsScreenKt {
         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(bodyComposer)), bodyComposer, 0);
         bodyComposer.C(2058660585);
         // Weight 1 gives the send button all row width not used by the view-history button.
-        AppButtonKt.AppButton(RowScope.c(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), StringResources_androidKt.a(com.lorratec.invoice.R.string.client_send_invoice, bodyComposer, 0), false, null, 0L, 0L, new SendInvoiceAction(onSendInvoice, client), bodyComposer, 0, 60);
+        AppButtonKt.AppButton(RowScope.c(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), StringResources_androidKt.a(com.lorratec.invoice.R.string.client_send_invoice, bodyComposer, 0), false, null, 0L, 0L, (sn.a_2) (Object) new SendInvoiceAction(onSendInvoice, client), (n0.l_2) bodyComposer, 0, 60);
         String viewHistoryText = StringResources_androidKt.a(com.lorratec.invoice.R.string.client_view_history, bodyComposer, 0);
-        ButtonsKt.AppTextButton(Modifier.Companion, viewHistoryText, false, new ViewHistoryAction(onViewHistory, client), bodyComposer, 6, 4);
+        ButtonsKt.AppTextButton(Modifier.Companion, viewHistoryText, false, (sn.a_2) (Object) new ViewHistoryAction(onViewHistory, client), (n0.l_2) bodyComposer, 6, 4);
         // Closes the row groups, then the column groups, in reverse order of opening. The R() and
         // w() calls must match the C() and I() calls above one for one.
         bodyComposer.R();

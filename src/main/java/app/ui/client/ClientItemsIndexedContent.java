@@ -78,7 +78,7 @@ final class ClientItemsIndexedContent extends Lambda implements s_2 {
                 composer.R();
                 // flags >> 3 & 0x70 moves the client bits from 0x380 to 0x70. changedValue << 3 &
                 // 0xe000 moves onClientClicked's bits from 0x1c00 to 0xe000.
-                ClientItemKt.ClientItem(o_2.h(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), client, false, false, clickHandler, ClientNoOpAction.INSTANCE, ClientNoOpSelectAction.INSTANCE, composer, flags >> 3 & 0x70 | (Client.$stable << 3 | 0x1b0d86) | changedValue << 3 & 0xe000, 0);
+                ClientItemKt.ClientItem(o_2.h(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), client, false, false, (kotlin.jvm.functions.Function1) clickHandler, ClientNoOpAction.INSTANCE, ClientNoOpSelectAction.INSTANCE, composer, flags >> 3 & 0x70 | (Client.$stable << 3 | 0x1b0d86) | changedValue << 3 & 0xe000, 0);
             }
             composer.R();
             DividerComponentsKt.JcHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);

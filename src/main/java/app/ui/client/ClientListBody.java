@@ -23,9 +23,9 @@ final class ClientListBody extends Lambda implements Function3 {
     final SnapshotStateList<Client> selectedClients;
 
     ClientListBody(LazyPagingItems<Client> lazyPagingItems, SnapshotStateList<Client> snapshotStateList) {
+        super(3);
         pagingItems = lazyPagingItems;
         selectedClients = snapshotStateList;
-        super(3);
     }
 
     @Override

@@ -21,9 +21,9 @@ final class ClientListContent extends Lambda implements Function1 {
     final SnapshotStateList<Client> selectedClients;
 
     ClientListContent(LazyPagingItems<Client> lazyPagingItems, SnapshotStateList<Client> snapshotStateList) {
+        super(1);
         pagingItems = lazyPagingItems;
         selectedClients = snapshotStateList;
-        super(1);
     }
 
     @Override

@@ -28,9 +28,9 @@ final class ClientListItemContent extends Lambda implements Function5 {
     final SnapshotStateList<Client> selectedClients;
 
     ClientListItemContent(LazyPagingItems<Client> lazyPagingItems, SnapshotStateList<Client> snapshotStateList) {
+        super(5);
         pagingItems = lazyPagingItems;
         selectedClients = snapshotStateList;
-        super(5);
     }
 
     @Override
@@ -71,7 +71,7 @@ final class ClientListItemContent extends Lambda implements Function5 {
                 previousClient = null;
             } else {
                 LazyPagingItems<Client> pagingItems = this.pagingItems;
-                Client nextClient = (Client) pagingItems.j(index - 1);
+                Client nextClient = (Client) pagingItems.peek(index - 1);
                 previousClient = nextClient;
             }
             SnapshotStateList<Client> selectedClients = this.selectedClients;

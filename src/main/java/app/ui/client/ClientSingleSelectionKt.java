@@ -148,7 +148,7 @@ public final class ClientSingleSelectionKt {
                         innerComposer.v(searchHandler);
                     }
                     innerComposer.R();
-                    SearchInput.SearchInput(searchValue, (Function1) searchHandler, searchModifier, false, false, null, null, searchHint, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, innerComposer, 384, 0, 0, 4194168);
+                    SearchInput.searchInput(searchValue, (Function1) searchHandler, searchModifier, false, false, null, null, searchHint, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, innerComposer, 384, 0, 0, 4194168);
                     innerComposer.R();
                     innerComposer.w();
                     innerComposer.R();
@@ -207,12 +207,12 @@ public final class ClientSingleSelectionKt {
                     // An empty paging result shows ClientEmpty instead of an empty list.
                     if (PagingStateExtensions.isEmpty(pagingItems)) {
                         innerComposer.C(912325881);
-                        ScreenManageClientsKt.ClientEmpty(o_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), innerComposer, 6);
+                        ScreenManageClientsKt.JCClientEmpty(o_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), innerComposer, 6);
                     } else {
                         innerComposer.C(912325989);
                         // The caller's changed bits are passed down so each row can forward the
                         // flags for onClientClicked.
-                        b_2.a(o_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), null, null, false, null, null, null, false, new ClientListContent(pagingItems, onClientClicked, changed), innerComposer, 6, 254);
+                        b_2.a(o_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), null, null, false, null, null, null, false, new SingleSelectionListContent(pagingItems, onClientClicked, changed), innerComposer, 6, 254);
                     }
                     innerComposer.R();
                     if (n_2.K()) {

@@ -127,7 +127,7 @@ public final class ClientStatisticsKt {
                 paidSum += iterator.next().getTotalPrice();
             }
             // The string depends only on the sum and a Currency built with its defaults.
-            value$iv2 = FormatUtilsKt.formatPrice(paidSum, new Currency(null, null, null, 7, null), null, 4, null);
+            value$iv2 = FormatUtilsKt.formatCurrencyDefault(paidSum, new Currency(null, null, null, 7, null), null, 4, null);
             $composer$iv.updateRememberedValue(value$iv2);
         }
         $composer$iv.endReplaceableGroup();
@@ -150,7 +150,7 @@ public final class ClientStatisticsKt {
             while (iterator.hasNext()) {
                 unpaidSum += iterator.next().getTotalPrice();
             }
-            value$iv3 = FormatUtilsKt.formatPrice(unpaidSum, new Currency(null, null, null, 7, null), null, 4, null);
+            value$iv3 = FormatUtilsKt.formatCurrencyDefault(unpaidSum, new Currency(null, null, null, 7, null), null, 4, null);
             $composer$iv.updateRememberedValue(value$iv3);
         }
         $composer$iv.endReplaceableGroup();
@@ -320,7 +320,7 @@ public final class ClientStatisticsKt {
                     paidContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Chip first, then the formatted paid total, stacked in the column.
-                    ChipPaymentStatus.PaymentStatusChip(PaymentStatus.Paid, composer, 6);
+                    ChipPaymentStatus.ChipPaymentStatus(PaymentStatus.Paid, composer, 6);
                     TextStyle paidStyle = typography.getBody();
                     long paidColor = AppTheme.colors(composer, 0).getText().getPrimary();
                     TextKt.b(paidTotal, null, paidColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 0, 0,
@@ -370,7 +370,7 @@ public final class ClientStatisticsKt {
                     unpaidContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Chip first, then the formatted unpaid total, stacked in the column.
-                    ChipPaymentStatus.PaymentStatusChip(PaymentStatus.Unpaid, composer, 6);
+                    ChipPaymentStatus.ChipPaymentStatus(PaymentStatus.Unpaid, composer, 6);
                     TextStyle unpaidStyle = typography.getBody();
                     long unpaidColor = AppTheme.colors(composer, 0).getText().getPrimary();
                     TextKt.b(unpaidTotal, null, unpaidColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unpaidStyle, composer, 0,
@@ -440,9 +440,9 @@ public final class ClientStatisticsKt {
         @Override
         public Unit invoke(ConstrainScope $this$constrainAs) {
             // Two links go to the anchor and one to the parent. All gaps are 0.
-            VerticalAnchorable.DefaultImpls.a($this$constrainAs.e(), anchor.e(), 0.0f, 0.0f, 6, null);
-            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.d(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
-            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.b(), anchor.d(), 0.0f, 0.0f, 6, null);
+            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.e(), anchor.e(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.DefaultImpls.a($this$constrainAs.d(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.DefaultImpls.a($this$constrainAs.b(), anchor.d(), 0.0f, 0.0f, 6, null);
             return Unit.INSTANCE;
         }
     }
@@ -456,9 +456,9 @@ public final class ClientStatisticsKt {
 
         @Override
         public Unit invoke(ConstrainScope $this$constrainAs) {
-            VerticalAnchorable.DefaultImpls.a($this$constrainAs.e(), $this$constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
-            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.d(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
-            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.b(), $this$constrainAs.getParent().b(), 0.0f, 0.0f, 6, null);
+            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.e(), $this$constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.DefaultImpls.a($this$constrainAs.d(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.DefaultImpls.a($this$constrainAs.b(), $this$constrainAs.getParent().b(), 0.0f, 0.0f, 6, null);
             return Unit.INSTANCE;
         }
     }
@@ -474,9 +474,9 @@ public final class ClientStatisticsKt {
         @Override
         public Unit invoke(ConstrainScope $this$constrainAs) {
             // Two links go to the anchor and one to the parent. All gaps are 0.
-            VerticalAnchorable.DefaultImpls.a($this$constrainAs.e(), anchor.e(), 0.0f, 0.0f, 6, null);
-            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.d(), anchor.b(), 0.0f, 0.0f, 6, null);
-            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.b(), $this$constrainAs.getParent().b(), 0.0f, 0.0f, 6, null);
+            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.e(), anchor.e(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.DefaultImpls.a($this$constrainAs.d(), anchor.b(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.DefaultImpls.a($this$constrainAs.b(), $this$constrainAs.getParent().b(), 0.0f, 0.0f, 6, null);
             return Unit.INSTANCE;
         }
     }

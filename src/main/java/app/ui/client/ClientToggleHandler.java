@@ -16,8 +16,8 @@ final class ClientToggleHandler extends Lambda implements Function1 {
     final SnapshotStateList<Client> selectedClients;
 
     ClientToggleHandler(SnapshotStateList<Client> snapshotStateList) {
-        selectedClients = snapshotStateList;
         super(1);
+        selectedClients = snapshotStateList;
     }
 
     @Override

@@ -16,8 +16,8 @@ final class ClientToggleListener extends Lambda implements Function1 {
     final SnapshotStateList<Client> selectedClients;
 
     ClientToggleListener(SnapshotStateList<Client> snapshotStateList) {
-        selectedClients = snapshotStateList;
         super(1);
+        selectedClients = snapshotStateList;
     }
 
     @Override

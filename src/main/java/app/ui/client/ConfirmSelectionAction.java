@@ -19,9 +19,9 @@ final class ConfirmSelectionAction extends Lambda implements Function0 {
     final SnapshotStateList<Client> selectedClients;
 
     ConfirmSelectionAction(Function1<? super List<Client>, Unit> onConfirm, SnapshotStateList<Client> selected) {
+        super(0);
         onClientsSelected = (Function1<List<Client>, Unit>) (Function1) onConfirm;
         selectedClients = selected;
-        super(0);
     }
 
     /**

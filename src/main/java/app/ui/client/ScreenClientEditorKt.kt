@@ -1,3 +1,5 @@
+@file:JvmName("ScreenClientEditorKt")
+
 package app.ui.client
 
 import android.net.Uri
@@ -34,11 +36,11 @@ import app.ui.buttons.AppTextButton
 import app.uikit.AppScaffold
 import app.uikit.input.AppTextField as InputField
 import app.connectivity.collectAsState
-import app.outcome.Outcome
+import app.connectivity.Result as Outcome
 import app.outcome.OnOutcomeSuccess
-import app.outcome.dataOrNull
+import app.connectivity.dataOrNull
 import app.outcome.flowOnTrigger
-import app.outcome.isSuccess
+import app.connectivity.isSuccess
 import app.outcome.rememberTrigger
 import ui.images.ProfileImage
 import ui.sheet.UploadPhotoSheet
@@ -62,10 +64,10 @@ fun ScreenClientEditor(
   // A null clientId is passed on as an empty string. The flow is rebuilt and collection restarts
   // only when clientId changes, starting from Loading.
   val clientState by remember(clientId) { model.getClient(clientId ?: "") }
-    .collectAsState(Outcome.Loading, clientId)
+    .collectAsState(Outcome.loading(), clientId)
 
   // Nothing is drawn while loading or on failure; only a successful load shows the editor.
-  if (clientState.isSuccess()) {
+  if (clientState.isSuccess) {
     // Keeps the first successful client for this composition, so later emissions do not pass a new
     // client to ClientEditor and reset fields being edited.
     val client = remember { clientState.dataOrNull() }
@@ -109,7 +111,7 @@ fun ClientEditor(
   val saveTrigger = rememberTrigger()
 
   // Save result, driven by saveTrigger
-  val saveState by flowOnTrigger(saveTrigger, Outcome.Loading) {
+  val saveState by flowOnTrigger(saveTrigger, Outcome.loading()) {
     // Reads the field values current when the trigger fires. Only id, name, address, email and
     // phone are set, and an empty address still becomes an Address holding "".
     model.updateClient(
@@ -122,7 +124,7 @@ fun ClientEditor(
       ),
       uri = imageUri
     )
-  }.collectAsStateWithLifecycle(Outcome.Loading)
+  }.collectAsStateWithLifecycle(Outcome.loading())
 
   // Starts as Loading, so onClientUpdated runs only after a save succeeds.
   OnOutcomeSuccess(saveState, onSuccess = { onClientUpdated() })
@@ -146,8 +148,8 @@ fun ClientEditor(
         TopBar(
           modifier = Modifier.fillMaxWidth(),
           title = stringResource(R.string.client_edit),
-          icon = R.drawable.ic_close,
-          onBack = onBackClicked,
+          navigationIcon = R.drawable.ic_close,
+          onNavigationClicked = onBackClicked,
           actions = {
             AppTextButton(
               modifier = Modifier,

@@ -241,7 +241,7 @@ public final class ScreenClientMultipleSelectionKt {
                             composer,
                             1692398279,
                             true,
-                            new TopBarContent(
+                            new MultipleSelectionTopBarContent(
                                 references,
                                 selectedLocal,
                                 flags
@@ -292,9 +292,9 @@ public final class ScreenClientMultipleSelectionKt {
 
                     // The field shows the state's text and writes back through the handler; the
                     // text only changes through that round trip.
-                    SearchInput.SearchField(
+                    SearchInput.searchInput(
                         searchTextValue,
-                        (Function1) searchCallback,
+                        (sn.Function1) searchCallback,
                         searchModifier,
                         false,
                         false,
@@ -315,7 +315,7 @@ public final class ScreenClientMultipleSelectionKt {
                         null,
                         null,
                         null,
-                        composer,
+                        (n0.Composer) composer,
                         384,
                         0,
                         0,
@@ -367,7 +367,7 @@ public final class ScreenClientMultipleSelectionKt {
                         0L,
                         null,
                         null,
-                        ScreenClientMultipleSelectionComposables.INSTANCE.getNoClientsContent(),
+                        (kotlin.jvm.functions.Function2) ScreenClientMultipleSelectionComposables.INSTANCE.getNoClientsContent(),
                         ComposableLambdaKt.composableLambda(
                             composer,
                             -1953815955,

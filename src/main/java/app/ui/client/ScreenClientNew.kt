@@ -22,21 +22,21 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import avatar.ItemPickPhoto
-import button.BtnWithLeadingIcon
+import ui.images.ProfileImage as ItemPickPhoto
+import app.ui.buttons.AppTextButton as BtnWithLeadingIcon
 import com.lorratec.core.data.domain.Address
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.viewmodel.ClientViewModel
 import com.lorratec.invoice.R
 import app.uikit.input.AppTextField as InputOutlined
 import kotlinx.coroutines.launch
-import layout.WithPadding
-import photo.SheetPickPhoto
+import app.uikit.AppScaffold as WithPadding
+import ui.sheet.UploadPhotoSheet as SheetPickPhoto
 import app.ui.bottomsheet.AppModalBottomSheetLayout
-import state.UiState
-import state.collectAsState
-import state.const
-import state.emitter
+import app.connectivity.Result as UiState
+import app.outcome.OnOutcomeSuccess
+import app.outcome.flowOnTrigger
+import app.outcome.rememberTrigger as emitter
 import app.ui.bars.TopBar
 
 /**
@@ -79,9 +79,10 @@ fun ScreenClientNew(
     // The lambda holds the MutableState objects and reads each .value only when it runs, so the
     // saved Client carries the field contents at that moment. Address, email and phone may be
     // empty strings.
-    val saveClientRequest = emitClientRequest.collectAsState(
+    val saveClientRequest = flowOnTrigger(
+        emitClientRequest,
         UiState.initial(),
-        callback = {
+        producer = {
             model.saveClient(
                 client = Client(
                     address = Address(
@@ -89,7 +90,7 @@ fun ScreenClientNew(
                     ),
                     name = name.value,
                     email = email.value,
-                    phone = phone.value
+                    phoneNumber = phone.value
                 ),
                 photoUri = photoUri.value
             )
@@ -100,7 +101,8 @@ fun ScreenClientNew(
 
 
     // once the client is saved, notify the caller
-    onSaveClient.value.const(
+    OnOutcomeSuccess(
+        onSaveClient.value,
         onSuccess = { onSheetDismiss() }
     )
 
@@ -109,10 +111,10 @@ fun ScreenClientNew(
         sheetState = modalBottomSheetState,
         sheetContent = {
             SheetPickPhoto(
-                onClose = {
+                onDismiss = {
                     coroutineScope.launch { modalBottomSheetState.hide() }
                 },
-                onImagePicked = {
+                onImageChanged = {
                     photoUri.value = it
                 }
             )
@@ -124,14 +126,14 @@ fun ScreenClientNew(
                 TopBar(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(R.string.client_new),
-                    icon = R.drawable.ic_close,
-                    onIconClicked = onBackClicked,
-                    extension = {
+                    navigationIcon = R.drawable.ic_close,
+                    onNavigationClicked = onBackClicked,
+                    actions = {
                         BtnWithLeadingIcon(
                             modifier = Modifier,
-                            title = stringResource(R.string.btn_save),
+                            text = stringResource(R.string.btn_save),
                             enabled = btnSaveEnabled.value,
-                            onClick = { emitClientRequest.emit() }
+                            onClick = { emitClientRequest.fire() }
                         )
                     }
                 )
@@ -147,7 +149,7 @@ fun ScreenClientNew(
 
                 // avatar
                 ItemPickPhoto(
-                    imageUri = photoUri.value,
+                    uri = photoUri.value,
                     onClick = {
                         coroutineScope.launch { modalBottomSheetState.show() }
                     }

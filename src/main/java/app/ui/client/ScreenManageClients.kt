@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemsIndexed
-import app.state.PagingContainer
+import app.ui.paging.PagingList as PagingContainer
 import app.ui.bars.CenterTopBar
 import app.ui.bars.TopBar
 import app.ui.bottomsheet.AppModalBottomSheetLayout
@@ -104,8 +104,8 @@ fun ScreenManageClients(
                         TopBar(
                             modifier = Modifier.fillMaxWidth(),
                             title = stringResource(R.string.client_selected, selected.size),
-                            icon = R.drawable.ic_close,
-                            onIconClick = { selected.clear() },
+                            navigationIcon = R.drawable.ic_close,
+                            onNavigationClicked = { selected.clear() },
                             actions = {
                                 ClientSelectedMenu(
                                     selected,
@@ -123,8 +123,8 @@ fun ScreenManageClients(
                         CenterTopBar(
                             modifier = Modifier.fillMaxWidth(),
                             title = stringResource(R.string.client_manage),
-                            icon = Icons.Default.Menu,
-                            onIconClick = onOpenDrawer
+                            navigationIcon = Icons.Default.Menu,
+                            onNavigationClicked = onOpenDrawer
                         )
                     }
 
@@ -218,9 +218,9 @@ fun ScreenManageClients(
                     showDeleteDialog.value = false
                 }
             },
-            cancelText = stringResource(R.string.btn_cancel),
-            onCancel = { showDeleteDialog.value = false },
-            onDismiss = {
+            dismissText = stringResource(R.string.btn_cancel),
+            onDismiss = { showDeleteDialog.value = false },
+            onDismissRequest = {
                 showDeleteDialog.value = false
             }
         )

@@ -14,8 +14,8 @@ final class SearchTextChangeHandler extends Lambda implements Function1 {
     final MutableState<String> searchText;
 
     SearchTextChangeHandler(MutableState<String> mutableState) {
-        searchText = mutableState;
         super(1);
+        searchText = mutableState;
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import app.ui.menu.ClientDetailsMenuKt;
+import app.ui.menu.EditDeleteMenu;
 
 import com.lorratec.core.data.domain.Client;
 
@@ -57,7 +57,7 @@ final class TopBarContent extends Lambda<Unit> implements Function3<RowScope, Co
                 composer.v(rememberedShowDialog);
             }
             composer.R();
-            ClientDetailsMenuKt.ClientDetailsMenu(editAction, (Function0) rememberedShowDialog, composer, 0);
+            EditDeleteMenu.show(editAction, (Function0) rememberedShowDialog, composer, 0);
             if (ComposerKt.K()) {
                 ComposerKt.U();
             }

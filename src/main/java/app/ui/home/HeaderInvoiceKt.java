@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.h0_2;
 
-import date.DateFormatOption;
+import dateformat.DateFormatOption;
 
 import fn.d0_2;
 import fn.s_2;

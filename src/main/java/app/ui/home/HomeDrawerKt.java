@@ -184,7 +184,7 @@ public final class HomeDrawerKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // onAccountClicked already sits in bits 1-3, the first-argument slot, so its flags
             // pass through unshifted.
-            MenuAccount.Content(onAccountClicked, current, flags & 14);
+            MenuAccount.Content((kotlin.jvm.functions.Function1) onAccountClicked, current, flags & 14);
             // Shifting by 3 moves each slot down one position. This one shifted word feeds both
             // MenuBusiness and the tax item.
             int flagsShifted = flags >> 3;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.o_2;
 import com.lorratec.invoice.R;
 
 import invoice.InvoiceSortFilter;
-import filter.PaymentStatus;
+import app.model.PaymentStatus;
 
 import fn.d0_2;
 
@@ -231,7 +231,7 @@ public final class MainTopBarKt {
                 TopBarKt.TopBar(o_2.h(androidx.compose.ui.e_2.a_6, 0.0f, 1, null),
                         w1.e_2.b(R.string.client_selected, new Object[]{selectedCount}, $composer, 64),
                         R.drawable.ic_close, onClearInvoiceClicked,
-                        (sn.q_2) u0.c_2.b($composer, 1169787031, true, new MainTopBarActions()),
+                        (kotlin.jvm.functions.Function3) u0.c_2.b($composer, 1169787031, true, new MainTopBarActions()),
                         $composer, $dirty >> 9 & 7168 | 24582, 0);
             } else {
                 $composer.C(1631759818);
@@ -280,8 +280,8 @@ public final class MainTopBarKt {
                 // Flag routing: selectPaymentStatus moves from bits 16-18 to 4-6 (>> 12), and
                 // sortOption from 13-15 to 7-9 (>> 6). onSortClicked moves from $dirty2 bits 4-6
                 // to 10-12 (<< 6), and 6 marks rowModifier.
-                InvoiceFilterBar.InvoiceFilterBar(rowModifier, selectPaymentStatus, sortOption, onSortClicked,
-                        (sn.l_2) rememberedHandler, $composer,
+                InvoiceFilterBar.InvoiceFilterBar(rowModifier, selectPaymentStatus, sortOption, (sn.Function1) onSortClicked,
+                        (sn.Function1) rememberedHandler, (n0.Composer) $composer,
                         PaymentStatus.$stable << 3 | 6 | $dirty >> 12 & 112 | InvoiceSortFilter.$stable << 6
                                 | $dirty >> 6 & 896 | $dirty2 << 6 & 7168, 0);
             }

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Dp;
 import app.auth.AuthComponentsKt;
 import app.ui.banner.SubscribedStateKt;
 import app.theme.AppColors;
-import avatar.AvatarKt;
+import ui.images.TextAvatarKt;
 import settings.state.UserStateKt;
 import theme.AppTheme;
 import vm.Typography;
@@ -181,7 +181,7 @@ public final class MenuAccount {
                 $composer3.R();
                 // The avatar gets the same text as the name label below. The two fallback blocks
                 // must stay identical.
-                AvatarKt.Avatar(avatarModifier, userName, 0L, $composer3, 0, 4);
+                TextAvatarKt.TextAvatar(avatarModifier, userName, 0L, $composer3, 0, 4);
                 SpacerKt.a(SizeKt.i(companion, Dp.g(spacing)), $composer3, 6);
                 $composer3.C(698129736);
                 // This repeats the fallback above for the label text. Change both blocks together.

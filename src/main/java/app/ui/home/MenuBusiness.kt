@@ -64,7 +64,7 @@ fun MenuBusiness(onClick: (Business) -> Unit, onDismiss: () -> Unit, onNewBusine
             modifier = Modifier.fillMaxWidth(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTypography.getOverlineStyle()
+            style = AppTypography.shared.overlineStyle as Any as androidx.compose.ui.text.TextStyle
         )
     } else MenuItem(
         title = stringResource(R.string.business_your_detail),

@@ -10,7 +10,7 @@ import sn.p_2;
 
 import tn.r_2;
 
-import welcome.WelcomeCard;
+import wh.EmptyStateKt;
 
 final class WelcomeContent extends r_2 implements p_2 {
     public static final WelcomeContent INSTANCE = new WelcomeContent();
@@ -38,7 +38,7 @@ final class WelcomeContent extends r_2 implements p_2 {
                 n_2.V(2078313791, n, -1, "com.lorratec.app.ui.home.ComposableSingletons$ScreenHomeKt.lambda-1.<anonymous> (ScreenHome.kt:197)");
             }
             // The title and message come from string resources, so they follow the device locale.
-            WelcomeCard.show(o_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), null, w1.e_2.a(com.lorratec.invoice.R.string.text_welcome_title, composer, 0), w1.e_2.a(com.lorratec.invoice.R.string.text_welcome_message, composer, 0), composer, 6, 2);
+            EmptyStateKt.EmptyState(o_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), null, w1.e_2.a(com.lorratec.invoice.R.string.text_welcome_title, composer, 0), w1.e_2.a(com.lorratec.invoice.R.string.text_welcome_message, composer, 0), composer, 6, 2);
             if (n_2.K()) {
                 n_2.U();
             }

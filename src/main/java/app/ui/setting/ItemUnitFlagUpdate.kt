@@ -8,7 +8,7 @@ import com.lorratec.core.data.domain.settings.UserSettings
 class ItemUnitFlagUpdate(val flag: Boolean) : ((UserSettings) -> UserSettings) {
     override fun invoke(userSettings: UserSettings): UserSettings {
         return userSettings.copy(
-            isItemUnitInInvoice = flag
+            showUnitExport = flag
         )
     }
 }

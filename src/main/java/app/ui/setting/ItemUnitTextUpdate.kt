@@ -8,7 +8,7 @@ import com.lorratec.core.data.domain.settings.UserSettings
 class ItemUnitTextUpdate(val text: String) : ((UserSettings) -> UserSettings) {
     override fun invoke(userSettings: UserSettings): UserSettings {
         return userSettings.copy(
-            defaultItemUnit = text
+            defaultUnit = text
         )
     }
 }

@@ -8,7 +8,7 @@ import com.lorratec.core.data.domain.settings.UserSettings
 class LogoSizeUpdate(val value: Boolean) : ((UserSettings) -> UserSettings) {
     override fun invoke(userSettings: UserSettings): UserSettings {
         return userSettings.copy(
-            isLogoEnabled = value
+            logoInInvoice = value
         )
     }
 }

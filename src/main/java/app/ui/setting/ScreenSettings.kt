@@ -25,7 +25,7 @@ import com.lorratec.invoice.R
 import app.premium.TeldeZaSetup
 import app.connectivity.DateTimeUtils
 import app.ui.bars.CenterTopBar
-import ui.dialog.ConfirmationDialog
+import ui.dialog.ConfirmationDialogJoin as ConfirmationDialog
 import app.ui.banner.CheckPremiumOnResume
 import app.ui.banner.isPremiumUser
 import app.ui.settings.SettingAccount
@@ -35,7 +35,7 @@ import app.ui.settings.SettingItem
 import app.uikit.AppScaffold
 import divider.SettingDivider
 import app.auth.authorized
-import app.auth.viewmodel.authViewModel
+import com.lorratec.feature.auth.viewmodel.authViewModel
 import settings.state.lastSync
 import utils.findActivity
 
@@ -66,8 +66,8 @@ fun ScreenSettings(
             CenterTopBar(
                 modifier = Modifier.fillMaxWidth(),
                 title = stringResource(R.string.text_setting),
-                painter = j0.n_2.a(h0.a_2.b_2.a),
-                onNavigationIconClick = onOpenDrawer
+                navigationIcon = j0.n_2.a(h0.a_2.b_2.a),
+                onNavigationClicked = onOpenDrawer
             )
         }
     ) {
@@ -87,7 +87,7 @@ fun ScreenSettings(
                 SettingItem(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(R.string.text_premium_features),
-                    painter = R.drawable.ic_crown,
+                    icon = R.drawable.ic_crown,
                     onClick = {
                         if (context is AppCompatActivity) {
                             TeldeZaSetup.showPremiumOffer(context, "from_settings")
@@ -125,14 +125,14 @@ fun ScreenSettings(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(R.string.setting_last_sync),
                     description = if (lastSync > 0) {
-                        DateTimeUtils.formatMillis(
-                            millis = lastSync,
-                            pattern = "MMM dd, yyyy HH:mm"
+                        DateTimeUtils.INSTANCE.formatMillis(
+                            lastSync,
+                            "MMM dd, yyyy HH:mm"
                         )
                     } else {
                         stringResource(R.string.text_no_sync)
                     },
-                    painter = R.drawable.ic_settings_sync_last_time,
+                    icon = R.drawable.ic_settings_sync_last_time,
                 )
             }
 
@@ -172,7 +172,7 @@ fun ScreenSettings(
                 SettingItem(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(R.string.setting_logout),
-                    painter = R.drawable.ic_menu_logout,
+                    icon = R.drawable.ic_menu_logout,
                     onClick = {
                         logoutDialog = true
                     }
@@ -181,7 +181,7 @@ fun ScreenSettings(
                 SettingItem(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(R.string.text_login_sign_up),
-                    painter = R.drawable.ic_login,
+                    icon = R.drawable.ic_login,
                     onClick = {
                         AuthActivity.start(context)
                     }
@@ -193,7 +193,7 @@ fun ScreenSettings(
                 modifier = Modifier.fillMaxWidth(),
                 title = stringResource(R.string.setting_version),
                 description = "5.1.0",
-                painter = R.drawable.ic_version,
+                icon = R.drawable.ic_version,
                 tint = {}
             )
         }
@@ -213,7 +213,7 @@ fun ScreenSettings(
                         // dialog stays open.
                         SignOutWorker.SCHEDULER.enqueue(
                             context = activity,
-                            observer = {
+                            onResult = {
                                 logoutDialog = false
                             }
                         )

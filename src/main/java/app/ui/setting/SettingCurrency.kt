@@ -17,7 +17,7 @@ import app.viewmodel2.itemViewModel
 import app.viewmodel2.userViewModel
 import com.lorratec.invoice.R
 import settings.state.currency
-import ui.context.findActivity
+import utils.findActivity
 
 @Composable
 fun SettingCurrency() {
@@ -42,8 +42,8 @@ fun SettingCurrency() {
     if (isShowDialogChooseCurrency) {
         DialogCurrency(
             currencies = currencies,
-            selectedCurrency = appCurrencyOfUser,
-            onSelect = { currency ->
+            currentCurrency = appCurrencyOfUser,
+            onCurrencyChanged = { currency ->
                 itemViewModel.updateCurrency(currency)
                 userViewModel.updateSettings { it.copy(currency = currency) }
                 isShowDialogChooseCurrency = false

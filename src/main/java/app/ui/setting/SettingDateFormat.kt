@@ -15,7 +15,7 @@ import app.ui.settings.SettingItem
 import app.viewmodel2.userViewModel
 import com.lorratec.invoice.R
 import settings.state.dateFormat
-import ui.context.findActivity
+import utils.findActivity
 
 @Composable
 fun SettingDateFormat() {

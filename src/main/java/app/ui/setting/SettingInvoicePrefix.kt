@@ -12,7 +12,7 @@ import app.viewmodel2.userViewModel
 import app.ui.settings.SettingItem
 import ui.dialog.InvoicePrefixDialog
 import settings.state.defaultPrefix
-import ui.context.findActivity
+import utils.findActivity
 import com.lorratec.invoice.R
 
 @Composable

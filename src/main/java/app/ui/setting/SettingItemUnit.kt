@@ -14,7 +14,7 @@ import app.ui.settings.SettingSwitch
 import ui.dialog.DefaultUnitDialog
 import settings.state.itemUnitInInvoice
 import settings.state.defaultItemUnit
-import ui.context.findActivity
+import utils.findActivity
 import com.lorratec.invoice.R
 
 @Composable

@@ -1,7 +1,7 @@
 package app.ui.setting
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Divider as HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,7 +14,7 @@ import app.ui.settings.SettingItem
 import app.ui.settings.SettingSwitch
 import ui.dialog.DialogLogoSize
 import settings.state.logoInInvoice
-import ui.context.findActivity
+import utils.findActivity
 import com.lorratec.invoice.R
 
 @Composable

@@ -54,8 +54,8 @@ public final class SettingReminderKt {
                 ComposerKt.traceEventStart(-981162655, changed, -1, "com.lorratec.app.ui.setting.SettingReminder (SettingReminder.kt:25)");
             }
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State<Boolean> reminderEnabledState = ReminderSettingsKt.rememberReminderEnabled(restartComposer, 0);
-            State<Integer> reminderMinutesState = ReminderSettingsKt.rememberReminderMinutes(restartComposer, 0);
+            State<Boolean> reminderEnabledState = ReminderSettingsKt.reminderEnabled(restartComposer, 0);
+            State<Integer> reminderMinutesState = ReminderSettingsKt.reminderMinutes(restartComposer, 0);
             restartComposer.startReplaceableGroup(-492369756);
             Object dialogValue = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -141,7 +141,7 @@ public final class SettingReminderKt {
             restartComposer.endReplaceableGroup();
             Function0 onClick = (Function0) showValue;
             MutableState dialogState = dialogVisible;
-            SettingSwitchKt.SettingSwitch(modifier, title, summary, icon, checked, onCheckedChange, onClick, false, restartComposer, 6, 128);
+            SettingSwitchKt.SettingSwitch((androidx.compose.ui.e_2) modifier, title, summary, icon, checked, onCheckedChange, onClick, false, restartComposer, 6, 128);
             // Shows the reminder minutes picker while it is visible.
             if (isDialogVisible(dialogState)) {
                 // Read while the dialog is visible and passed as its current selection. A change
@@ -198,7 +198,7 @@ public final class SettingReminderKt {
                         return Unit.INSTANCE;
                     }
                 }
-                ReminderMinutesDialogKt.ReminderMinutesDialog(minutes, null, (Function0) dismissValue, new MinutesSelected(), restartComposer, 0, 2);
+                ReminderMinutesDialogKt.JCReminderMinutesDialog(minutes, null, (Function0) dismissValue, new MinutesSelected(), restartComposer, 0, 2);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

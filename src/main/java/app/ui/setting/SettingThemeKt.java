@@ -44,7 +44,7 @@ public final class SettingThemeKt {
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Read through rememberPreference, so the switch follows the stored flag rather than
             // holding its own copy.
-            State<Boolean> darkThemeState = SettingsKt.rememberPreference(ThemePrefs.INSTANCE.getUseDarkTheme(), true, restartComposer, PreferenceKey.$stable | 0 | 0x30, 0);
+            State<Boolean> darkThemeState = (State<Boolean>) SettingsKt.booleanState(ThemePrefs.INSTANCE.getUseDarkTheme(), true, restartComposer, PreferenceKey.$stable | 0 | 0x30, 0);
             final class ThemeToggle extends Lambda implements Function1 {
                 ThemeToggle() {
                     super(1);

@@ -39,7 +39,7 @@ import theme.AppTheme;
 import tn.q_2;
 import tn.r_2;
 
-import ui.images.AvatarKt;
+import ui.images.TextAvatarKt;
 
 import w.i0_2;
 import w.k0_2;
@@ -88,7 +88,7 @@ public final class SettingAccountKt {
             if (n_2.K()) {
                 n_2.V(1572590350, dirty, -1, "com.lorratec.ui.settings.SettingAccount (SettingAccount.kt:28)");
             }
-            d3_2<User> user = UserStateKt.user(group, 0);
+            d3_2<User> user = (d3_2<User>) UserStateKt.user(group, 0);
             // clickAction is rebuilt only when group.S reports a new clickHandler or the stored
             // value equals l_2.a.a(). Otherwise the object from group.D() is reused.
             group.C(1157296644);
@@ -182,7 +182,7 @@ public final class SettingAccountKt {
                     avatarName = null;
                 }
                 // The name is read again from the state, and null falls back to "".
-                AvatarKt.Avatar(avatarModifier, avatarName == null ? "" : avatarName, 0L, group, 6, 4);
+                TextAvatarKt.TextAvatar(avatarModifier, avatarName == null ? "" : avatarName, 0L, group, 6, 4);
             }
             group.R();
             androidx.compose.ui.e_2 columnModifier = o_2.h(androidx.compose.ui.e_2.a_6, 0.0f, 1, null);

@@ -110,7 +110,7 @@ public final class SettingBusinessKt {
             if (ComposerKt.K()) {
                 ComposerKt.V(-863965443, dirty, -1, "com.lorratec.ui.settings.SettingBusiness (SettingBusiness.kt:23)");
             }
-            d3_2 businessState = BusinessStateKt.business(startedComposer, 0);
+            d3_2 businessState = (d3_2) BusinessStateKt.business(startedComposer, 0);
             // Remembered click handler, recreated when the state or a callback changes.
             startedComposer.C(1618982084);
             // A single | rather than || makes all three S calls run on every pass, so the composer

@@ -145,7 +145,7 @@ public final class SettingSwitchKt {
                     p2_2 switchDefaults = p2_2.a;
                     long trackColor = AppTheme.colors(contentComposer, 0).getAccent().getBase();
                     o2_2 switchColors = switchDefaults.a(AppTheme.colors(contentComposer, 0).getSurface().getBase(), trackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, 0L, contentComposer, 0, p2_2.c << 18, 65532);
+                            contentComposer, 0, p2_2.c << 18, 65532);
                     int flags = switchDirty;
                     // Shifting by 12 moves checked's slot (bits 13 to 15) to slot 0 and the
                     // listener's (bits 16 to 18) to slot 1. For example, 16384 >> 12 gives 4.

@@ -467,7 +467,7 @@ public final class SearchInput {
             }
             // The leading icon is fixed here and cannot be replaced by callers. It is always
             // passed, marked Static.
-            Function2<Composer, Integer, Unit> leadingIcon = SearchInputSingletons.INSTANCE.leadingIcon();
+            Function2<Composer, Integer, Unit> leadingIcon = SearchInputSingletons.INSTANCE.getSearchInputIcon();
             int shiftedDirty1 = dirty1 << 3;
             int shiftedDirty2 = dirty2 << 3;
             // Arguments are renumbered for w2_2.a, which has one more parameter. Each int holds

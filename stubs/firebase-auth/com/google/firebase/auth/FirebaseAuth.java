@@ -128,6 +128,13 @@ public class FirebaseAuth {
         });
     }
 
+    /** A Google account's credential: refused, no Google service answers here. */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        return task(() -> {
+            throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired.");
+        });
+    }
+
     /** Sets the language of the mails sent; none are sent here. */
     public void useAppLanguage() {
     }

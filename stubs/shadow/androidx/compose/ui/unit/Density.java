@@ -11,5 +11,6 @@ public interface Density extends FontScaling {
     @Maps("toPx-0680j_4") float toPx(float dp);
     @Maps("roundToPx-0680j_4") int roundToPx(float dp);
     @Maps("toDp-u2uoSUM") float toDp(int px);
+    @Maps("toDp-u2uoSUM") float z(int px);
     @Maps("toDp-u2uoSUM") float toDp(float px);
 }

@@ -36,8 +36,8 @@ class SignOutWorker(
             // The key defaults to true when absent, matching enqueue's default. Sync runs before
             // sign-out, while the current session is still active.
             val overWriteDate = inputData.getBoolean("ExtrasOverwriteData", true)
-            if (overWriteDate) syncRepo.sync()
-            authRepo.signOut2()
+            if (overWriteDate) syncRepo.overwriteToCloud()
+            authRepo.signOut()
             SingleOverwriteCloudWorker.enqueue(context)
             OverwriteCloudWorker.enqueue(context)
             SyncCloudWorker.enqueue(context)
@@ -52,7 +52,11 @@ class SignOutWorker(
         }
     }
 
-    companion object {
+    companion object SignOutScheduler {
+        // The companion itself, under the name the Java callers use (SignOutWorker.SCHEDULER).
+        @JvmField
+        val SCHEDULER: SignOutScheduler = this
+
         fun enqueue(
             context: AppCompatActivity,
             overWriteData: Boolean = true,
@@ -75,7 +79,7 @@ class SignOutWorker(
             // discarded.
             workManager.enqueueUniqueWork("SignOutCloudWorker", ExistingWorkPolicy.KEEP, request)
             // The observer is bound to the activity's lifecycle and stops when it is destroyed.
-            workManager.getWorkInfoByIdLiveData(request.id).observe(context, onResult)
+            workManager.getWorkInfoByIdLiveData(request.id).observe(context) { info -> if (info != null) onResult.onChanged(info) }
         }
     }
 }

@@ -10,6 +10,9 @@ enum class PaymentStatus(val type: String) {
     Estimate("Estimate"),
     Quote("Quote");
 
+    /** Paid and Unpaid are invoices; an Estimate or a Quote is not one yet. */
+    fun isInvoice(): Boolean = this == Paid || this == Unpaid
+
     companion object {
         fun getAll(): List<PaymentStatus> = entries
 

@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
+import app.auth.AuthComponentsKt
 import app.profile.fields.AuthNavigation
 import com.lorratec.app.ui.InjectedActivity
 import theme.ThemeProvider
@@ -20,6 +23,11 @@ class AuthActivity : InjectedActivity() {
         setContent {
             ThemeProvider {
                 AuthNavigation(rememberNavController())
+            }
+            // Once a user is signed in (log in, sign-up or Google account), the auth flow is done.
+            val signedIn = AuthComponentsKt.authorized(currentComposer as n0.Composer, 0).value
+            LaunchedEffect(signedIn) {
+                if (signedIn) finish()
             }
         }
     }

@@ -20,7 +20,7 @@ import com.lorratec.invoice.R;
 
 import app.auth.AuthErrorKt;
 
-import app.auth.ui.JSAuthLoginKt;
+import app.auth.ui.JCAuthLoginKt;
 
 import n0.Composer;
 import n0.ComposerKt;
@@ -209,7 +209,7 @@ public final class LoginScreenKt {
                 current.endReplaceableGroup();
                 // Moves onBackClicked's slot (bits 4-6) down to bits 1-3, because it is the first
                 // argument here.
-                JSAuthLoginKt.JSAuthLogin(onBackClicked, signInAction, (Function0) showDialogAction, current, (dirty >> 3) & 14);
+                JCAuthLoginKt.JCAuthLogin(onBackClicked, signInAction, (Function0) showDialogAction, current, (dirty >> 3) & 14);
                 // Each branch opens a group with its own key, and the single endReplaceableGroup
                 // below closes whichever one was opened. The empty else-group keeps start and end
                 // balanced when the state is neither Loading nor Error.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import autherror.AuthErrorKt;
+import app.auth.AuthErrorKt;
 import authres.AuthStrings;
 import app.auth.ui.JCAuthCreatePasswordKt;
 

@@ -1,0 +1,39 @@
+package app.state
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+
+/**
+ * A paged list's states: [loadingContent] while the first page loads, [errorContent] when it failed,
+ * [emptyContent] when there is nothing to list, else [content] with the items.
+ */
+@Composable
+fun <T : Any> PagingContainer(
+    modifier: Modifier = Modifier,
+    pagingItems: LazyPagingItems<T>,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    backgroundColor: Color = Color.Transparent,
+    loadingContent: @Composable () -> Unit = { StateLoadingKt.StateLoading(currentComposer as n0.Composer, 0) },
+    errorContent: @Composable () -> Unit = { StateErrorKt.StateError(currentComposer as n0.Composer, 0) },
+    emptyContent: @Composable () -> Unit,
+    content: @Composable (LazyPagingItems<T>) -> Unit,
+) {
+    Box(modifier.background(backgroundColor).padding(contentPadding)) {
+        val refresh = pagingItems.loadState.refresh
+        when {
+            pagingItems.itemCount > 0 -> content(pagingItems)
+            refresh is LoadState.Loading -> loadingContent()
+            refresh is LoadState.Error -> errorContent()
+            else -> emptyContent()
+        }
+    }
+}

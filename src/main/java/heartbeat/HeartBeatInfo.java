@@ -1,0 +1,5 @@
+package heartbeat;
+
+/** Marks a listener for heartbeats; HeartBeatController stores heartbeats only when one is registered. */
+public interface HeartBeatInfo {
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** The current session, as handed out by di.providers.SessionProvider. */
+public final class Session {
+}
