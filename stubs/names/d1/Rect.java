@@ -1,6 +1,6 @@
 package d1;
 import remap.Maps;
-/** Half name of androidx.compose.ui.geometry.Rect; R8 getters in sorted order: h=getHeight i=getLeft l=getTop n=getWidth q=isEmpty. */
+/** Half name of androidx.compose.ui.geometry.Rect; R8 getters in sorted order: h=getHeight i=getLeft l=getTop n=getWidth o=inflate q=isEmpty. */
 @Maps("androidx.compose.ui.geometry.Rect")
 public final class Rect {
     private Rect() {}
@@ -8,6 +8,7 @@ public final class Rect {
     @Maps("getLeft") public final native float i();
     @Maps("getTop") public final native float l();
     @Maps("getWidth") public final native float n();
+    @Maps("inflate") public final native Rect o(float delta);
     @Maps("isEmpty") public final native boolean q();
     public final native float getLeft();
     public final native float getTop();

@@ -62,7 +62,7 @@ fun ScreenNewSignature(
             withContext(Dispatchers.IO) {
                 // Path and width are read when the coroutine runs, so the bitmap uses the values
                 // at the moment of the tap.
-                val bitmap = PathBitmapRenderer.renderPath(path, width)
+                val bitmap = PathBitmapRenderer.instance.renderPath(path as e1.Path, width.value)
 
                 // Only onError clears saving, which hides the overlay and allows another tap.
                 // After success, saving stays true.
@@ -81,8 +81,8 @@ fun ScreenNewSignature(
             TopBar(
                 modifier = Modifier,
                 title = stringResource(com.lorratec.invoice.R.string.signature_title),
-                navigationIcon = com.lorratec.invoice.R.drawable.ic_back,
-                onNavigationClick = onBackClicked,
+                navIcon = com.lorratec.invoice.R.drawable.ic_back,
+                onNavClick = onBackClicked,
                 actions = {
                     Icon(
                         painter = painterResource(com.lorratec.invoice.R.drawable.ic_open_pad),

@@ -11,7 +11,7 @@ import com.lorratec.core.data.domain.Currency;
 import com.lorratec.core.data.domain.EditableTax;
 import com.lorratec.core.data.domain.Tax;
 
-import d0.y_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import fn.d0_2;
 import fn.m_2;
@@ -271,7 +271,7 @@ public final class TaxEditItem {
                             it.v(rememberedValue12);
                         }
                         it.R();
-                        JCExposeInputAutoCompleteKt.JCExposeInputAutoComplete(labelModifier, com.lorratec.invoice.R.string.text_tax_name, labelText, true, list, TaxKeywordMatcher.INSTANCE, TaxLabelSelector.INSTANCE, labelChangeHandler, (l_2) rememberedValue12,
+                        JCExposeInputAutoCompleteKt.JCExposeInputAutoComplete(labelModifier, com.lorratec.invoice.R.string.text_tax_name, labelText, true, list, TaxKeywordMatcher.INSTANCE, TaxLabelSelector.INSTANCE, (kotlin.jvm.functions.Function1) labelChangeHandler, (l_2) rememberedValue12,
                                 null, it, 1805312, 512);
                         it.C(1157296644);
                         boolean invalid2 = it.S(labelRef);
@@ -288,10 +288,10 @@ public final class TaxEditItem {
                                 1, null);
                         String rateText = getRate(rateState);
                         String rateLabel = w1.e_2.a(com.lorratec.invoice.R.string.text_tax_rate, it, 0);
-                        y_2 keyboardOptions = new y_2(0, false, v_2.a.b(), 0, 11, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, v_2.a.b(), 0, 11, null);
                         // Every keystroke goes through RateChangeHandler, which updates the rate
                         // text, the suggestion and the tax rate together.
-                        AppTextFieldKt.AppTextField(rateText, new RateChangeHandler(baseAmount, currency, item, onValidItemChanged, rateState, suggestionState), rateModifier, false, false, null, rateLabel, null, null, ComposableSingletons$TaxEditItemKt.INSTANCE.m472getLambda1$app_productionRelease(),
+                        AppTextFieldKt.AppTextField(rateText, (kotlin.jvm.functions.Function1) new RateChangeHandler(baseAmount, currency, item, onValidItemChanged, rateState, suggestionState), rateModifier, false, false, null, rateLabel, null, null, (sn.p_2) ComposableSingletons.$INSTANCE.getLambda1(),
                                 null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, it, 805306368,
                                 196608, 0, 8355256);
                         // The suggestion line appears only when its text passes the h_2.u check.
@@ -309,7 +309,7 @@ public final class TaxEditItem {
                             e_2 suggestionConstrained = scope.d(modifierCompanion, suggestionRef, (l_2) rememberedValue16);
                             float textPadding = padding;
                             JCBodyTextKt.JCBodyText(o_2.h(androidx.compose.foundation.layout.l_2.m(suggestionConstrained, textPadding, textPadding, textPadding, 0.0f, 8, null),
-                                    0.0f, 1, null), getSuggestion(suggestionState), AppTypography.INSTANCE.getHintStyle(), 0, 0, 0L, null, it, 0, 120);
+                                    0.0f, 1, null), getSuggestion(suggestionState), vm.Typography.INSTANCE.getHintLarge(), 0, 0, 0L, null, it, 0, 120);
                         }
                     }
                     composer2.R();
@@ -455,6 +455,6 @@ public final class TaxEditItem {
         }
         // Example: amount 200.0 with rate "7.5" gives the tax (200.0 / 100) * 7.5 = 15.0. Both
         // amounts go through formatCurrency$default, and the rate shows as typed.
-        return FormatUtilsKt.formatCurrency$default(amount, currency, null, 4, null) + " * " + rate + "% = " + FormatUtilsKt.formatCurrency$default((amount / 100.0d) * ratePercent, currency, null, 4, null);
+        return FormatUtilsKt.formatCurrencyDefault(amount, currency, null, 4, null) + " * " + rate + "% = " + FormatUtilsKt.formatCurrencyDefault((amount / 100.0d) * ratePercent, currency, null, 4, null);
     }
 }

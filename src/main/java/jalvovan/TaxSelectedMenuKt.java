@@ -261,7 +261,7 @@ public final class TaxSelectedMenuKt {
                 startedComposer.v(rememberedClose);
             }
             startedComposer.R();
-            DropDownMenuKt.dropDownMenu(modifier, items, true, (sn.a_2) rememberedClose, 0L, startedComposer, 454, 16);
+            DropDownMenuKt.dropDownMenu(modifier, (List) items, true, (sn.a_2) rememberedClose, 0L, startedComposer, 454, 16);
         }
         if (n_2.K()) {
             n_2.U();

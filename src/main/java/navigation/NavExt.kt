@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.d_2
 import c4.j_2
+import utils.uncheckedCast
 
 // Extension forms, for Kotlin callers, of the static helpers in NavExtKt.
 
@@ -16,7 +17,6 @@ fun Route.buildUri(arguments: Map<String, Any?>): String = NavExtKt.buildUri(thi
 fun NavBackStackEntry.getStringOrDefault(key: String, defValue: String = ""): String =
     NavExtKt.getStringOrDefault(this as Any as d_2, key, defValue)
 
-@Suppress("UNCHECKED_CAST")
 fun NavGraphBuilder.addRoute(route: Route, content: @Composable (NavBackStackEntry) -> Unit) {
-    NavExtKt.addRoute(this as Any as j_2, route, content as Any as Function3<d_2, Composer, Int, Unit>)
+    NavExtKt.addRoute(this as Any as j_2, route, content.uncheckedCast<Function3<d_2, Composer, Int, Unit>>())
 }

@@ -4,15 +4,18 @@ import app.pdfexport.FailureResponse;
 import app.pdfexport.SuccessResponse;
 
 public interface PdfListener {
-    void onClose();
+    default void onClose() {
+    }
 
-    void onComplete(String filePath);
+    default void onComplete(String filePath) {
+    }
 
     void onError(FailureResponse failureResponse);
 
     void onProgress(SuccessResponse successResponse);
 
-    void onStart();
+    default void onStart() {
+    }
 
     /**
      * These are empty default bodies for onStart, onClose and onComplete only. onError and

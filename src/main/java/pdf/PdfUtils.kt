@@ -9,8 +9,8 @@ import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
 import android.widget.Toast
-import files.getUriForFile
-import storage.getOrCreateFile
+import app.files.FileUtilsKt.getUriForFile
+import app.firestore.FirestorePathsKt.getOrCreateFile
 import app.pdfexport.ExportConfig
 import pdfprint.PrintAdapter
 import com.google.gson.Gson

@@ -30,6 +30,7 @@ import search2.EmptyMessage
 import search2.InvoiceList
 import search2.JCTopSearch
 import search2.SuggestionList
+import app.filter.FilterType as FilterKind
 
 @Composable
 fun ScreenSearch(
@@ -128,40 +129,40 @@ fun ScreenSearch(
 
     // Remembered so the suggestion flow is created once, not on every recomposition.
     val suggestionResult = remember { viewModel.getSuggestions() }
-    val suggestions = suggestionResult.collectAsState(Result.Empty)
+    val suggestions = suggestionResult.collectAsState(Result.Empty.INSTANCE as Result<List<com.lorratec.core.data.domain.SearchSuggestion>>, null)
 
     AppScaffold(
         modifier = Modifier.fillMaxSize(),
         // TopAppBar with Search filters
         topBar = {
             JCTopSearch(
-                title = title,
-                searchText = keyword,
-                onEnterQuery = {
+                initialKeyword = title,
+                searchQuery = keyword,
+                onKeywordChanged = {
                     searchText = it
                 },
-                onSelectDateRange = {type, dateRange->
-                    if(type is FilterKind.Due){
+                onDateChanged = {type, dateRange->
+                    if(type is FilterKind.DueDate){
                         selectDueDate = dateRange
                     } else {
                         // Any kind other than Due updates the issue date range.
                         selectIssuedDate = dateRange
                     }
                 },
-                selectPaymentMethod = selectPaymentMethod,
-                onChangePaymentMethod = {
+                initialPaymentMethod = selectPaymentMethod,
+                onPaymentMethodChanged = {
                     selectPaymentMethod = it
                 },
-                selectPaymentStatus = selectPaymentStatus,
-                onChangePaymentStatus = {
+                initialPaymentStatus = selectPaymentStatus,
+                onPaymentStatusChanged = {
                     selectPaymentStatus = it
                 },
-                onSelectClients = { clients ->
+                onClientSelectChanged = { clients ->
                     selectedClients.clear()
                     selectedClients.addAll(clients ?: emptyList())
                 },
                 onBackClicked = onBackClicked,
-                onChangeIsSearching = {
+                onFocusChanged = {
                     isLoading = it
                 }
             )

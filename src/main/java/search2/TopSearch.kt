@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.connectivity.Result
 import app.connectivity.collectAsState
-import app.filter.FilterKind
+import app.filter.FilterType as FilterKind
 import app.premium.TeldeZaSetup
 import app.ui.bars.FilterBar
 import app.uikit.input.SearchInput
@@ -40,8 +40,8 @@ import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.domain.PaymentMethod
 import com.lorratec.core.data.domain.PaymentStatus
 import com.lorratec.invoice.R
-import ui.context.findActivity
-import ui.dialog.show
+import ui.context.ActivityUtilsKt.findActivity
+import ui.dialog.DateRangePickerDialog as show
 import ui.sheet.PaymentMethodSheet
 import ui.sheet.SheetDueDate
 import ui.sheet.SheetVariant
@@ -67,7 +67,7 @@ fun JCTopSearch(
     // Keyed on initialKeyword so the search is rebuilt only when it changes; null searches with an
     // empty string.
     val clientsFlow = remember(initialKeyword) { clientViewModel.searchClients(initialKeyword.orEmpty()) }
-    val clientsState = clientsFlow.collectAsState(Result.initial(), initialKeyword)
+    val clientsState = clientsFlow.collectAsState(Result.initial<Any>(), initialKeyword)
     val clientResult = clientsState.value
     val activeFilter = remember { mutableStateOf<FilterKind?>(null) }
     val labels = remember { mutableStateMapOf<FilterKind?, String>() }
@@ -147,7 +147,7 @@ fun JCTopSearch(
         // The cast throws if the context is not an AppCompatActivity.
         show(
             activity = context as AppCompatActivity,
-            onResult = {
+            onSaveClicked = {
                 onDateChanged(activeFilter.value, it)
                 labels[activeFilter.value] =
                     activeFilter.value?.let { filter -> formatFilterLabel(filter, formatDateRange(it)) }.orEmpty()
@@ -157,7 +157,7 @@ fun JCTopSearch(
                 activeFilter.value = null
                 showRangePicker.value = false
             },
-            onDismiss = {
+            onCancelClicked = {
                 activeFilter.value = null
                 showRangePicker.value = false
             }
@@ -181,7 +181,7 @@ fun JCTopSearch(
                 .fillMaxWidth()
                 .focusRequester(focusRequester)
                 .onFocusChanged { onFocusChanged(it.isFocused) },
-            hint = context.getString(R.string.text_search)
+            placeholder = context.getString(R.string.text_search)
         )
         FilterBar(
             labels = labels.toMap(),

@@ -354,6 +354,10 @@ public final class Typography {
         return bodyMedium;
     }
 
+    public final h0_2 getBodySmall() {
+        return bodySmall;
+    }
+
     // method: getTitle
     public final h0_2 getTitle() {
         // Role styles: each returns one of the styles above, so a role shares its object with

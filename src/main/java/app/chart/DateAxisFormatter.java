@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.data.ChartEntry;
+import chart.ChartEntry;
 
 import c7.e_2;
 
@@ -21,7 +21,7 @@ public final class DateAxisFormatter extends e_2 {
         // The axis value is truncated to an index, so 2.7 reads entry 2; it must lie inside the
         // list.
         ChartEntry chartEntry = this.dates.get((int) value);
-        String date = chartEntry.getDate();
+        String date = chartEntry.getLabel();
         return date;
     }
 }

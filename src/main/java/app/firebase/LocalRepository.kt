@@ -94,6 +94,11 @@ class LocalRepository(
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     fun lastUpdated(): LiveData<Long?> = db.invoiceDao().getInvoiceCountLiveData() as LiveData<Long?>
 
+    /** The invoices (with their clients) that [query] selects, again on each change. */
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    fun observeWrapInvoices(query: SimpleSQLiteQuery): Flow<List<WrapInvoice>> =
+        db.invoiceDao().observeWrapInvoices(query as k4.j_2) as Flow<List<WrapInvoice>>
+
     /** The invoices (with their clients) that [query] selects, as a paging source. */
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     fun invoicePagingSource(query: SimpleSQLiteQuery): PagingSource<Int, WrapInvoice> =

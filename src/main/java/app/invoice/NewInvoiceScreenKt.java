@@ -20,7 +20,7 @@ import n0.ComposerKt;
 import n0.RecomposeScopeImplKt;
 import n0.ScopeUpdateScope;
 import n0.SnapshotStateKt;
-import n0.State;
+import androidx.compose.runtime.State;
 
 import sn.Function0;
 import sn.Function1;

@@ -10,7 +10,7 @@ import com.lorratec.core.data.domain.WrapInvoice;
 import com.lorratec.core.data.domain.settings.UserSettings;
 import com.lorratec.core.data.viewmodel.InvoiceViewModel;
 
-import components.EditInvoiceContentKt;
+import app.editor.InvoiceEditor;
 
 import fn.Unit;
 
@@ -18,11 +18,11 @@ import n0.Composer;
 import n0.ComposerKt;
 import n0.RecomposeScopeImplKt;
 import n0.ScopeUpdateScope;
-import n0.State;
+import androidx.compose.runtime.State;
 
 import o2.g_2;
 
-import result.LoadResult;
+import app.connectivity.Result;
 
 import settings.state.StateUserSettingsKt;
 
@@ -101,10 +101,10 @@ public final class ScreenEditInvoiceKt {
             if (ComposerKt.K()) {
                 ComposerKt.V(1203122513, changed, -1, "com.lorratec.app.ui.invoice.ui.ScreenEditInvoice (ScreenEditInvoice.kt:17)");
             }
-            State settingsState = StateUserSettingsKt.collectUserSettings(composer, 0);
-            State invoiceState = v3.a_2.b(invoiceViewModel.l(invoiceId), LoadResult.Companion.loading(), null, null, null, composer, 8 | LoadResult.Loading.$stable << 3, 14);
+            State settingsState = StateUserSettingsKt.userSettings(composer, 0);
+            State invoiceState = v3.a_2.b(invoiceViewModel.l(invoiceId), Result.Companion.loading(), null, null, null, composer, 8 | Result.Loading.$stable << 3, 14);
             Modifier modifier = o_2.f(Modifier.Companion, 0.0f, 1, null);
-            LoadResult<WrapInvoice> invoiceResult = unwrapInvoices(invoiceState);
+            Result<WrapInvoice> invoiceResult = unwrapInvoices(invoiceState);
             w.c0_2 contentPadding = androidx.compose.foundation.layout.l_2.a(g_2.g(0));
             // This is an effectively final copy for the inner class. Its onBackClicked and
             // onCompleted fields are forwarded below.
@@ -136,7 +136,7 @@ public final class ScreenEditInvoiceKt {
                             // onBackClicked's field stays at 896. The invoice field moves up 12
                             // bits into 57344. onCompleted's field moves up 6 bits, so 1024
                             // becomes 65536, inside 458752.
-                            EditInvoiceContentKt.EditInvoiceContent(null, null, onBackClicked, ScreenEditInvoiceKt.readSettings(settingsState), invoice, onCompleted, innerComposer, (innerChanged << 12) & 57344 | ((outerChanged & 896) | (UserSettings.$stable << 9) | (WrapInvoice.$stable << 12)) | ((outerChanged << 6) & 458752), 3);
+                            InvoiceEditor.content(null, null, onBackClicked, ScreenEditInvoiceKt.readSettings(settingsState), invoice, onCompleted, innerComposer, (innerChanged << 12) & 57344 | ((outerChanged & 896) | (UserSettings.$stable << 9) | (WrapInvoice.$stable << 12)) | ((outerChanged << 6) & 458752), 3);
                         }
                         if (ComposerKt.K()) {
                             ComposerKt.U();
@@ -147,7 +147,7 @@ public final class ScreenEditInvoiceKt {
                 }
             }
 
-            StateContentKt.StateContent(modifier, invoiceResult, contentPadding, 0L, null, null, u0.c_2.b(composer, -1785333830, true, new InvoiceContent()), composer, LoadResult.$stable << 3 | 1573254, 56);
+            StateContentKt.StateContent(modifier, invoiceResult, contentPadding, 0L, null, null, u0.c_2.b(composer, -1785333830, true, new InvoiceContent()), composer, Result.$stable << 3 | 1573254, 56);
             if (ComposerKt.K()) {
                 ComposerKt.U();
             }
@@ -185,7 +185,7 @@ public final class ScreenEditInvoiceKt {
         return state.getValue();
     }
 
-    private static final LoadResult<WrapInvoice> unwrapInvoices(State<? extends LoadResult<WrapInvoice>> state) {
+    private static final Result<WrapInvoice> unwrapInvoices(State<? extends Result<WrapInvoice>> state) {
         return state.getValue();
     }
 

@@ -26,11 +26,11 @@ import app.ui.client.ClientDetailsScreenKt;
 import app.ui.client.ScreenClientEditorKt;
 import app.ui.client.ScreenClientNewKt;
 import app.ui.client.ScreenManageClientsKt;
-import app.ui.filter.ReportFilter;
+import filter.ReportFilter;
 import app.ui.home.ScreenHomeKt;
 import app.ui.item.ItemEditorKt;
 import app.ui.item.ManageItemsScreen;
-import app.ui.item.ScreenItemNewKt;
+import app.ui.item.ScreenItemNew;
 import app.ui.report.DateRangePicker;
 import app.ui.report.ScreenReportClientKt;
 import app.ui.report.ScreenReportTrendingKt;
@@ -398,7 +398,7 @@ public final class NavigationKt {
                         }
                         // Passing 0 as the changed flags claims nothing about the three new
                         // callback objects, so the screen compares them itself.
-                        ManageItemsScreen.ManageItemsScreen(new OnBack(), new OpenItemName(), new OpenClientPicker(), $composer, 0);
+                        ManageItemsScreen.ManageItemsScreen((sn.a_2) (Object) new OnBack(), (sn.l_2) (Object) new OpenItemName(), (sn.a_2) (Object) new OpenClientPicker(), (n0.l_2) $composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -498,7 +498,7 @@ public final class NavigationKt {
                         }
                         // Mask 1 defaults the first, null argument; the two callbacks are passed
                         // explicitly.
-                        ScreenItemNewKt.ScreenItemNew(null, new OnBack(), new OnDone(), $composer, 0, 1);
+                        ScreenItemNew.ScreenItemNew(null, (sn.Function0) (Object) new OnBack(), (sn.Function0) (Object) new OnDone(), (n0.Composer) $composer, 0, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -752,7 +752,7 @@ public final class NavigationKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        ScreenManageTaxesKt.ManageTaxesScreen(new OnBack(), new OpenLabel(), new OpenSettings(), $composer, 0);
+                        ScreenManageTaxesKt.ScreenManageTaxes((sn.a_2) (Object) new OnBack(), (sn.l_2) (Object) new OpenLabel(), (sn.a_2) (Object) new OpenSettings(), (n0.l_2) $composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -799,7 +799,7 @@ public final class NavigationKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        ScreenTaxNewKt.ScreenTaxNew(null, new OnBack(), new OnDone(), $composer, 0, 1);
+                        ScreenTaxNewKt.ScreenTaxNew(null, (sn.Function0) (Object) new OnBack(), (sn.Function0) (Object) new OnDone(), (n0.Composer) $composer, 0, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -846,7 +846,7 @@ public final class NavigationKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        ScreenTaxEditorKt.TaxEditorScreen(null, NavExtKt.getStringOrDefault$default(it, "label", null, 2, null), new OnBack(), new OnDone(), $composer, 0, 1);
+                        ScreenTaxEditorKt.ScreenTaxEditor(null, NavExtKt.getStringOrDefault$default(it, "label", null, 2, null), (sn.Function0) (Object) new OnBack(), (sn.Function0) (Object) new OnDone(), (n0.Composer) $composer, 0, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -945,7 +945,7 @@ public final class NavigationKt {
                         // read here, so whichever one a caller leaves out falls back to
                         // getStringOrDefault's default. Mask 0 means every argument is passed
                         // explicitly.
-                        NewInvoiceScreenKt.ScreenNewInvoice(NavExtKt.getStringOrDefault$default(it, "id", null, 2, null), PaymentStatus.Companion.fromType(NavExtKt.getStringOrDefault$default(it, "paymentStatus", null, 2, null)), new OnBack(), new OpenInvoiceSave(), $composer, 0, 0);
+                        NewInvoiceScreenKt.ScreenNewInvoice(NavExtKt.getStringOrDefault$default(it, "id", null, 2, null), PaymentStatus.Companion.fromType(NavExtKt.getStringOrDefault$default(it, "paymentStatus", null, 2, null)), (sn.Function0) (Object) new OnBack(), (sn.Function1) (Object) new OpenInvoiceSave(), (n0.Composer) $composer, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1228,7 +1228,7 @@ public final class NavigationKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        ScreenBusinessNew.ScreenBusinessNew(null, null, new OnBack(), new OnDone(), $composer, 0, 3);
+                        ScreenBusinessNew.BusinessScreen(null, null, new OnBack(), new OnDone(), $composer, 0, 3);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

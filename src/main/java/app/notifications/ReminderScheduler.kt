@@ -15,6 +15,7 @@ import org.threeten.bp.format.DateTimeFormatter
 
 class ReminderScheduler(val context: Context) {
 
+    @get:JvmName("lazyAlarmManager")
     private val alarmManager: AlarmManager by lazy {
         context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     }

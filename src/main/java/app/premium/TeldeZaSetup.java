@@ -168,6 +168,31 @@ public final class TeldeZaSetup {
         }
     }
 
+    /// The names other callers use for the two calls above.
+    public static final void showInterstitialAd(Activity activity) {
+        showInterstitialAd2(activity);
+    }
+
+    public static final void showInterstitialAdOnNextActivity(Activity activity) {
+        showInterstitialAdOnNextActivity2(activity);
+    }
+
+    /// Before opening another activity of the app: its interstitial is queued for it.
+    public static final void prepare(Activity activity) {
+        showInterstitialAdOnNextActivity2(activity);
+    }
+
+    /// After a completed action: the SDK's happy moment (rating prompt or interstitial) after delayMs.
+    public static final void afterAction(AppCompatActivity activity, int delayMs) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        d_2.g(activity, -1, delayMs, null, 8, null);
+    }
+
+    /// Before an outside activity (camera, file picker): no app-open ad on the way back.
+    public static final void onExternalActivityLaunch() {
+        d_2.e();
+    }
+
     public static final void showPremiumOffer(Activity activity, String source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(source, "source");

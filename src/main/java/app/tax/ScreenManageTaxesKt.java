@@ -38,7 +38,7 @@ import r1.w_2;
 
 import app.uikit.AppScaffoldKt;
 
-import selection.SelectionActionsKt;
+import jalvovan.TaxSelectedMenuKt;
 
 import sn.l_2;
 import sn.p_2;
@@ -357,7 +357,7 @@ public final class ScreenManageTaxesKt {
                                         // dirtyFlag & 0x70 leaves onEditClicked's slot where it
                                         // is, because onEditClicked is also the second argument
                                         // here.
-                                        SelectionActionsKt.SelectionActions(selectedTaxes, onEditClicked, onDelete, onSelectAll, (sn.a_2) selectedRecompose, barComposer, dirtyFlag & 0x70 | 6);
+                                        TaxSelectedMenuKt.taxSelectedMenu(selectedTaxes, onEditClicked, onDelete, onSelectAll, (sn.a_2) selectedRecompose, barComposer, dirtyFlag & 0x70 | 6);
                                         if (n_2.K()) {
                                             n_2.U();
                                         }
@@ -396,7 +396,7 @@ public final class ScreenManageTaxesKt {
                             barIcon = com.lorratec.invoice.R.drawable.ic_back;
                         }
 
-                        TopBarKt.TopBar(barModifier, barTitle, barIcon, barAction, (sn.q_2) barContent, composable, barContentFlags, barDefaults);
+                        TopBarKt.TopBar(barModifier, barTitle, barIcon, barAction, (kotlin.jvm.functions.Function3) barContent, composable, barContentFlags, barDefaults);
                         composable.R();
                         androidx.compose.ui.e_2 searchModifier = androidx.compose.foundation.layout.l_2.i(o_2.h(modifierCompanion, 0.0F, 1, null), o2.g_2.g(16));
                         String searchText = accessQuery(query);
@@ -667,7 +667,7 @@ public final class ScreenManageTaxesKt {
                         // The paged list fills the scaffold's content area. PagingContent receives
                         // both emptyContent from ScreenManageTaxesSingletons and PagedList.
                         PagingContentKt.PagingContent(o_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), pagingItems,
-                                androidx.compose.foundation.layout.l_2.a(o2.g_2.g(0)), 0L, null, null, ScreenManageTaxesSingletons.INSTANCE.emptyContent(),
+                                androidx.compose.foundation.layout.l_2.a(o2.g_2.g(0)), 0L, null, null, ManageTaxesSingletons.INSTANCE.getContent(),
                                 u0.c_2.b(composable, 705663913, true, new PagedList()), composable,
                                 androidx.paging.compose.a_2.h << 3 | 0xd80186, 56);
                         if (n_2.K()) {

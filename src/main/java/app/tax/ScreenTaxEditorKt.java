@@ -21,7 +21,7 @@ import app.util.FormatUtilsKt;
 import com.lorratec.core.data.domain.Tax;
 import com.lorratec.core.data.viewmodel.TaxViewModel;
 
-import d0.y_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import fn.Unit;
 
@@ -164,7 +164,7 @@ public final class ScreenTaxEditorKt {
          composer.R();
          // $dirty << 3 & 896 moves the taxId field (mask 112) into the third-parameter field. For
          // example, 32 becomes 256. taxId is also passed in as an argument of its own.
-         d3_2 taxState$delegate = SafeCallKt.collectAsStateWithLifecycle((go.f_2) taxFlow, Resource.Companion.idle(), taxId, null, null, null, composer, Resource.Idle.$stable << 3 | 8 | $dirty << 3 & 896, 28);
+         d3_2 taxState$delegate = (d3_2) SafeCallKt.collectAsStateWithLifecycle((go.f_2) taxFlow, Resource.Companion.idle(), taxId, null, null, null, composer, Resource.Idle.$stable << 3 | 8 | $dirty << 3 & 896, 28);
          if (ResourceKt.isSuccess(unwrapTaxState(taxState$delegate))) {
             // The tax is captured once, after the first successful load.
             composer.C(-492369756);
@@ -345,7 +345,7 @@ public final class ScreenTaxEditorKt {
          Resource.Idle saveResultInitial = resourceCompanion.idle();
          final int dirty = $dirty;
          // Starts idle, so nothing is reported before the first save.
-         Resource saveResult = readSaveResult(v3.a_2.b(saveFlow, saveResultInitial, null, null, null, composer, 8 | idleStable << 3, 14));
+         Resource saveResult = readSaveResult((d3_2) v3.a_2.b(saveFlow, saveResultInitial, null, null, null, composer, 8 | idleStable << 3, 14));
          composer.C(1157296644);
          boolean callbackChanged = composer.S(onTaxUpdated);
          Object onSavedValue = composer.D();
@@ -527,7 +527,7 @@ public final class ScreenTaxEditorKt {
                   int imeAction = g2.o_2.b.d();
                   g2.v_2.a_2 keyboardTypes = g2.v_2.a;
                   int labelKeyboardType = keyboardTypes.h();
-                  y_2 labelOptions = new y_2(0, false, labelKeyboardType, imeAction, 3, null);
+                  KeyboardOptions labelOptions = new KeyboardOptions(0, false, labelKeyboardType, imeAction, 3, null);
                   final class LabelChanged extends Lambda implements Function1 {
                      LabelChanged() {
                         super(1);
@@ -560,7 +560,7 @@ public final class ScreenTaxEditorKt {
                   String rateText = access$getRate(rateState);
                   String rateHint = w1.e_2.a(com.lorratec.invoice.R.string.text_tax_rate, $composer, 0);
                   // The rate field uses a different keyboard type from the label field.
-                  y_2 rateOptions = new y_2(0, false, keyboardTypes.b(), 0, 11, null);
+                  KeyboardOptions rateOptions = new KeyboardOptions(0, false, keyboardTypes.b(), 0, 11, null);
                   final class RateChanged extends Lambda implements Function1 {
                      RateChanged() {
                         super(1);
@@ -587,7 +587,7 @@ public final class ScreenTaxEditorKt {
                   }
 
                   $composer.R();
-                  AppTextFieldKt.AppTextField(rateText, (Function1) onRateChange, rateModifier, false, false, null, rateHint, null, null, ComposableSingletons$ScreenTaxEditorKt.INSTANCE.trailingIcon(), null, null, null, false, null, rateOptions, null, false, 0, 0, null, null, null, $composer, 805306752, 196608, 0, 8355256);
+                  AppTextFieldKt.AppTextField(rateText, (Function1) onRateChange, rateModifier, false, false, null, rateHint, null, null, (sn.p_2) TaxEditorSingletons.INSTANCE.getContent(), null, null, null, false, null, rateOptions, null, false, 0, 0, null, null, null, $composer, 805306752, 196608, 0, 8355256);
                   $composer.R();
                   $composer.w();
                   $composer.R();

@@ -14,7 +14,7 @@ import com.lorratec.core.data.domain.Tax;
 import com.lorratec.core.data.viewmodel.TaxViewModel;
 import com.lorratec.invoice.R;
 
-import d0.y_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import fn.Unit;
 
@@ -61,7 +61,7 @@ public final class ScreenTaxNewKt {
         public final Boolean invoke() {
             // Because of &&, isValidNumber is never called while the name is empty.
             return ScreenTaxNewKt.getName$(this.$nameState).length() > 0
-                    && FormatUtilsKt.isValidNumber(ScreenTaxNewKt.getRate$(this.$rateState));
+                    && FormatUtilsKt.isNonNegativeFloat(ScreenTaxNewKt.getRate$(this.$rateState));
         }
     }
 
@@ -221,7 +221,7 @@ public final class ScreenTaxNewKt {
                 int imeAction = g2.o_2.b.d();
                 g2.v_2.a_2 keyboardTypes = g2.v_2.a;
                 int nameKeyboardType = keyboardTypes.h();
-                y_2 nameKeyboardOptions = new y_2(0, false, nameKeyboardType, imeAction, 3, null);
+                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, false, nameKeyboardType, imeAction, 3, null);
                 composer.C(1157296644);
                 boolean nameStateChanged = composer.S(nameState);
                 Object nameSetter = composer.D();
@@ -237,7 +237,7 @@ public final class ScreenTaxNewKt {
                 androidx.compose.ui.e_2 rateModifier = o_2.h(modifierCompanion, 0.0f, 1, null);
                 String rateValue = ScreenTaxNewKt.getRate$(rateState);
                 String rateLabel = w1.e_2.a(R.string.text_tax_rate, composer, 0);
-                y_2 rateKeyboardOptions = new y_2(0, false, keyboardTypes.d(), 0, 11, null);
+                KeyboardOptions rateKeyboardOptions = new KeyboardOptions(0, false, keyboardTypes.d(), 0, 11, null);
                 composer.C(1157296644);
                 boolean rateStateChanged = composer.S(rateState);
                 Object rateSetter = composer.D();
@@ -247,7 +247,7 @@ public final class ScreenTaxNewKt {
                     composer.v(rateSetter);
                 }
                 composer.R();
-                AppTextFieldKt.AppTextField(rateValue, (Function1) rateSetter, rateModifier, false, false, null, rateLabel, null, null, null, null, TaxComposableSingletons.INSTANCE.rateFieldSlot(),
+                AppTextFieldKt.AppTextField(rateValue, (Function1) rateSetter, rateModifier, false, false, null, rateLabel, null, null, null, null, (sn.p_2) TaxNewSingletons.INSTANCE.getContent(),
                         null, false, null, rateKeyboardOptions, null, false, 0, 0, null, null, null, composer, 384, 196656, 0,
                         8353720);
                 // These four R() calls and one w() close the C(...) and I() calls opened above.

@@ -121,4 +121,9 @@ public final class AppTypography {
     public final h0_2 getLabelMedium() {
         return labelStyle;
     }
+
+    // The sheet titles' style (ui/sheet TitleItem).
+    public final h0_2 getTextStyle() {
+        return headlineStyle;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.produceState
 import androidx.lifecycle.map
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.connectivity.dataOrNull
 import app.viewmodel2.invoiceViewModel
 import com.lorratec.core.data.viewmodel.InvoiceViewModel
@@ -21,11 +21,11 @@ fun lastUpdatedInvoice(): State<Long> {
 }
 
 /**
- * The view model can be passed in. By default it comes from viewModel().
+ * The view model can be passed in. By default it comes from hiltViewModel().
  */
 @Composable
 fun numInvoices(
-    model: InvoiceViewModel = viewModel()
+    model: InvoiceViewModel = hiltViewModel()
 ): State<Long> {
     // The state starts at 0 and takes each count emitted while in composition.
     return produceState(initialValue = 0L) {

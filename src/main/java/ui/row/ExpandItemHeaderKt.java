@@ -41,7 +41,7 @@ public final class ExpandItemHeaderKt {
      * 112, item 896, onFormatTitle 7168, expanded 57344, onChangeExpanded 458752, onDeleteItem
      * 3670016. A set bit n in defaults writes 6 into slot n (48, 384, 3072 and so on).
      */
-    public static final <T> void expandItemHeader(androidx.compose.ui.e_2 modifier, final int index, final T item, final r_2<? super Integer, ? super T, ? super n0.l_2, ? super Integer, String> onFormatTitle, final boolean expanded, final l_2<? super Integer, d0_2> onChangeExpanded, final p_2<? super Integer, ? super T, d0_2> onDeleteItem, n0.l_2 composer, final int changed, final int defaults) {
+    public static final <T> void ExpandItemHeader(androidx.compose.ui.e_2 modifier, final int index, final T item, final r_2<? super Integer, ? super T, ? super n0.l_2, ? super Integer, String> onFormatTitle, final boolean expanded, final l_2<? super Integer, d0_2> onChangeExpanded, final p_2<? super Integer, ? super T, d0_2> onDeleteItem, n0.l_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         q_2.i(onFormatTitle, "onFormatTitle");
         q_2.i(onChangeExpanded, "onChangeExpanded");
@@ -186,7 +186,7 @@ public final class ExpandItemHeaderKt {
                 }
 
                 public final Object invoke(n0.l_2 composer, int force) {
-                    ExpandItemHeaderKt.expandItemHeader(restartModifier, index, item, onFormatTitle, expanded, onChangeExpanded, onDeleteItem, composer, w1_2.a(changed | 1), defaults);
+                    ExpandItemHeaderKt.ExpandItemHeader(restartModifier, index, item, onFormatTitle, expanded, onChangeExpanded, onDeleteItem, composer, w1_2.a(changed | 1), defaults);
                     return d0_2.a;
                 }
             });

@@ -32,7 +32,7 @@ import n0.v2_2;
 import n0.v_2;
 import n0.w1_2;
 
-import preferences.DateFormatOption;
+import dateformat.DateFormatOption;
 
 import r1.f0_2;
 import r1.w_2;
@@ -47,7 +47,7 @@ import theme.AppTheme;
 import tn.Intrinsics;
 import tn.Lambda;
 
-import ui.images.AvatarKt;
+import ui.images.TextAvatarKt;
 
 import w.c0_2;
 import w.i0_2;
@@ -183,7 +183,7 @@ public final class InvoiceItemKt {
             restartComposer.C(-492369756);
             Object price = restartComposer.D();
             if (price == Composer.a.a()) {
-                price = FormatUtilsKt.formatPrice(invoice.getTotalPrice(), invoice.getCurrency(), null, 4, null);
+                price = FormatUtilsKt.formatCurrencyDefault(invoice.getTotalPrice(), invoice.getCurrency(), null, 4, null);
                 restartComposer.v(price);
             }
             restartComposer.R();
@@ -203,7 +203,7 @@ public final class InvoiceItemKt {
                  * invoice, not the click handler. Outside selection mode it goes to onClick.
                  */
                 public final void fire() {
-                    (inSelection ? longClickHandler : clickHandler).invoke(invoice);
+                    ((Function1<? super WrapInvoice, Unit>) (inSelection ? longClickHandler : clickHandler)).invoke(invoice);
                 }
 
                 @Override
@@ -263,7 +263,7 @@ public final class InvoiceItemKt {
                     if (name == null) {
                         name = "";
                     }
-                    AvatarKt.Avatar(avatarModifier, name, 0L, contentComposer, 6, 4);
+                    TextAvatarKt.TextAvatar(avatarModifier, name, 0L, contentComposer, 6, 4);
                     m0_2.a(o_2.u(companion, o2.g_2.g(12)), contentComposer, 6);
                     w.b_2 arrangement = w.b_2.a;
                     w.b_2.f_2 columnSpacing = arrangement.m(o2.g_2.g(2));
@@ -334,7 +334,7 @@ public final class InvoiceItemKt {
                     String clientName = titleClient != null ? titleClient.getName() : null;
                     // The client name goes through the same null-to-empty rule as the avatar
                     // before the search query is highlighted in it.
-                    z1.d_2 highlightedName = FormatUtilsKt.highlightQuery(clientName != null ? clientName : "", query, AppColors.shared.highlight());
+                    z1.d_2 highlightedName = FormatUtilsKt.highlightMatches(clientName != null ? clientName : "", query, AppColors.shared.highlight());
                     Typography typography = Typography.instance;
                     a3_2.c(highlightedName, nameModifier, AppTheme.colors(contentComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, typography.getTitle(), contentComposer, 0, 3120, 120824);
                     a3_2.b(priceText, companion, AppTheme.colors(contentComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitle(), contentComposer, 54, 0, 65528);

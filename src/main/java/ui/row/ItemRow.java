@@ -4,7 +4,7 @@ import com.lorratec.core.data.domain.Item;
 
 import ui.checkbox.CheckboxContainerKt;
 import theme.AppTheme;
-import app.theme.AppTypography;
+import vm.Typography;
 import app.util.FormatUtilsKt;
 
 import fn.d0_2;
@@ -223,7 +223,7 @@ public final class ItemRow {
                         t_2.a_2 overflow = t_2.a;
                         int ellipsis = overflow.b();
                         long primaryColor = AppTheme.colors(composer, 0).getText().getPrimary();
-                        AppTypography typography = AppTypography.INSTANCE;
+                        Typography typography = Typography.INSTANCE;
                         a3_2.b(str, modifierCompanion, primaryColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, typography.getSubtitleMedium(), composer, 48, 3120, 55288);
                         String description = item2.getDescription();
                         // A null description becomes an empty string, so the second text is always
@@ -236,7 +236,7 @@ public final class ItemRow {
                         composer.R();
                         composer.R();
                         // The price text comes after the column and uses the item's own currency.
-                        a3_2.b(FormatUtilsKt.formatCurrency$default(item.getPrice(), item.getCurrency(), null, 4, null), modifierCompanion, AppTheme.colors(composer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getSubtitleMedium(), composer, 48, 0, 65528);
+                        a3_2.b(FormatUtilsKt.formatCurrencyDefault(item.getPrice(), item.getCurrency(), null, 4, null), modifierCompanion, AppTheme.colors(composer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getSubtitleMedium(), composer, 48, 0, 65528);
                         if (n_2.K()) {
                             n_2.U();
                         }
@@ -247,7 +247,7 @@ public final class ItemRow {
             // from bits 16-18 down 12 into 0x70, and contentPadding moves from bits 4-6 up 9 into
             // 0xe000. 0x180000 (6 << 18) marks the content slot, and 32 is the default bit for the
             // null sixth argument.
-            CheckboxContainerKt.CheckboxContainer(modifier, isChecked, onClick, new OnLongClick(), contentPadding, null, (sn.q_2) u0.c_2.b(composerStartRestartGroup, 707930474, true, new RowContent()), composerStartRestartGroup, alteredValue & 0xe | 0x180000 | alteredValue >> 12 & 0x70 | alteredValue << 9 & 0xe000, 32);
+            CheckboxContainerKt.CheckboxContainer(modifier, isChecked, onClick, new OnLongClick(), contentPadding, null, (kotlin.jvm.functions.Function3) u0.c_2.b(composerStartRestartGroup, 707930474, true, new RowContent()), composerStartRestartGroup, alteredValue & 0xe | 0x180000 | alteredValue >> 12 & 0x70 | alteredValue << 9 & 0xe000, 32);
             if (n_2.K()) {
                 n_2.U();
             }

@@ -41,4 +41,18 @@ public final class DueDateSheetComposables {
     public final sn.q_2<x.c_2, n0.l_2, Integer, d0_2> getTrailingSeparatorItem() {
         return trailingSeparatorItem;
     }
+
+    // The same items under the names the sheet's list builder reads: after the title, after the
+    // options, and last.
+    public final sn.q_2<x.c_2, n0.l_2, Integer, d0_2> getItemAfterTitle() {
+        return spacerItem;
+    }
+
+    public final sn.q_2<x.c_2, n0.l_2, Integer, d0_2> getItemAfterOptions() {
+        return separatorItem;
+    }
+
+    public final sn.q_2<x.c_2, n0.l_2, Integer, d0_2> getLastItem() {
+        return trailingSeparatorItem;
+    }
 }

@@ -52,8 +52,8 @@ final class FilterListBuilder extends Lambda implements Function1<LazyListScope,
     public final void build(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(673789904, true, new DueDateItemContent(scope, isDue)), 3, null);
-        SheetDueDateComposables sheetDueDateComposables = SheetDueDateComposables.INSTANCE;
-        LazyListScope.item$default($this$LazyColumn, null, null, sheetDueDateComposables.getItemAfterTitle(), 3, null);
+        DueDateSheetComposables sheetDueDateComposables = DueDateSheetComposables.INSTANCE;
+        LazyListScope.item$default($this$LazyColumn, null, null, sheetDueDateComposables.getSpacerItem(), 3, null);
         List<SheetVariant> list = this.variants;
         boolean z = this.isDue;
         MutableState<SheetVariant> state = this.selectedState;
@@ -63,9 +63,9 @@ final class FilterListBuilder extends Lambda implements Function1<LazyListScope,
         // No key function is given, so rows are keyed by position. The content-type function maps
         // every variant to null, so all rows share one type for reuse.
         $this$LazyColumn.items(list.size(), null, new IndexedItemLookup(nullKeyFunction, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterItemsContent(list, z, state, onSelect, flags)));
-        LazyListScope.item$default($this$LazyColumn, null, null, sheetDueDateComposables.getItemAfterOptions(), 3, null);
+        LazyListScope.item$default($this$LazyColumn, null, null, sheetDueDateComposables.getSeparatorItem(), 3, null);
         // The footer button runs the callback stored here as onDismissRequest.
         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(744386185, true, new FooterContent(onDismissRequest, dirty)), 3, null);
-        LazyListScope.item$default($this$LazyColumn, null, null, sheetDueDateComposables.getLastItem(), 3, null);
+        LazyListScope.item$default($this$LazyColumn, null, null, sheetDueDateComposables.getTrailingSeparatorItem(), 3, null);
     }
 }

@@ -56,7 +56,7 @@ final class FooterContent extends Lambda implements Function3<LazyItemScope, Com
         composer.endReplaceableGroup();
         // 805306368 is 6 << 27, marking TextButton's tenth parameter (content) static. 510 leaves
         // parameters two through nine at their defaults.
-        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SheetDueDateComposables.INSTANCE.getButtonContent(), composer, 805306368, 510);
+        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DueDateSheetComposables.INSTANCE.getButtonContent(), composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -45,7 +45,7 @@ final class LazyListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header needs the ColumnScope of the sheet content to align itself.
         LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-935503922, true, new SheetHeaderItem(scope)), 3, null);
-        LazyListScope.item$default(listScope, null, null, SheetSingletons.INSTANCE.getStaticItem(), 3, null);
+        LazyListScope.item$default(listScope, null, null, PaymentStatusSheetComposables.INSTANCE.getSpacerItem(), 3, null);
         List<PaymentStatus> list = statuses;
         MutableState<PaymentStatus> state = selectedState;
         Function1<PaymentStatus, Unit> callback = onChange;
@@ -54,7 +54,7 @@ final class LazyListContent extends Lambda implements Function1 {
         // No key function is given, so rows are identified by index. Each row's content type comes
         // from NullKeyType and is null for every status, so all rows share one type.
         listScope.items(list.size(), null, new ItemKey(contentType, list),
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(list, state, callback, changedFlags)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PaymentStatusItemContent(list, state, callback, changedFlags)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ui.sheet;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import sn.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -41,7 +41,7 @@ final class PaymentListContent extends Lambda<Unit> implements Function1<LazyLis
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Title row, a fixed composable row, then one row per payment method.
         LazyListScope.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1079527201, true, new TitleItem(this.$scope)), 3, null);
-        LazyListScope.a($this$LazyColumn, null, null, PaymentMethodSheetComposables.INSTANCE.getPaymentMethodLambda1(), 3, null);
+        LazyListScope.a($this$LazyColumn, null, null, PaymentMethodSheetComposables.INSTANCE.getSpacerItem(), 3, null);
         List<PaymentMethod> payments = this.$payments;
         MutableState<PaymentMethod> mutableState = this.$selectedState;
         Function1<PaymentMethod, Unit> onSelected = this.$onSelected;

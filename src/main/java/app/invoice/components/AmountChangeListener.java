@@ -38,7 +38,7 @@ final class AmountChangeListener extends Lambda implements Function1 {
     public final void onAmountChanged(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InvoiceItemKt.access$setAmountText(amountText, it);
-        item.setAmount(FormatUtilsKt.parseDouble(CurrencyFormatter.INSTANCE.normalizeNumber(it)));
+        item.setAmount(FormatUtilsKt.parseFloatOrZero(CurrencyFormatter.INSTANCE.formatNumericString(it)));
         onChangedValue.invoke();
     }
 

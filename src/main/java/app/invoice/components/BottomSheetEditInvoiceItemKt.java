@@ -126,7 +126,7 @@ public final class BottomSheetEditInvoiceItemKt {
                 // Save parses this text back with parseFloatOrDefault. If formatAmount produces
                 // text that does not parse, saving an untouched item writes the default instead of
                 // the original amount.
-                amountRemembered = v2_2.j(CurrencyFormatter.INSTANCE.formatAmount(item.getAmount()), null, 2, null);
+                amountRemembered = v2_2.j(CurrencyFormatter.INSTANCE.formatFloat(item.getAmount()), null, 2, null);
                 group.v(amountRemembered);
             }
             group.R();
@@ -307,7 +307,7 @@ public final class BottomSheetEditInvoiceItemKt {
             AppTextFieldKt.AppTextField(priceText, (sn.l_2) priceCallback, priceModifier, false, false, null,
                     priceLabel, null, null, null, null,
                     (p_2) u0.c_2.b(group, 335891134, true, new CurrencySuffix()), null, false, null,
-                    priceKeyboardOptions, null, false, 0, 0, null, null, null, group, 384, 48, 0, 8353720);
+                    (androidx.compose.foundation.text.KeyboardOptions) priceKeyboardOptions, null, false, 0, 0, null, null, null, group, 384, 48, 0, 8353720);
 
             // Unit field
             androidx.compose.ui.e_2 unitModifier = o_2.h(modifierCompanion, 0.0F, 1, null);
@@ -343,7 +343,7 @@ public final class BottomSheetEditInvoiceItemKt {
             group.R();
             // Like the name, the unit is saved exactly as typed, including empty text.
             AppTextFieldKt.AppTextField(unitText, (sn.l_2) unitCallback, unitModifier, false, false, null, unitLabel,
-                    null, null, null, null, null, null, false, null, unitKeyboardOptions, null, false, 0, 0, null,
+                    null, null, null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) unitKeyboardOptions, null, false, 0, 0, null,
                     null, null, group, 384, 0, 0, 8355768);
 
             // Quantity row: label and quantity input

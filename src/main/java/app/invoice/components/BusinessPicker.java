@@ -198,7 +198,7 @@ public final class BusinessPicker {
                             String logoUrl = business.getLogoUrl();
                             String name = business.getName();
                             // A null name becomes "" for both the avatar and the text below.
-                            AvatarKt.Avatar(logoModifier, logoUrl, name == null ? "" : name, business.getTimestamp(), rowComposer, 6, 0);
+                            AvatarKt.Avatar((androidx.compose.ui.e_2) logoModifier, logoUrl, name == null ? "" : name, business.getTimestamp(), rowComposer, 6, 0);
                             Modifier nameModifier = j0_2.c(rowScope, companion, 1.0F, false, 2, null);
                             String businessName = business.getName();
                             String nameText = businessName == null ? "" : businessName;

@@ -198,7 +198,7 @@ public final class InvoiceItemKt {
             Function0<Unit> onClickAction = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    (selectionMode ? clickOnChecked : onItemClicked).invoke(item);
+                    ((Function1<? super EditableItem, Unit>) (selectionMode ? clickOnChecked : onItemClicked)).invoke(item);
                     return Unit.INSTANCE;
                 }
             };
@@ -314,7 +314,7 @@ public final class InvoiceItemKt {
                     // The total uses the typed text, not item.getAmount(), so it follows the field
                     // as the user types. For example, price 2.5 with text "3" is formatted from
                     // 7.5.
-                    TextKt.b(FormatUtilsKt.formatPrice$default((double) item.getPrice() * FormatUtilsKt.parseDouble(InvoiceItemKt.access$getAmountText(amountText)), currency, null, 4, null),
+                    TextKt.b(FormatUtilsKt.formatCurrencyDefault((double) item.getPrice() * FormatUtilsKt.parseFloatOrZero(InvoiceItemKt.access$getAmountText(amountText)), currency, null, 4, null),
                             companion, AppTheme.colors(composer1, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, priceStyle, composer1, 48, 0, 65528);
                     // Closes the title row: its inner group, the node, then its two outer groups.
@@ -352,7 +352,7 @@ public final class InvoiceItemKt {
                     composer1.startReplaceableGroup(2058660585);
                     Modifier detailModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
                     double price = item.getPrice();
-                    String amount = CurrencyFormatter.INSTANCE.normalizeNumber(InvoiceItemKt.access$getAmountText(amountText));
+                    String amount = CurrencyFormatter.INSTANCE.formatNumericString(InvoiceItemKt.access$getAmountText(amountText));
                     String unit = item.getUnit();
                     // The price goes through Java double-to-string, so 2.0 shows as "2.0". Price
                     // 2.5 with unit "kg" gives "2.5 * <amount> (kg)"; a blank unit leaves only a

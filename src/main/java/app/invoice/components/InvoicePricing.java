@@ -282,7 +282,7 @@ public final class InvoicePricing {
         androidx.compose.ui.e_2 settingItemMod1 = o_2.h(modifierCompanion, 0.0f, 1, null);
         String subtotalLabel = w1.e_2.a(com.lorratec.invoice.R.string.text_subtotal, currentComposer, 0);
         double subtotalValue = InvoicePricing.getSubtotal(subtotal$delegate);
-        String formattedSubtotal = FormatUtilsKt.formatCurrency$default(subtotalValue, currency, null, 4, null);
+        String formattedSubtotal = FormatUtilsKt.formatCurrencyDefault(subtotalValue, currency, null, 4, null);
 
         SettingItemKt.SettingItem(settingItemMod1, subtotalLabel, formattedSubtotal,
                 androidx.compose.foundation.layout.l_2.c(o2.g_2.g(spacing), 0.0f, 2, null), null, 0L, false, null,
@@ -316,7 +316,7 @@ public final class InvoicePricing {
         androidx.compose.ui.e_2 settingItemMod2 = o_2.h(modifierCompanion, 0.0f, 1, null);
         String taxLabel = w1.e_2.a(com.lorratec.invoice.R.string.text_tax, currentComposer, 0);
         double taxValue = InvoicePricing.getTax(tax$delegate);
-        String formattedTax = FormatUtilsKt.formatCurrency$default(taxValue, currency, null, 4, null);
+        String formattedTax = FormatUtilsKt.formatCurrencyDefault(taxValue, currency, null, 4, null);
 
         final class DiscountClickAction extends r_2 implements sn.a_2 {
             DiscountClickAction() {
@@ -348,7 +348,7 @@ public final class InvoicePricing {
                 taxClickAction, currentComposer, 1575942, 48);
         SettingItemKt.SettingItem(o_2.h(modifierCompanion, 0.0f, 1, null),
                 w1.e_2.a(com.lorratec.invoice.R.string.text_discounts, currentComposer, 0),
-                FormatUtilsKt.formatCurrency$default(InvoicePricing.getDiscount(discount$delegate), currency, null, 4, null),
+                FormatUtilsKt.formatCurrencyDefault(InvoicePricing.getDiscount(discount$delegate), currency, null, 4, null),
                 androidx.compose.foundation.layout.l_2.c(o2.g_2.g(spacing), 0.0f, 2, null), null, 0L, true,
                 discountClickAction, currentComposer, 1575942, 48);
 
@@ -360,7 +360,7 @@ public final class InvoicePricing {
         // 207.
         SettingItemKt.SettingItem(settingItemMod3,
                 w1.e_2.a(com.lorratec.invoice.R.string.text_total, currentComposer, 0),
-                FormatUtilsKt.formatCurrency$default(InvoicePricing.getSubtotal(subtotal$delegate)
+                FormatUtilsKt.formatCurrencyDefault(InvoicePricing.getSubtotal(subtotal$delegate)
                         + InvoicePricing.getTax(tax$delegate) - InvoicePricing.getDiscount(discount$delegate),
                         currency, null, 4, null),
                 androidx.compose.foundation.layout.l_2.c(o2.g_2.g(spacing), 0.0f, 2, null),

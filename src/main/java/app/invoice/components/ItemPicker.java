@@ -148,7 +148,7 @@ public final class ItemPicker {
             // slots of the branch that was left instead of reusing them.
             restartComposer.startReplaceableGroup(369077074);
             TinyButtonKt.TinyButton(companion, StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_cancel, restartComposer, 0), Color.Companion.d(),
-                    AppTheme.colors(restartComposer, 0).getText().getPrimary(), onCancel, restartComposer, changed >> 6 & 0xe000 | 0x186, 0);
+                    AppTheme.colors(restartComposer, 0).getText().getPrimary(), (sn.a_2) onCancel, (n0.l_2) restartComposer, changed >> 6 & 0xe000 | 0x186, 0);
             // The count is formatted into the label, so 3 selected items fill the resource's
             // placeholder with 3.
             label = StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_remove_items, new Object[]{selectedCount}, restartComposer, 64);
@@ -156,13 +156,13 @@ public final class ItemPicker {
             contentColor = AppTheme.colors(restartComposer, 0).getForeground().getInverse();
             buttonFlags = 0xe000 & changed | 6;
             onClick = onRemoveSelected;
-            TinyButtonKt.TinyButton(companion, label, background, contentColor, onClick, restartComposer, buttonFlags, 0);
+            TinyButtonKt.TinyButton(companion, label, background, contentColor, (sn.a_2) onClick, (n0.l_2) restartComposer, buttonFlags, 0);
         } else if (items.isEmpty()) {
             restartComposer.startReplaceableGroup(369078584);
         } else {
             restartComposer.startReplaceableGroup(369077843);
             TinyButtonKt.TinyButton(companion, StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_add_another_item, restartComposer, 0), AppTheme.colors(restartComposer, 0).getAccent().getBase(),
-                    AppTheme.colors(restartComposer, 0).getForeground().getInverse(), onAddItem, restartComposer, changed >> 9 & 0xe000 | 6, 0);
+                    AppTheme.colors(restartComposer, 0).getForeground().getInverse(), (sn.a_2) onAddItem, (n0.l_2) restartComposer, changed >> 9 & 0xe000 | 6, 0);
             label = StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_remove_items_all, restartComposer, 0);
             background = AppTheme.colors(restartComposer, 0).getStatus().getError();
             contentColor = AppTheme.colors(restartComposer, 0).getForeground().getInverse();
@@ -170,7 +170,7 @@ public final class ItemPicker {
             // The remove-all button does not delete anything. It selects every item, which
             // switches the header into selection mode, where the removal has to be confirmed.
             onClick = onSelectAll;
-            TinyButtonKt.TinyButton(companion, label, background, contentColor, onClick, restartComposer, buttonFlags, 0);
+            TinyButtonKt.TinyButton(companion, label, background, contentColor, (sn.a_2) onClick, (n0.l_2) restartComposer, buttonFlags, 0);
         }
         // The groups close in reverse order of opening: the branch group, then 2058660585, then
         // the node, then -1323940314, then 693286680. Any change to the starts above must keep
@@ -601,7 +601,7 @@ public final class ItemPicker {
                 restartComposer.endReplaceableGroup();
                 // The last argument, 32, is bit 5 of the defaults mask. It marks the sixth
                 // argument as defaulted, and null is passed in that position.
-                InvoiceItemKt.InvoiceItem(itemModifier, editableItem, currency, readSelectAll2, contains, null, onChanged, onItemClicked, onToggle, (Function1) rememberedOnAdd, restartComposer,
+                InvoiceItemKt.InvoiceItem(itemModifier, editableItem, currency, readSelectAll2, contains, null, (sn.Function0) onChanged, (sn.Function1) onItemClicked, (sn.Function1) onToggle, (sn.Function1) rememberedOnAdd, (n0.Composer) restartComposer,
                         changed << 3 & 0x380 | (EditableItem.$stable << 3 | 6 | Currency.$stable << 6) | shiftedChanged & 0x1c00000,
                         32);
                 SettingDividerKt.SettingDivider(null, 0.0F, 0L, restartComposer, 0, 7);
@@ -614,7 +614,7 @@ public final class ItemPicker {
             int pricingFlags = Currency.$stable << 15 | 0x1240 | changed << 12 & 0x70000;
             int shiftedPricing = changed >> 3;
             // A defaults value of 1 marks the first argument, the null modifier, as defaulted.
-            InvoicePricing.invoicePricing(null, selectedItems, taxes, discounts, updatedAt, currency, onChangeTax, onChangeDiscount, restartComposer,
+            InvoicePricing.invoicePricing(null, selectedItems, taxes, discounts, updatedAt, currency, (sn.l_2) onChangeTax, (sn.l_2) onChangeDiscount, (n0.l_2) restartComposer,
                     pricingFlags | 0x380000 & shiftedPricing | 0x1c00000 & shiftedPricing, 1);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -646,7 +646,7 @@ public final class ItemPicker {
             // A defaults value of 4 is bit 2, which marks the third argument, passed as null, as
             // defaulted.
             PickerButtonKt.PickerButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
-                    StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_select_items, restartComposer, 0), null, new OpenItemPicker(), restartComposer, 6, 4);
+                    StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_select_items, restartComposer, 0), null, (sn.a_2) (Object) new OpenItemPicker(), (n0.l_2) restartComposer, 6, 4);
         }
         // These calls close the outer column's groups and node in reverse order of opening,
         // matching the starts made before the header.

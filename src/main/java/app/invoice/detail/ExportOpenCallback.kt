@@ -2,7 +2,8 @@ package app.invoice.detail
 
 import android.content.Context
 import app.premium.TeldeZaSetup
-import app.util.showToast
+import android.widget.Toast
+import app.util.FormatUtilsKt.showToast
 import com.lorratec.invoice.R
 import java.io.File
 import pdf.PdfUtils
@@ -13,7 +14,7 @@ import pdf.PdfUtils
 class ExportOpenCallback(private val context: Context) : (File) -> Unit {
     override fun invoke(file: File) {
         val text = context.getString(R.string.text_success_export, file.absolutePath)
-        context.showToast(text)
+        showToast(context, text, Toast.LENGTH_SHORT)
         TeldeZaSetup.openPremiumOffer()
         PdfUtils.openPdf(context, file)
     }

@@ -42,7 +42,7 @@ import t1.ComposeUiNode;
 import tn.Intrinsics;
 import tn.Lambda;
 
-import vf.DateFormatOption;
+import dateformat.DateFormatOption;
 
 import w.Arrangement;
 import w.RowKt;

@@ -31,7 +31,8 @@ import app.pdfexport.SuccessResponse
 import app.premium.TeldeZaSetup
 import app.ui.banner.CheckPremiumOnResume
 import app.ui.banner.isPremiumUser
-import app.util.DateFormatOption
+import dateformat.DateFormatOption
+import com.lorratec.core.data.domain.WrapInvoice
 import com.lorratec.app.ui.invoice.acitivity.TemplateViewModel
 import com.lorratec.feature.pdf.model.PDFStyle
 import com.lorratec.invoice.R
@@ -177,7 +178,7 @@ fun InvoiceDetail(
                     }
                 val showUnit = userSettingState.value?.showUnitExport
                 val logoSize = logoSizeState.value
-                InvoiceMaker.sharePdf(
+                InvoiceMaker.INSTANCE.sharePdf(
                     context,
                     ExportConfig(
                         wrapInvoice,
@@ -220,14 +221,14 @@ fun InvoiceDetail(
     ) {
         InvoiceWithClient(
             modifier = Modifier,
-            wrapInvoice = wrapInvoice,
+            invoice = wrapInvoice,
             client = clientState.value,
-            dateFormatOption = dateFormatOption.value,
+            dateFormat = dateFormatOption.value,
             onEditClicked = onEditClicked,
-            onPrintClicked = {
+            onDownloadClicked = {
                 showExport(ExportOpenCallback(context))
             },
-            onDeletedClicked = {
+            onDeleteClicked = {
                 deleteStyleConfirmationShow = true
             },
             onShareClicked = {
@@ -288,12 +289,17 @@ fun InvoiceDetail(
         val textDelete = stringResource(id = R.string.text_delete)
         // Only denying resets the flag here. Accepting hands the invoice to onDeletedInvoice.
         ConfirmationDialog(
+            title = "",
             message = confirmDeleteMessage,
-            acceptText = textDelete,
-            onAccepted = {
+            confirmText = textDelete,
+            onConfirm = {
                 onDeletedInvoice(wrapInvoice)
             },
-            onDenied = {
+            dismissText = stringResource(id = R.string.cancel),
+            onDismiss = {
+                deleteStyleConfirmationShow = false
+            },
+            onDismissRequest = {
                 deleteStyleConfirmationShow = false
             }
         )

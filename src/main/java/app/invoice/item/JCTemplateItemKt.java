@@ -286,7 +286,7 @@ public final class JCTemplateItemKt {
       if (!hideUpgradeButton && q_2.d(pdfStyle.isPremium(), Boolean.TRUE)) {
          e_2 badgeModifier = b1.e_2.a(androidx.compose.foundation.layout.l_2.i(modifierCompanion, g_2.g(10)), c0.g_2.c(g_2.g(cornerRadius)));
          c0.f_2 badgeShape = c0.g_2.c(g_2.g(cornerRadius));
-         badgeModifier = boxScope.b(androidx.compose.foundation.layout.l_2.j(androidx.compose.foundation.c_2.b(badgeModifier, AppColors.shared.getUpgradeGradient(), badgeShape, 0.0F, 4, null), g_2.g(6), g_2.g(borderWidth)), alignments.b());
+         badgeModifier = boxScope.b(androidx.compose.foundation.layout.l_2.j(androidx.compose.foundation.c_2.b(badgeModifier, (androidx.compose.ui.graphics.Brush) (Object) AppColors.shared.getUpgradeGradient(), badgeShape, 0.0F, 4, null), g_2.g(6), g_2.g(borderWidth)), alignments.b());
          // Locale.ROOT keeps the upper-casing independent of the device language. For example, a
          // Turkish locale would otherwise turn 'i' into a dotted capital.
          String upgradeText = w1.e_2.a(com.lorratec.invoice.R.string.setting_upgrade, composer, 0).toUpperCase(Locale.ROOT);

@@ -35,9 +35,9 @@ fun JCDrawTemplateColors(
     var colors by remember { mutableStateOf(emptyList<Color>()) }
     // Keyed on isReady, so the list is rebuilt whenever that value changes and stays empty until
     // the effect first runs.
-    LaunchedEffect(viewModel.isReady) {
+    LaunchedEffect(viewModel.isReady()) {
         // Distinct template colours; a template without a colour maps to Color(0)
-        colors = viewModel.templates.map { it.color }.toSet().map {
+        colors = viewModel.templates().map { it.color }.toSet().map {
             // parseColor throws IllegalArgumentException on a string it cannot parse. Duplicates
             // are dropped by string before parsing, so two spellings of one colour both appear.
             Color(if (it != null) android.graphics.Color.parseColor(it) else 0)

@@ -166,7 +166,7 @@ public final class JCEmptySignatureKt {
             e_2 buttonModifier = androidx.compose.foundation.layout.l_2.i(androidx.compose.foundation.e_2.e(buttonShape, false, null, null,
                     (sn.a_2) onClick, 7, null), o2.g_2.g(8));
             String newItemLabel = w1.e_2.a(Strings.newItem, restartGroup, 0);
-            h0_2 buttonStyle = typography.getButtonLabel();
+            h0_2 buttonStyle = typography.getButtonStyle();
             a3_2.b(newItemLabel, buttonModifier, colors.getTrackColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, restartGroup, 0, 0,
                     65528);
             restartGroup.R();

@@ -163,7 +163,7 @@ public final class JCSignatureItemKt {
                  * click.
                  */
                 public final void click() {
-                    (selectionMode ? onToggleSelected : onItemClicked).invoke(signature);
+                    ((l_2) (selectionMode ? onToggleSelected : onItemClicked)).invoke(signature);
                 }
 
                 @Override

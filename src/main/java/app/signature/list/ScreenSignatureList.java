@@ -124,7 +124,7 @@ public final class ScreenSignatureList {
 
       // The current signature from user settings. Grid cells whose id matches it are drawn as the
       // selected one.
-      State selectedSignature$delegate = StateUserSettingsKt.signature(composer2, 0);
+      State selectedSignature$delegate = (State) StateUserSettingsKt.signature(composer2, 0);
 
       // The multi-selection list is created once and then kept across recompositions. Writes to it
       // recompose whatever reads it.
@@ -174,7 +174,7 @@ public final class ScreenSignatureList {
       composer2.endReplaceableGroup();
       // Until the first emission the state holds Result.Companion.initial(). The body draws only
       // when isSuccess holds.
-      State resultState$delegate = SnapshotStateKt.collectAsState((Flow) flowValue, Result.Companion.initial(), null, composer2, Result.Empty.CODE << 3 | 8, 2);
+      State resultState$delegate = SnapshotStateKt.collectAsState((Flow) flowValue, Result.initial(), null, composer2, Result.Empty.CODE << 3 | 8, 2);
 
       // Both slot lambdas capture the same state objects, so the top bar, the grid and the dialog
       // share one selection.

@@ -2,6 +2,7 @@
 
 package app.ui.bottomsheet
 
+import utils.uncheckedCast
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
@@ -20,7 +21,7 @@ fun AppModalBottomSheetLayout(
     content: @Composable () -> Unit
 ) {
     AppModalBottomSheetLayoutKt.AppModalBottomSheetLayout(
-        sheetContent as Any as Function3<w.h_2, Composer, Int, Unit>,
+        sheetContent.uncheckedCast<Function3<w.h_2, Composer, Int, Unit>>(),
         null, sheetState as g0.s0_2, null, 0f, 0L, 0L,
         content as Any as Function2<Composer, Int, Unit>,
         currentComposer, 0, 2 or 8 or 16 or 32 or 64

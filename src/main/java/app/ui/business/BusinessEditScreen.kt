@@ -18,15 +18,16 @@ import app.outcome.OnOutcomeSuccess as HandleResult
 import app.connectivity.Result as Resource
 import app.outcome.rememberTrigger as rememberAction
 import app.outcome.flowOnTrigger as rememberActionFlow
-import app.di.getViewModel
-import app.state.businessState
-import app.ui.button.SolidButton
+import app.viewmodel2.businessViewModel as getViewModel
+import settings.state.business as businessState
+import app.ui.buttons.AppTextButton as SolidButton
 import app.ui.home.hide
 import app.ui.home.show
-import ui.sheet.BottomSheetUploadPhoto
+import ui.sheet.UploadPhotoSheet as BottomSheetUploadPhoto
 import app.uikit.AppScaffold
 import app.ui.bottomsheet.AppModalBottomSheetLayout
 import app.ui.bars.TopBar
+import app.ui.business.BusinessForm as BusinessEditForm
 import com.lorratec.core.data.domain.Address
 import com.lorratec.core.data.viewmodel.BusinessViewModel
 import com.lorratec.invoice.R
@@ -92,11 +93,11 @@ fun BusinessEditScreen(
         )
 
         AppModalBottomSheetLayout(
-            modalBottomSheetState = modalBottomSheetState,
+            sheetState = modalBottomSheetState,
             sheetContent = {
                 BottomSheetUploadPhoto(
                     { modalBottomSheetState.hide(storeRef) },
-                    onImageResult = {
+                    onImageChanged = {
                         uri = it
                     }
                 )
@@ -108,8 +109,8 @@ fun BusinessEditScreen(
                     TopBar(
                         modifier = Modifier,
                         title = stringResource(R.string.business_your_detail),
-                        icon = R.drawable.ic_close,
-                        onBackClick = onBackClicked,
+                        navIcon = R.drawable.ic_close,
+                        onNavClick = onBackClicked,
                         actions = {
                             SolidButton(
                                 modifier = Modifier,

@@ -25,7 +25,7 @@ final class HideSheetAction extends Lambda implements Function0 {
      * default.
      */
     public final void run() {
-        ScreenHomeKt.hideSheet$default(this.$sheetState, this.$store, null, 2, null);
+        ScreenHomeKt.hide$default(this.$sheetState, this.$store, null, 2, null);
     }
 
     @Override

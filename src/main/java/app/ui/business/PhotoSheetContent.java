@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.sheet.BottomSheetUploadPhotoKt;
+import ui.sheet.BottomSheetUploadPhoto;
 
 // Bottom sheet content: photo upload, storing the picked image as the logo
 final class PhotoSheetContent extends Lambda implements Function3 {
@@ -65,7 +65,7 @@ final class PhotoSheetContent extends Lambda implements Function3 {
                 contentComposer.updateRememberedValue(it$iv);
             }
             contentComposer.endReplaceableGroup();
-            BottomSheetUploadPhotoKt.BottomSheetUploadPhoto(hideSheetAction, (Function1) it$iv, contentComposer, 0);
+            BottomSheetUploadPhoto.UploadPhotoSheet(hideSheetAction, (Function1) it$iv, contentComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

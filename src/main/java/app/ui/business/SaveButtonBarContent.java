@@ -11,7 +11,7 @@ import com.lorratec.invoice.R;
 
 import app.outcome.Dismisser;
 
-import app.ui.buttons.AppTextButtonKt;
+import app.ui.buttons.ButtonsBridgeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ final class SaveButtonBarContent extends Lambda implements Function3 {
             }
             // The button is enabled only while both name and address are non-blank. A new click
             // action is created on each pass.
-            AppTextButtonKt.AppTextButton(Modifier.Companion, StringResources_androidKt.stringResource(R.string.btn_save, contentComposer, 0), ScreenBusinessNew.isValidState(this.$formValid$delegate), new CloseDrawerAction(this.$dismisser), contentComposer, 6, 0);
+            ButtonsBridgeKt.AppTextButton(Modifier.Companion, StringResources_androidKt.stringResource(R.string.btn_save, contentComposer, 0), new CloseDrawerAction(this.$dismisser), ScreenBusinessNew.isValidState(this.$formValid$delegate), contentComposer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -25,7 +25,7 @@ final class SubmitAction extends Lambda implements Function0 {
      * here.
      */
     public final void run() {
-        ScreenHomeKt.showSheet(this.$sheetState, this.$store);
+        ScreenHomeKt.show(this.$sheetState, this.$store);
     }
 
     @Override

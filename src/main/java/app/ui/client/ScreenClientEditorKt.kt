@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorratec.core.data.domain.Address
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.viewmodel.ClientViewModel
@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun ScreenClientEditor(
-  model: ClientViewModel = viewModel(),
+  model: ClientViewModel = hiltViewModel(),
   clientId: String?,
   onBackClicked: () -> Unit,
   onClientUpdated: () -> Unit
@@ -84,7 +84,7 @@ fun ScreenClientEditor(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ClientEditor(
-  model: ClientViewModel = viewModel(),
+  model: ClientViewModel = hiltViewModel(),
   scope: CoroutineScope = rememberCoroutineScope(),
   client: Client,
   onBackClicked: () -> Unit,
@@ -148,8 +148,8 @@ fun ClientEditor(
         TopBar(
           modifier = Modifier.fillMaxWidth(),
           title = stringResource(R.string.client_edit),
-          navigationIcon = R.drawable.ic_close,
-          onNavigationClicked = onBackClicked,
+          navIcon = R.drawable.ic_close,
+          onNavClick = onBackClicked,
           actions = {
             AppTextButton(
               modifier = Modifier,

@@ -126,8 +126,8 @@ fun ScreenClientNew(
                 TopBar(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(R.string.client_new),
-                    navigationIcon = R.drawable.ic_close,
-                    onNavigationClicked = onBackClicked,
+                    navIcon = R.drawable.ic_close,
+                    onNavClick = onBackClicked,
                     actions = {
                         BtnWithLeadingIcon(
                             modifier = Modifier,

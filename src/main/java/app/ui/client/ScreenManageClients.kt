@@ -104,8 +104,8 @@ fun ScreenManageClients(
                         TopBar(
                             modifier = Modifier.fillMaxWidth(),
                             title = stringResource(R.string.client_selected, selected.size),
-                            navigationIcon = R.drawable.ic_close,
-                            onNavigationClicked = { selected.clear() },
+                            navIcon = R.drawable.ic_close,
+                            onNavClick = { selected.clear() },
                             actions = {
                                 ClientSelectedMenu(
                                     selected,
@@ -123,8 +123,8 @@ fun ScreenManageClients(
                         CenterTopBar(
                             modifier = Modifier.fillMaxWidth(),
                             title = stringResource(R.string.client_manage),
-                            navigationIcon = Icons.Default.Menu,
-                            onNavigationClicked = onOpenDrawer
+                            navIcon = Icons.Default.Menu,
+                            onNavClick = onOpenDrawer
                         )
                     }
 

@@ -40,7 +40,7 @@ final class CurrencySuffixContent extends Lambda implements Function2 {
             }
             return;
         }
-        auth2.L();
+        ng.L();
     }
 
     @Override // sn.Function2

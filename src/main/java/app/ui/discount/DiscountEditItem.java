@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.theme.AppTypography;
+import vm.Typography;
 import app.uikit.input.AppTextFieldKt;
 import app.util.FormatUtilsKt;
 
@@ -15,7 +15,7 @@ import com.lorratec.core.data.domain.DiscountType;
 import com.lorratec.core.data.domain.EditableDiscount;
 import com.lorratec.invoice.R;
 
-import d0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import fn.Pair;
 import fn.Unit;
@@ -246,7 +246,7 @@ public final class DiscountEditItem {
                         // EditableDiscount stability flag. expanded moves from bits 16-18 to 13-15
                         // (>>3), and onChangeExpanded moves from bits 22-24 to 16-18 (>>6),
                         // matching the header's parameter order.
-                        ExpandItemHeaderKt.ExpandItemHeader(headerModifier, index, item, IndexLabelContent.instance, expanded, onChangeExpanded, (Function2) rememberedDeleteClick, contentComposer,
+                        ExpandItemHeaderKt.ExpandItemHeader((androidx.compose.ui.e_2) headerModifier, index, item, (sn.r_2) (Object) IndexLabelContent.instance, expanded, (sn.l_2) onChangeExpanded, (Function2) rememberedDeleteClick, contentComposer,
                                 dirty & 0x70 | EditableDiscount.$stable << 6 | dirty & 0x380 | dirty >> 3 & 0xe000
                                 | dirty >> 6 & 0x70000, 0);
                         composer.C(1659042327);
@@ -292,7 +292,7 @@ public final class DiscountEditItem {
                                 contentComposer.R();
                                 Modifier amountModifier = scope.d(Modifier.Companion, amountRef, (Function1) rememberedAmountConstraints);
                                 JCBodyTextKt.JCBodyText(SizeKt.h(PaddingKt.m(amountModifier, padding, padding, padding, 0.0F, 8, null),
-                                        0.0F, 1, null), DiscountEditItem.getAmountText(amountState), AppTypography.INSTANCE.getCaption(), 0, 0, 0L, null, contentComposer, 0, 120);
+                                        0.0F, 1, null), DiscountEditItem.getAmountText(amountState), Typography.INSTANCE.getCaption(), 0, 0, 0L, null, contentComposer, 0, 120);
                             }
                         }
                         composer.R();
@@ -447,8 +447,8 @@ public final class DiscountEditItem {
             return "";
         }
         // The rate text appears verbatim in the result, so "15.0" prints as "15.0%".
-        formatCurrency = FormatUtilsKt.formatCurrency$default(d, currency, null, 4, null);
-        formatCurrency2 = FormatUtilsKt.formatCurrency$default((d / 100.0) * f2, currency, null, 4, null);
+        formatCurrency = FormatUtilsKt.formatCurrencyDefault(d, currency, null, 4, null);
+        formatCurrency2 = FormatUtilsKt.formatCurrencyDefault((d / 100.0) * f2, currency, null, 4, null);
         return formatCurrency + " * " + str + "% = " + formatCurrency2;
     }
 

@@ -191,7 +191,7 @@ public final class HomeDrawerKt {
             // onBusinessClicked moves from bits 4-6 to 1-3, onDismiss from changed1 already sits
             // in 4-6, and onNewBusinessClicked keeps bits 7-9, so each lands in its argument's
             // slot.
-            MenuBusinessKt.MenuBusiness(onBusinessClicked, onDismiss, onNewBusinessClicked, current, (flagsShifted & 14) | (flags1 & 112) | (flags & 896));
+            MenuBusinessKt.MenuBusiness((kotlin.jvm.functions.Function1) onBusinessClicked, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onNewBusinessClicked, current, (flagsShifted & 14) | (flags1 & 112) | (flags & 896));
             SettingDividerKt.SettingDivider(null, 0.0f, 0L, current, 0, 7);
             String invoiceText = StringResources_androidKt.a(R.string.text_invoice, current, 0);
             int flags1Shifted = flags1 << 12;

@@ -23,7 +23,7 @@ import com.lorratec.invoice.R;
 
 import ui.dialog.ConfirmationDialog;
 
-import format.DateFormatOption;
+import dateformat.DateFormatOption;
 
 import gn.r_2;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import logo.LogoKt;
+import ui.qrcode.QrCodeKt;
 
 import pdf.InvoiceMaker;
 import pdf.PdfListener;
@@ -121,21 +121,21 @@ public final class InvoiceBottomSheetKt {
         final MutableState showDeleteDialog = (MutableState) rememberedDialog;
         // The logo is resolved during composition. An export uses the bitmap from the most recent
         // composition, not one loaded at click time.
-        final Bitmap logo = LogoKt.logoBitmap(readSettings(stateUserSettings), startedComposer, UserSettings.$stable);
+        final Bitmap logo = QrCodeKt.bitmapQrCodeOf(readSettings(stateUserSettings), startedComposer, UserSettings.$stable);
         // Each branch opens and closes its own replaceable group with a distinct key, so Compose
         // can tell branches apart when sheetType changes. The default branch keeps an empty group
         // for the same reason.
         switch (sheetType) {
             case SORT:
                 startedComposer.startReplaceableGroup(834648675);
-                BottomSheetInvoiceSortKt.BottomSheetInvoiceSort(invoiceSortSelect, onSortChange, startedComposer, InvoiceSortFilter.$stable | (($changed >> 3) & 14) | (($changed >> 15) & 112), 0);
+                BottomSheetInvoiceSortKt.BottomSheetInvoiceSort(invoiceSortSelect, (sn.Function1) onSortChange, (n0.Composer) startedComposer, InvoiceSortFilter.$stable | (($changed >> 3) & 14) | (($changed >> 15) & 112), 0);
                 startedComposer.endReplaceableGroup();
                 break;
             case OPTIONS:
                 startedComposer.startReplaceableGroup(834648859);
                 // The first flag is true only when exactly one invoice is selected. The second is
                 // true when any selected entry's payment status reports isInvoice.
-                BottomSheetInvoiceActions.InvoiceActionsSheet(selectedInvoices.size() == 1, hasInvoices(selectedInvoices), new Function1<SheetOption, Unit>() {
+                BottomSheetInvoiceActions.InvoiceActionsSheet(selectedInvoices.size() == 1, hasInvoices(selectedInvoices), (sn.Function1) new Function1<SheetOption, Unit>() {
                     @Override
                     public Unit invoke(SheetOption sheetOption) {
                         onOptionSelected(sheetOption);
@@ -198,7 +198,7 @@ public final class InvoiceBottomSheetKt {
                             viewModel.updatePaymentStatus(selectedInvoices, Intrinsics.areEqual(option, SheetOption.MarkPaid.INSTANCE) ? PaymentStatus.Paid : PaymentStatus.Unpaid, new MarkStatusCallback(onMarkStatusSuccess));
                         }
                     }
-                }, startedComposer, 0, 0);
+                }, (n0.Composer) startedComposer, 0, 0);
                 startedComposer.endReplaceableGroup();
                 break;
             case NEW_INVOICE:
@@ -225,7 +225,7 @@ public final class InvoiceBottomSheetKt {
                     rememberedCallback = onStatusChosen;
                 }
                 startedComposer.endReplaceableGroup();
-                BottomSheetNewInvoice.BottomSheetNewInvoice((Function1) rememberedCallback, startedComposer, 0);
+                BottomSheetNewInvoiceKt.BottomSheetNewInvoice((sn.l_2) rememberedCallback, (n0.l_2) startedComposer, 0);
                 startedComposer.endReplaceableGroup();
                 break;
             default:
@@ -408,7 +408,7 @@ public final class InvoiceBottomSheetKt {
         invoiceMaker.sharePdf(context, new ExportConfig(wrapInvoice, client, business, logoInInvoice, dateFormat, removeWatermark, null, null, null, bottomLabelTitle, showBottomLabelTitle, bitmap, null, showUnitExport, null, template, null, false, logoSize, 217536, null), new PdfListener() {
             @Override
             public void onStart() {
-                PdfListener.DefaultImpls.onStart(this);
+                PdfListener.ListenerDefaults.onStart(this);
             }
 
             @Override
@@ -429,12 +429,12 @@ public final class InvoiceBottomSheetKt {
 
             @Override
             public void onComplete(String filePathFailedText) {
-                PdfListener.DefaultImpls.onComplete(this, filePathFailedText);
+                PdfListener.ListenerDefaults.onComplete(this, filePathFailedText);
             }
 
             @Override
             public void onClose() {
-                PdfListener.DefaultImpls.onClose(this);
+                PdfListener.ListenerDefaults.onClose(this);
             }
         });
     }

@@ -3,7 +3,7 @@ package app.ui.home;
 import com.lorratec.core.data.domain.WrapInvoice;
 import com.lorratec.core.data.domain.settings.UserSettings;
 
-import date.DateFormatOption;
+import dateformat.DateFormatOption;
 
 import divider.SettingDividerKt;
 
@@ -150,7 +150,7 @@ final class InvoicePagingItemContent extends r_2 implements s_2 {
                 // keep only those bits.
                 int outerShifted = parentChanged << 9;
                 InvoiceItemKt.InvoiceItem(null, wrapInvoice, null, dateOption, useDueDate, selectionMode, isSelected,
-                        onClick, onToggle, onTrigger, $composer,
+                        (sn.Function1) onClick, (sn.Function1) onToggle, (sn.Function1) onTrigger, (n0.Composer) $composer,
                         itemChanged | 57344 & outerShifted | 29360128 & outerShifted | 234881024 & outerShifted | outerShifted & 1879048192, 5);
                 SettingDividerKt.SettingDivider(null, 0.0f, 0L, $composer, 0, 7);
             }

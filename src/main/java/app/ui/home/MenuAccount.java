@@ -86,9 +86,9 @@ public final class MenuAccount {
             }
             // Both states are read before branching, so a change in login or premium state re-runs
             // this body.
-            State<Boolean> isPremiumState$delegate = SubscribedStateKt.isPremiumUser($composer3, 0);
-            State<Boolean> isLoggedInState$delegate = AuthComponentsKt.authorized($composer3, 0);
-            SubscribedStateKt.CheckPremiumOnResume($composer3, 0);
+            State<Boolean> isPremiumState$delegate = SubscribedStateKt.isPremiumUser((n0.l_2) $composer3, 0);
+            State<Boolean> isLoggedInState$delegate = AuthComponentsKt.authorized((n0.Composer) $composer3, 0);
+            SubscribedStateKt.CheckPremiumOnResume((n0.l_2) $composer3, 0);
             Modifier.Companion companion = Modifier.a_6;
             Modifier modifier = SizeKt.y(SizeKt.h(companion, 0.0f, 1, null), null, false, 3, null);
             // This 12 dp is reused for the outer padding and for the gap after the avatar in both
@@ -264,7 +264,7 @@ public final class MenuAccount {
                     it2 = it2$iv;
                 }
                 $composer3.R();
-                AppButtonKt.AppButton(companion, null, signUpText, false, (Function0) it2, $composer3, 6, 10);
+                AppButtonKt.AppButton(companion, signUpText, true, null, 0L, 0L, (sn.a_2) it2, (n0.l_2) $composer3, 6, 56);
                 $composer3.R();
             }
             $composer3.C(1936770248);
@@ -279,7 +279,7 @@ public final class MenuAccount {
                 // equal.
                 Modifier clipModifier = ClipKt.a(companion, RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
                 RoundedCornerShape badgeShape = RoundedCornerShapeKt.c(Dp.g(cornerRadius));
-                Modifier paddingModifier = PaddingKt.j(BackgroundKt.b(clipModifier, AppColors.shared.getPremiumGradient(), badgeShape, 0.0f, 4, null), Dp.g(badgeSpacing), Dp.g(2));
+                Modifier paddingModifier = PaddingKt.j(BackgroundKt.b(clipModifier, (androidx.compose.ui.graphics.Brush) (Object) AppColors.shared.getPremiumGradient(), badgeShape, 0.0f, 4, null), Dp.g(badgeSpacing), Dp.g(2));
                 // Locale.ROOT keeps the label as "PREMIUM". With a Turkish default locale, "i"
                 // would uppercase to a dotted capital I.
                 String premium = "Premium".toUpperCase(Locale.ROOT);

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.ui.bottomsheet.AppModalBottomSheetLayout
 import com.lorratec.core.data.domain.PaymentStatus
@@ -45,7 +45,7 @@ import utils.canFinish
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ScreenHome(
-    viewModel: InvoiceViewModel = viewModel(),
+    viewModel: InvoiceViewModel = hiltViewModel(),
     scope: CoroutineScope = rememberCoroutineScope(),
     onNewInvoiceClicked: (PaymentStatus) -> Unit,
     onSearchClicked: () -> Unit,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
 import divider.SettingDividerKt;
-import app.ui.row.ItemRow;
+import ui.row.ItemRow;
 
 import com.lorratec.core.data.domain.Item;
 

@@ -274,7 +274,7 @@ public final class ManageItemsScreen {
               topBarDefaults = 16;
               navigationIcon = R.drawable.ic_back;
             }
-            TopBarKt.TopBar(topBarModifier, title, navigationIcon, navigationAction, (sn.q_2) actions, innerComposer, topBarFlags, topBarDefaults);
+            TopBarKt.TopBar(topBarModifier, title, navigationIcon, navigationAction, (kotlin.jvm.functions.Function3) actions, innerComposer, topBarFlags, topBarDefaults);
             innerComposer.R();
             e_2 searchModifier = androidx.compose.foundation.layout.l_2.i(o_2.h(modifierCompanion, 0.0F, 1, null), o2.g_2.g(16));
             String searchText = ManageItemsScreen.access$getSearchQuery(queryState);
@@ -288,8 +288,8 @@ public final class ManageItemsScreen {
               innerComposer.v(cachedQueryChange);
             }
             innerComposer.R();
-            SearchInput.SearchInput(searchText, (l_2) cachedQueryChange, searchModifier, false, false, null, null, searchHint, null, null, null, null, false, null,
-                    null, null, false, 0, 0, null, null, null, innerComposer, 384, 0, 0, 4194168);
+            SearchInput.searchInput(searchText, (sn.Function1) cachedQueryChange, searchModifier, false, false, null, null, searchHint, null, null, null, null, false, null,
+                    null, null, false, 0, 0, null, null, null, (n0.Composer) innerComposer, 384, 0, 0, 4194168);
             innerComposer.R();
             innerComposer.w();
             innerComposer.R();

@@ -22,7 +22,7 @@ import com.lorratec.core.data.domain.settings.UserSettings;
 import com.lorratec.core.data.viewmodel.ItemViewModel;
 import com.lorratec.invoice.R;
 
-import d0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import fn.Unit;
 
@@ -163,7 +163,7 @@ public final class ScreenItemNew {
             ComposerKt.traceEventStart(-1607131055, dirty, -1, "com.lorratec.app.ui.item.ScreenItemNew (ScreenItemNew.kt:40)");
          }
 
-         final State<UserSettings> settingsState = StateUserSettingsKt.userSettings(screenComposer, 0);
+         final State<UserSettings> settingsState = (State<UserSettings>) StateUserSettingsKt.userSettings(screenComposer, 0);
          // Name, description and price start empty and are remembered. Typed text survives
          // recomposition but is lost once the screen leaves the composition. Price stays raw text
          // until it is saved.

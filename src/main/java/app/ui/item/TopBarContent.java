@@ -79,7 +79,7 @@ final class TopBarContent extends r_2 implements q_2 {
          composer.R();
          // dirty & 112 keeps onEditClicked's slot at bits 4-6, which matches editAction as the
          // menu's second parameter; 6 is a fixed value for the first parameter.
-         ItemSelectedMenu.show(selectedItems, editAction, onDelete, selectAll, (sn.a_2)cachedClear, composer, this.dirty & 112 | 6);
+         ItemSelectedMenu.show(selectedItems, (l_2) editAction, onDelete, selectAll, (sn.a_2)cachedClear, composer, this.dirty & 112 | 6);
          if (n_2.K()) {
             n_2.U();
             return;

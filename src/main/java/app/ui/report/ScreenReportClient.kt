@@ -30,23 +30,23 @@ import com.lorratec.core.data.domain.WrapInvoice
 import com.lorratec.invoice.R
 import ui.dialog.DateRangePickerDialog
 import kotlin.math.abs
-import reportmodel.ChartSlice
-import reportmodel.ReportFilter
+import chart.Pie as ChartSlice
+import filter.ReportFilter
 import app.ui.report2.ClientReport
 import app.ui.report2.GeneralReport
-import reportui.ReportTime
+import app.ui.report2.ReportRange as ReportTime
 import app.ui.report2.TopBarReport
-import reportui.buildPieSlices
-import reportui.drawClientItem
-import reportui.reportPalette
-import resource.Resource
-import resource.Trigger
-import resource.rememberTrigger
-import resource.rememberTriggeredFlow
-import screen.ReportScaffold
+import app.ui.report2.ClientReportKt.BuildPieSlices as buildPieSlices
+import app.ui.report2.JCClientItem as drawClientItem
+import app.ui.report2.chartColors as reportPalette
+import app.connectivity.Result as Resource
+import app.loader.ReloadPolicy as Trigger
+import app.loader.rememberReloader as rememberTrigger
+import app.loader.reloadableFlow as rememberTriggeredFlow
+import app.uikit.AppScaffold as ReportScaffold
 import app.theme.AppTypography
-import app.uikit.AppScaffold
-import viewmodels.reportViewModel
+import app.state.StateLayout
+import app.viewmodel2.reportViewModel
 
 // Picks a stable palette colour for a key, falling back to the first colour
 private fun paletteForKey(key: String): Color {
@@ -70,7 +70,7 @@ fun JCChartClientItem(
         val items = buildPieSlices(invoices)
         mutableStateListOf<ChartSlice>().apply {
             addAll(items)
-            sortByDescending { it.amount }
+            sortByDescending { it.value }
         }
     }
 
@@ -85,7 +85,7 @@ fun JCChartClientItem(
         slices.forEachIndexed { _, slice ->
             drawClientItem(
                 modifier.padding(horizontal = 16.dp),
-                paletteForKey(slice.label),
+                paletteForKey(slice.name),
                 currency,
                 slice
             )
@@ -97,7 +97,7 @@ fun JCChartClientItem(
                 modifier = Modifier
                     .wrapContentSize()
                     .padding(vertical = 20.dp),
-                style = AppTypography.labelLarge
+                style = AppTypography.shared.labelLarge
             )
         }
     }
@@ -151,7 +151,7 @@ private fun JCReport(
                 // Only the Client filter uses ClientReport. Every other filter goes to
                 // GeneralReport.
                 when (reportFilter) {
-                    is ReportFilter.Client -> {
+                    is ReportFilter.Invoice -> {
                         ClientReport(
                             Modifier,
                             selectedCurrency,
@@ -198,19 +198,19 @@ fun ScreenReportClient(
 
     // These are remembered without keys, so later changes to the incoming arguments are ignored
     // after the first composition.
-    var reportTime by remember { mutableStateOf(ReportTime.fromValue(reportTimeInit)) }
+    var reportTime by remember { mutableStateOf(ReportTime.fromIndex(reportTimeInit)) }
     var dialogOpen by remember { mutableStateOf(false) }
     var dateRange by remember { mutableStateOf(currentDateTime) }
     var selectedFilter by remember { mutableStateOf(reportFilter) }
 
-    val refreshTrigger = rememberTrigger(Trigger.Value(0L))
+    val refreshTrigger = rememberTrigger(Trigger.Delay(0L))
     val invoiceResult by rememberTriggeredFlow(refreshTrigger, Resource.loading()) {
         // The query is built from the current report time, date range and filter each time this
         // block runs.
-        viewModel.getInvoices(resolveDateRange(reportTime, dateRange), selectedFilter)
+        viewModel.getInvoices(rangeFor(reportTime, dateRange), selectedFilter)
     }.collectAsStateWithLifecycle(initialValue = Resource.loading())
 
-    AppScaffold(
+    StateLayout(
         Modifier.fillMaxSize(),
         invoiceResult,
         PaddingValues(0.dp)
@@ -224,7 +224,7 @@ fun ScreenReportClient(
             dateRange = dateRange,
             onReportTimeChanged = {
                 // A custom report time is chosen through the date range dialog
-                if (it == ReportTime.Custom) {
+                if (it == ReportTime.Custom.INSTANCE) {
                     // The report time stays as it was until the dialog is saved, so cancelling
                     // keeps the previous range.
                     dialogOpen = true
@@ -241,7 +241,7 @@ fun ScreenReportClient(
             activity,
             onSaveClicked = {
                 dateRange = it
-                reportTime = ReportTime.Custom
+                reportTime = ReportTime.Custom.INSTANCE
                 dialogOpen = false
             },
             onCancelClicked = { dialogOpen = false }

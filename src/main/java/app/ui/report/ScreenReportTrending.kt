@@ -18,9 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
-import app.filter.ReportFilter
+import filter.ReportFilter
 import app.loader.ReloadPolicy
-import app.loader.UiState
+import app.connectivity.Result as UiState
 import app.loader.reloadableFlow
 import app.loader.rememberReloader
 import app.state.StateLayout
@@ -31,7 +31,7 @@ import app.ui.report2.JCTableInvoice
 import app.ui.report2.ReportRange
 import app.ui.report2.TopBarReport
 import app.ui.report2.TrendingReport
-import app.util.parseLongOrZero
+import app.util.FormatUtilsKt.parseLongOrZero
 import app.viewmodel2.reportViewModel
 import com.google.gson.Gson
 import com.lorratec.core.data.domain.Currency
@@ -41,12 +41,14 @@ import navigation.Route
 import navigation.buildUri
 import navigation.getStringOrDefault
 
+@JvmName("readDateRange")
 fun NavBackStackEntry.getDateRange(): Pair<Long, Long> =
     Pair(
-        getStringOrDefault("startTime").parseLongOrZero(),
-        getStringOrDefault("endTime").parseLongOrZero()
+        parseLongOrZero(getStringOrDefault("startTime")),
+        parseLongOrZero(getStringOrDefault("endTime"))
     )
 
+@JvmName("readReportFilter")
 fun NavBackStackEntry.getReportFilter(): ReportFilter =
     ReportFilter.fromArgument(getStringOrDefault("reportFilter"))
 
@@ -54,6 +56,7 @@ fun NavBackStackEntry.getReportFilter(): ReportFilter =
  * The keys written here are the ones read back by getDateRange, getReportFilter and getCurrency;
  * renaming one side breaks the round trip.
  */
+@JvmName("buildReportRoute")
 fun Pair<Long, Long>.toReportRoute(
     route: Route,
     currency: Currency,
@@ -70,6 +73,7 @@ fun Pair<Long, Long>.toReportRoute(
 )
 
 // Falls back to an empty currency when the argument cannot be parsed.
+@JvmName("readCurrency")
 fun NavBackStackEntry.getCurrency(): Currency = try {
     Gson().fromJson(getStringOrDefault("currency"), Currency::class.java)
 } catch (e: Exception) {
@@ -102,7 +106,7 @@ fun ScreenReportTrending(
     val reloader = rememberReloader(ReloadPolicy.Delay(0L))
     val invoicesState by reloadableFlow(reloader, UiState.loading()) {
         // Reads the current range, dates and filter each time the block runs.
-        vmReport.getInvoices(getTimeRange(reportTime, dateRange), rfilter)
+        vmReport.getInvoices(rangeFor(reportTime, dateRange), rfilter)
     }.collectAsStateWithLifecycle(initialValue = UiState.loading())
 
     StateLayout(
@@ -117,7 +121,7 @@ fun ScreenReportTrending(
             reportTime = reportTime,
             onReportTimeChanged = {
                 // A custom range is chosen through the date picker first
-                if (it == ReportRange.Custom) {
+                if (it == ReportRange.Custom.INSTANCE) {
                     isOpenDatePicker = true
                 } else {
                     reportTime = it
@@ -132,7 +136,7 @@ fun ScreenReportTrending(
         // Custom becomes the range only after a date pair is confirmed, together with that pair.
         DateRangePickerDialog(activity= activity, { pair ->
             dateRange = pair
-            reportTime = ReportRange.Custom
+            reportTime = ReportRange.Custom.INSTANCE
             isOpenDatePicker = false
         }, {
             // Dismissing keeps the previous range and dates.
@@ -168,11 +172,11 @@ private fun JCReportTrending(
                 invoices = invoices,
                 currency = rcurrency,
                 reportFilter = reportFilter,
-                onFilterSelected = onFilterSelected,
+                onReportFilterChanged = onFilterSelected,
                 dateRange = dateRange,
                 reportTime = reportTime,
                 onReportTimeChanged = onReportTimeChanged,
-                onCurrencySelected = { rcurrency = it },
+                onCurrencyChanged = { rcurrency = it },
                 onBackClicked = onBackClicked
             )
         },

@@ -77,14 +77,14 @@ import l0.u0_2;
 
 import lock.ChartLockKt;
 
-import premium.PremiumLauncher;
+import app.premium.TeldeZaSetup;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import theme.AppTheme;
 
-import util.ContextUtils;
+import ui.context.ActivityUtilsKt;
 
 import w.j0_2;
 
@@ -114,9 +114,9 @@ public final class ClientReportKt {
 
                 public final void onClick() {
                     // The context may not resolve to an activity; the tap then does nothing.
-                    AppCompatActivity activity = ContextUtils.findActivity(context);
+                    AppCompatActivity activity = ActivityUtilsKt.findActivity(context);
                     if (activity != null) {
-                        PremiumLauncher.launch(activity, "from_chart_lock");
+                        TeldeZaSetup.showPremiumOffer(activity, "from_chart_lock");
                     }
                 }
 
@@ -215,7 +215,7 @@ public final class ClientReportKt {
      * Card with a header, then either the chart and client rows or the lock prompt, depending on
      * the unlock state.
      */
-    public static final void ClientReport(Modifier modifier, List<WrapInvoice> invoices, Currency currency, ReportTime reportTime, Function0<Unit> onMoreClicked,
+    public static final void ClientReport(Modifier modifier, List<WrapInvoice> invoices, Currency currency, ReportRange reportTime, Function0<Unit> onMoreClicked,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(invoices, "invoices");
@@ -315,9 +315,9 @@ public final class ClientReportKt {
                 if (ClientReportKt.accessIsChartUnlocked(unlockedState)) {
                     onMoreClicked.invoke();
                 } else {
-                    AppCompatActivity activity = ContextUtils.findActivity(context);
+                    AppCompatActivity activity = ActivityUtilsKt.findActivity(context);
                     if (activity != null) {
-                        PremiumLauncher.launch(activity, "from_client_report");
+                        TeldeZaSetup.showPremiumOffer(activity, "from_client_report");
                     }
                 }
             }
@@ -328,8 +328,8 @@ public final class ClientReportKt {
                 return Unit.INSTANCE;
             }
         }
-        ReportHeader.ReportHeaderWithMore(BackgroundKt.d(companion, AppTheme.colors(restartComposer, 0).getBackground().getSecondary(), null, 2, null),
-                StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_sales_client, restartComposer, 0), null, new MoreClick(), restartComposer, 0, 4);
+        ReportHeaderKt.ReportHeaderWithMore(BackgroundKt.d(companion, AppTheme.colors(restartComposer, 0).getBackground().getSecondary(), null, 2, null),
+                StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_sales_client, restartComposer, 0), null, (sn.a_2) (Object) new MoreClick(), (n0.l_2) restartComposer, 0, 4);
         // Each branch opens a group with its own key, so toggling lock state replaces the content
         // instead of reusing its slots. The group opened here is closed after the branch.
         if (isChartUnlocked(unlockedState)) {
@@ -547,7 +547,7 @@ public final class ClientReportKt {
             String percentValue = String.format("%.1f", Arrays.copyOf(new Object[]{pieClient.getPercent()}, 1));
             Intrinsics.checkNotNullExpressionValue(percentValue, "format(format, *args)");
             String percentText = percentValue + " %";
-            AppTypography typography = AppTypography.INSTANCE;
+            Typography typography = Typography.INSTANCE;
             TextStyle percentStyle = typography.getBody();
             a3_2.b(percentText, null, AppColors.INSTANCE.getOnColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, restartComposer, 0,
                     0, 65530);

@@ -78,7 +78,7 @@ public final class GeneralReportKt {
      * Draws a bordered card with two columns: the number of items and their formatted total. The
      * count label depends on reportFilter, but the total does not.
      */
-    public static void generalReport(final Modifier modifier, final ReportFilter reportFilter, final Currency currency, final ReportTime reportTime, final List<WrapInvoice> list, n0.Composer composer, final int baseline) {
+    public static void generalReport(final Modifier modifier, final ReportFilter reportFilter, final Currency currency, final ReportRange reportTime, final List<WrapInvoice> list, n0.Composer composer, final int baseline) {
         // currency is the only argument left out of these non-null checks. A null currency is
         // handled where the total is formatted.
         Intrinsics.i(modifier, "modifier");
@@ -125,7 +125,7 @@ public final class GeneralReportKt {
             }
             // A null currency is swapped for a freshly built Currency, so formatCurrency never
             // receives null.
-            total = FormatUtilsKt.formatCurrency(sum, currency == null ? new Currency(null, null, null, 7, null) : currency, null, 4, null);
+            total = FormatUtilsKt.formatCurrencyDefault(sum, currency == null ? new Currency(null, null, null, 7, null) : currency, null, 4, null);
             restartComposer.v(total);
         }
         restartComposer.R();
@@ -306,7 +306,7 @@ public final class GeneralReportKt {
      * the total of unpaid invoices. There is no reportFilter, so the count label is always
      * total_invoices.
      */
-    public static void invoiceGeneralReport(final Modifier modifier, final Currency currency, final ReportTime reportTime, final List<WrapInvoice> list, n0.Composer composer, final int baseline) {
+    public static void invoiceGeneralReport(final Modifier modifier, final Currency currency, final ReportRange reportTime, final List<WrapInvoice> list, n0.Composer composer, final int baseline) {
         // As in generalReport, currency is not checked here and may be null.
         Intrinsics.i(modifier, "modifier");
         Intrinsics.i(reportTime, "reportTime");
@@ -356,7 +356,7 @@ public final class GeneralReportKt {
             }
             // Uses the same null-currency replacement as the unpaid total, so both columns format
             // with equal settings.
-            paidTotal = FormatUtilsKt.formatCurrency(sum, currency == null ? new Currency(null, null, null, 7, null) : currency, null, 4, null);
+            paidTotal = FormatUtilsKt.formatCurrencyDefault(sum, currency == null ? new Currency(null, null, null, 7, null) : currency, null, 4, null);
             restartComposer.v(paidTotal);
         }
         restartComposer.R();
@@ -387,7 +387,7 @@ public final class GeneralReportKt {
             }
             // Formatting happens only when a key changes or nothing is stored yet. Otherwise the
             // earlier string is reused.
-            unpaidTotal = FormatUtilsKt.formatCurrency(sum, currency == null ? new Currency(null, null, null, 7, null) : currency, null, 4, null);
+            unpaidTotal = FormatUtilsKt.formatCurrencyDefault(sum, currency == null ? new Currency(null, null, null, 7, null) : currency, null, 4, null);
             restartComposer.v(unpaidTotal);
         }
         restartComposer.R();

@@ -65,7 +65,7 @@ public final class JCTable {
      * left the modifier out, and Modifier.Companion is used. reportFilter, reportTime and invoices
      * must not be null.
      */
-    public static final void drawTable(Modifier modifier, Currency currency, ReportFilter reportFilter, ReportTime reportTime, List<WrapInvoice> invoices, Composer composer, int changed, int UPDT_ADP) {
+    public static final void drawTable(Modifier modifier, Currency currency, ReportFilter reportFilter, ReportRange reportTime, List<WrapInvoice> invoices, Composer composer, int changed, int UPDT_ADP) {
         Currency currency1 = currency;
         Intrinsics.checkNotNullParameter(reportFilter, "reportFilter");
         Intrinsics.checkNotNullParameter(reportTime, "reportTime");
@@ -241,7 +241,7 @@ public final class JCTable {
      * gives 150.75 before formatting. An empty list gives 0.0. The pattern "%s ##,##0" has no
      * fraction digits.
      */
-    private static final void drawFooter(Modifier modifier, List<WrapInvoice> invoices, Currency currency, ReportTime reportTime, Composer composer, int changed, int UPDT_ADP) {
+    private static final void drawFooter(Modifier modifier, List<WrapInvoice> invoices, Currency currency, ReportRange reportTime, Composer composer, int changed, int UPDT_ADP) {
         Composer startRestartGroup = composer.startRestartGroup(360087831);
         Modifier modifier2;
         if ((UPDT_ADP & 1) != 0) {
@@ -348,12 +348,12 @@ public final class JCTable {
         // equally. Header, day rows and footer use the same layout so the columns line up.
         Modifier firstCell = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
         String total_title = StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_total, startRestartGroup, 0);
-        JCTableInvoiceKt.jcText(firstCell, total_title, AppTypography.INSTANCE.getButtonStyle(), startRestartGroup, 0, 0);
-        TableSpacer.spacer(null, startRestartGroup, 0, 1);
+        JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) firstCell, total_title, AppTypography.INSTANCE.getButtonStyle(), (n0.l_2) startRestartGroup, 0, 0);
+        TableDividerKt.tableDivider(null, startRestartGroup, 0, 1);
         // The middle cell shows the number of invoices in the whole list.
-        JCTableInvoiceKt.jcText(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), String.valueOf(invoices.size()), AppTypography.INSTANCE.getButtonStyle(), startRestartGroup, 0, 0);
-        TableSpacer.spacer(null, startRestartGroup, 0, 1);
-        JCTableInvoiceKt.jcText(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), totalPrice, AppTypography.INSTANCE.getButtonStyle(), startRestartGroup, 0, 0);
+        JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), String.valueOf(invoices.size()), AppTypography.INSTANCE.getButtonStyle(), (n0.l_2) startRestartGroup, 0, 0);
+        TableDividerKt.tableDivider(null, startRestartGroup, 0, 1);
+        JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), totalPrice, AppTypography.INSTANCE.getButtonStyle(), (n0.l_2) startRestartGroup, 0, 0);
         // This first block of end calls closes the row's groups and node. The block after it
         // closes the outer column.
         startRestartGroup.endReplaceableGroup();
@@ -466,14 +466,14 @@ public final class JCTable {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier firstCell = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             String date_title = StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_date, startRestartGroup, 0);
-            JCTableInvoiceKt.jcText(firstCell, date_title, AppTypography.INSTANCE.getButtonStyle(), startRestartGroup, 0, 0);
-            TableSpacer.spacer(null, startRestartGroup, 0, 1);
+            JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) firstCell, date_title, AppTypography.INSTANCE.getButtonStyle(), (n0.l_2) startRestartGroup, 0, 0);
+            TableDividerKt.tableDivider(null, startRestartGroup, 0, 1);
             // The middle header cell shows the filter's date range, while the day rows put their
             // invoice count in this column.
-            JCTableInvoiceKt.jcText(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), reportFilter.getDateRange(), AppTypography.INSTANCE.getButtonStyle(), startRestartGroup, 0, 0);
-            TableSpacer.spacer(null, startRestartGroup, 0, 1);
-            JCTableInvoiceKt.jcText(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_price, startRestartGroup, 0),
-                    AppTypography.INSTANCE.getButtonStyle(), startRestartGroup, 0, 0);
+            JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), reportFilter.getDateRange(), AppTypography.INSTANCE.getButtonStyle(), (n0.l_2) startRestartGroup, 0, 0);
+            TableDividerKt.tableDivider(null, startRestartGroup, 0, 1);
+            JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.lorratec.invoice.R.string.text_price, startRestartGroup, 0),
+                    AppTypography.INSTANCE.getButtonStyle(), (n0.l_2) startRestartGroup, 0, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
@@ -509,7 +509,7 @@ public final class JCTable {
      * drawItem draws one day row. The text is the formatted day key, and the invoices are that
      * day's invoices. When emptyItem is true every cell shows "---" in place of its value.
      */
-    private static final void drawItem(Modifier modifier, String text, List<WrapInvoice> invoices, Currency currency, ReportTime reportTime, boolean emptyItem,
+    private static final void drawItem(Modifier modifier, String text, List<WrapInvoice> invoices, Currency currency, ReportRange reportTime, boolean emptyItem,
             Composer composer, int changed, int UPDT_ADP) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-225476456);
@@ -694,11 +694,11 @@ public final class JCTable {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // An empty item shows placeholders instead of values
-            JCTableInvoiceKt.jcText(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), emptyItem ? "---" : newText, null, startRestartGroup, 0, 4);
-            TableSpacer.spacer(null, startRestartGroup, 0, 1);
-            JCTableInvoiceKt.jcText(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), emptyItem ? "---" : String.valueOf(list2.size()), null, startRestartGroup, 0, 4);
-            TableSpacer.spacer(null, startRestartGroup, 0, 1);
-            JCTableInvoiceKt.jcText(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), emptyItem ? "---" : totalPrice, null, startRestartGroup, 0, 4);
+            JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), emptyItem ? "---" : newText, null, (n0.l_2) startRestartGroup, 0, 4);
+            TableDividerKt.tableDivider(null, startRestartGroup, 0, 1);
+            JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), emptyItem ? "---" : String.valueOf(list2.size()), null, (n0.l_2) startRestartGroup, 0, 4);
+            TableDividerKt.tableDivider(null, startRestartGroup, 0, 1);
+            JCTableInvoiceKt.jcText((androidx.compose.ui.e_2) RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), emptyItem ? "---" : totalPrice, null, (n0.l_2) startRestartGroup, 0, 4);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
@@ -745,7 +745,7 @@ public final class JCTable {
      * footer is a public entry point that forwards to drawFooter. The footer restart lambda calls
      * it.
      */
-    public static final void footer(Modifier modifier, List list, Currency currency, ReportTime reportTime, Composer composer, int changed, int UPDT_ADP) {
+    public static final void footer(Modifier modifier, List list, Currency currency, ReportRange reportTime, Composer composer, int changed, int UPDT_ADP) {
         drawFooter(modifier, list, currency, reportTime, composer, changed, UPDT_ADP);
     }
 
@@ -760,7 +760,7 @@ public final class JCTable {
     /**
      * item is a public entry point that forwards to drawItem. The row restart lambda calls it.
      */
-    public static final void item(Modifier modifier, String text, List list, Currency currency, ReportTime reportTime, boolean emptyItem, Composer composer, int changed,
+    public static final void item(Modifier modifier, String text, List list, Currency currency, ReportRange reportTime, boolean emptyItem, Composer composer, int changed,
             int UPDT_ADP) {
         drawItem(modifier, text, list, currency, reportTime, emptyItem, composer, changed, UPDT_ADP);
     }

@@ -3,7 +3,7 @@ package app.ui.report2;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
-import app.date.DateFormatOption;
+import dateformat.DateFormatOption;
 import app.theme.AppTypography;
 import app.util.FormatUtilsKt;
 
@@ -53,7 +53,7 @@ public final class JCTableInvoiceKt {
      * list. Unlike the other functions here, it has no skip branch, so the body runs on every
      * call.
      */
-    private static final void jcTableFooter(e_2 modifier, List<WrapInvoice> invoices, Currency currencyModel, ReportTime displayType, n0.l_2 $composer, int $changed, int defaults) {
+    private static final void jcTableFooter(e_2 modifier, List<WrapInvoice> invoices, Currency currencyModel, ReportRange displayType, n0.l_2 $composer, int $changed, int defaults) {
         n0.l_2 $composer2 = $composer.j(-1080934166);
         e_2 modifier2;
         if ((defaults & 1) != 0) {
@@ -190,16 +190,16 @@ public final class JCTableInvoiceKt {
         e_2 totalModifier = j0_2.c(rowScope, modifierCompanion, 0.8F, false, 2, null);
         String totalLabel = w1.e_2.a(com.lorratec.invoice.R.string.text_total, $composer2, 0);
         AppTypography typography = AppTypography.shared;
-        jcText(totalModifier, totalLabel, typography.getHeaderStyle(), $composer2, 0, 0);
+        jcText(totalModifier, totalLabel, typography.getButtonStyle(), $composer2, 0, 0);
         TableDividerKt.tableDivider(null, $composer2, 0, 1);
         // This counts every invoice in the list. The sums only add Paid and Unpaid, so an invoice
         // with any other status raises this count but neither total. An empty list shows "0" here
         // and two zero totals.
-        jcText(j0_2.c(rowScope, modifierCompanion, 0.6F, false, 2, null), String.valueOf(invoices.size()), typography.getHeaderStyle(), $composer2, 0, 0);
+        jcText(j0_2.c(rowScope, modifierCompanion, 0.6F, false, 2, null), String.valueOf(invoices.size()), typography.getButtonStyle(), $composer2, 0, 0);
         TableDividerKt.tableDivider(null, $composer2, 0, 1);
-        jcText(j0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), paidValue, typography.getHeaderStyle(), $composer2, 0, 0);
+        jcText(j0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), paidValue, typography.getButtonStyle(), $composer2, 0, 0);
         TableDividerKt.tableDivider(null, $composer2, 0, 1);
-        jcText(j0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), unpaidValue, typography.getHeaderStyle(), $composer2, 0, 0);
+        jcText(j0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), unpaidValue, typography.getButtonStyle(), $composer2, 0, 0);
         // These R() and w() calls mirror, in reverse order, the C(...), I() and r/u calls that
         // opened the column and the row above. Keep both sides in step when adding or removing a
         // nested layout.
@@ -298,15 +298,15 @@ public final class JCTableInvoiceKt {
             e_2 dateModifier = j0_2.c(rowScope, modifierCompanion, 0.8F, false, 2, null);
             String dateLabel = w1.e_2.a(com.lorratec.invoice.R.string.text_date, $composer2, 0);
             AppTypography typography = AppTypography.shared;
-            jcText(dateModifier, dateLabel, typography.getHeaderStyle(), $composer2, 0, 0);
+            jcText(dateModifier, dateLabel, typography.getButtonStyle(), $composer2, 0, 0);
             TableDividerKt.tableDivider(null, $composer2, 0, 1);
-            jcText(j0_2.c(rowScope, modifierCompanion, 0.6F, false, 2, null), w1.e_2.a(com.lorratec.invoice.R.string.text_invoice, $composer2, 0), typography.getHeaderStyle(),
+            jcText(j0_2.c(rowScope, modifierCompanion, 0.6F, false, 2, null), w1.e_2.a(com.lorratec.invoice.R.string.text_invoice, $composer2, 0), typography.getButtonStyle(),
                     $composer2, 0, 0);
             TableDividerKt.tableDivider(null, $composer2, 0, 1);
-            jcText(j0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), w1.e_2.a(com.lorratec.invoice.R.string.text_paid, $composer2, 0), typography.getHeaderStyle(),
+            jcText(j0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), w1.e_2.a(com.lorratec.invoice.R.string.text_paid, $composer2, 0), typography.getButtonStyle(),
                     $composer2, 0, 0);
             TableDividerKt.tableDivider(null, $composer2, 0, 1);
-            jcText(j0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), w1.e_2.a(com.lorratec.invoice.R.string.text_unpaid, $composer2, 0), typography.getHeaderStyle(),
+            jcText(j0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), w1.e_2.a(com.lorratec.invoice.R.string.text_unpaid, $composer2, 0), typography.getButtonStyle(),
                     $composer2, 0, 0);
             $composer2.R();
             $composer2.w();
@@ -342,7 +342,7 @@ public final class JCTableInvoiceKt {
      * Draws the invoice report table: a header, one row per issue day, then the footer. reportTime
      * and invoices are checked at entry, while currency may be null.
      */
-    public static final void jcTableInvoice(e_2 modifier, Currency currency, ReportTime reportTime, List<WrapInvoice> invoices, n0.l_2 $composer, int $changed, int defaults) {
+    public static final void jcTableInvoice(e_2 modifier, Currency currency, ReportRange reportTime, List<WrapInvoice> invoices, n0.l_2 $composer, int $changed, int defaults) {
         tn.q_2.i(reportTime, "reportTime");
         tn.q_2.i(invoices, "invoices");
         n0.l_2 $composer2 = $composer.j(1907006758);
@@ -488,7 +488,7 @@ public final class JCTableInvoiceKt {
      * Draws one table row for a day group. With showDefaultValue set every cell shows "---", yet
      * both sums are still computed over the list.
      */
-    private static final void jcTableItem(e_2 modifier, String date, List<WrapInvoice> invoice, Currency currencyModel, ReportTime displayType, boolean showDefaultValue,
+    private static final void jcTableItem(e_2 modifier, String date, List<WrapInvoice> invoice, Currency currencyModel, ReportRange displayType, boolean showDefaultValue,
             n0.l_2 $composer, int $changed, int defaults) {
         // Each parameter owns a 3-bit slot of $dirty: modifier 0xe, date 0x70, invoice 0x380,
         // currency 0x1c00, displayType 0xe000 and showDefaultValue 0x70000. A change to the

@@ -30,6 +30,19 @@ public abstract class ReportRange {
         return labelRes;
     }
 
+    /**
+     * The range at position index of Companion.all(), as toArgument writes it into a route; Last30Days
+     * for any other index.
+     */
+    public static ReportRange fromIndex(int index) {
+        List<ReportRange> ranges = Companion.all();
+        return index >= 0 && index < ranges.size() ? ranges.get(index) : Last30Days.INSTANCE;
+    }
+
+    public final String toArgument() {
+        return String.valueOf(Companion.all().indexOf(this));
+    }
+
     public static final class Last30Days extends ReportRange {
         public static final Last30Days INSTANCE = new Last30Days();
 

@@ -467,7 +467,7 @@ public final class TopBarReportKt {
         // changed & 112 passes the title's slot through unchanged, and 6 marks the fixed modifier.
         // changed1 << 9 & 7168 moves onOpenDrawer's slot from bits 1-3 to bits 10-12, which is the
         // slot of topBar's fourth argument.
-        TopBarKt.topBar(topBarModifier, title, menuIcon, onOpenDrawer, null, startRestartGroup, changed & 112 | 6 | changed1 << 9 & 7168, 16);
+        TopBarKt.CenterTopBar(topBarModifier, title, (androidx.compose.ui.graphics.vector.ImageVector) (Object) menuIcon, onOpenDrawer, null, startRestartGroup, changed & 112 | 6 | changed1 << 9 & 7168, 16);
         int filterStable = ReportFilter.$stable << 3;
         // reportFilter is argument 8 and sits in bits 25-27. Shifted by 21 it lands in bits 4-6
         // (mask 112), the bar's second slot. onFilterChanged, in bits 28-30, lands in bits 7-9
@@ -520,10 +520,10 @@ public final class TopBarReportKt {
         startRestartGroup.endReplaceableGroup();
         // changed & 0x1c00 passes currentCurrency's slot (argument 3) into the dropdown's fourth
         // slot, at the same bits.
-        AppDropdownMenuKt.appDropdownMenu(currencyModifier, currencyLabel, currencies, currentCurrency, codeMapper, null, null, 0L, (Function1) currencySelect, startRestartGroup,
+        AppDropdownMenuKt.AppMenuDropdown(currencyModifier, currencyLabel, currencies, currentCurrency, codeMapper, null, null, 0L, (Function1) currencySelect, startRestartGroup,
                 Currency.$stable << 9 | 0x6206 | changed & 0x1c00, 224);
         Modifier dateModifier = PaddingKt.j(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.g(horizontalPadding), Dp.g(verticalPadding));
-        List ranges = ReportRange.Companion.getRanges();
+        List ranges = ReportRange.Companion.all();
         // This mapper is not remembered and is rebuilt on each pass. A null range, or a null
         // resource string, gives "" as the option text.
         final class RangeTitle extends Lambda<String> implements Function1<ReportRange, String> {
@@ -535,7 +535,7 @@ public final class TopBarReportKt {
             public final String invoke(ReportRange range) {
                 String string;
                 if (range != null) {
-                    int titleRes = range.getTitleRes();
+                    int titleRes = range.getLabelRes();
                     string = context.getString(titleRes);
                 } else {
                     string = null;
@@ -570,7 +570,7 @@ public final class TopBarReportKt {
         startRestartGroup.endReplaceableGroup();
         // changed >> 6 & 0x1c00 moves reportTime's slot from bits 16-18 to bits 10-12, the
         // dropdown's fourth slot.
-        AppDropdownMenuKt.appDropdownMenu(dateModifier, "Date", ranges, reportTime, rangeTitle, null, null, 0L, (Function1) rangeSelect, startRestartGroup, changed >> 6 & 0x1c00 | 0x236, 224);
+        AppDropdownMenuKt.AppMenuDropdown(dateModifier, "Date", ranges, reportTime, rangeTitle, null, null, 0L, (Function1) rangeSelect, startRestartGroup, changed >> 6 & 0x1c00 | 0x236, 224);
         // These closes must mirror the opens in reverse order: content group, node, node group,
         // column group.
         startRestartGroup.endReplaceableGroup();

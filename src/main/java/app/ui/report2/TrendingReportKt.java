@@ -18,7 +18,7 @@ import dateformat.DateFormatOption;
 
 import app.ui.report.DateRanges;
 
-import datetime.DateFormatter;
+import app.util.FormatUtilsKt;
 
 import gn.r_2;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import launcher.ScreenLauncher;
+import app.premium.TeldeZaSetup;
 
 import n0.d3_2;
 import n0.f2_2;
@@ -49,11 +49,11 @@ import n0.w1_2;
 import r1.f0_2;
 import r1.w_2;
 
-import subscription.SubscriptionStatus;
+import app.ui.banner.SubscribedStateKt;
 
 import theme.AppTheme;
 
-import util.ContextUtils;
+import ui.context.ActivityUtilsKt;
 
 import x0.s_2;
 
@@ -90,9 +90,9 @@ public final class TrendingReportKt {
         if (n_2.K()) {
             n_2.V(-1511268113, dirty, -1, "com.lorratec.app.ui.report.components.TrendingReport (TrendingReport.kt:33)");
         }
-        final d3_2<Boolean> premiumState = SubscriptionStatus.rememberIsPremium(restartComposer, 0);
+        final d3_2<Boolean> premiumState = SubscribedStateKt.isPremiumUser((n0.l_2) restartComposer, 0);
         final Context context = restartComposer.l(h0_2.g());
-        SubscriptionStatus.RefreshSubscription(restartComposer, 0);
+        SubscribedStateKt.CheckPremiumOnResume((n0.l_2) restartComposer, 0);
         List<WrapInvoice> invoiceList = invoices;
         ArrayList invoiceIds = new ArrayList(r_2.v(invoiceList, 10));
         Iterator<WrapInvoice> it = invoiceList.iterator();
@@ -152,7 +152,7 @@ public final class TrendingReportKt {
             restartComposer.C(-568061195);
             e_2 headerModifier = androidx.compose.foundation.c_2.d(e_2.a_6, AppTheme.colors(restartComposer, 0).getBackground().getPrimary(), null, 2, null);
             String rowRange = TrendingReportKt.formatRowRange(rows);
-            ReportHeaderKt.ReportHeaderWithMore(headerModifier, headerTitle, rowRange, new Function0<Unit>() {
+            ReportHeaderKt.ReportHeaderWithMore(headerModifier, headerTitle, rowRange, (sn.a_2) (Object) new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     // onClick runs only for premium users. Others are sent to the premium screen,
@@ -161,17 +161,17 @@ public final class TrendingReportKt {
                         resolvedOnClick.invoke();
                         return Unit.INSTANCE;
                     }
-                    AppCompatActivity activity = ContextUtils.findActivity(context);
+                    AppCompatActivity activity = ActivityUtilsKt.findActivity(context);
                     if (activity == null) {
                         return Unit.INSTANCE;
                     }
-                    ScreenLauncher.openPremium(activity, "from_trending_report");
+                    TeldeZaSetup.showPremiumOffer(activity, "from_trending_report");
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, (dirty >> 3) & 0x70, 0);
+            }, (n0.l_2) restartComposer, (dirty >> 3) & 0x70, 0);
         } else {
             restartComposer.C(-568060566);
-            ReportHeaderKt.ReportHeaderWithValue(androidx.compose.foundation.c_2.d(e_2.a_6, AppTheme.colors(restartComposer, 0).getBackground().getPrimary(), null, 2, null), headerTitle, TrendingReportKt.formatRowRange(rows), restartComposer, (dirty >> 3) & 0x70, 0);
+            ReportHeaderKt.ReportHeaderWithValue(androidx.compose.foundation.c_2.d(e_2.a_6, AppTheme.colors(restartComposer, 0).getBackground().getPrimary(), null, 2, null), headerTitle, TrendingReportKt.formatRowRange(rows), (n0.l_2) restartComposer, (dirty >> 3) & 0x70, 0);
         }
         restartComposer.R();
         if (TrendingReportKt.isExpanded(premiumState)) {
@@ -180,7 +180,7 @@ public final class TrendingReportKt {
             TrendingChart.Content(androidx.compose.foundation.layout.l_2.k(o_2.h(e_2.a_6, 0.0f, 1, null), 0.0f, o2.g_2.g(24), 1, null), rows, currency, restartComposer, (Currency.$stable << 6) | 6 | ((dirty >> 6) & 0x380));
         } else {
             restartComposer.C(-568059911);
-            ClientReportKt.ShowChartLock(restartComposer, 0);
+            ClientReportKt.ChartLock(restartComposer, 0);
         }
         restartComposer.R();
         restartComposer.R();
@@ -227,7 +227,7 @@ public final class TrendingReportKt {
         for (WrapInvoice invoice : list) {
             // Labels carry no year, so invoices on the same day and month of different years fall
             // into one bucket.
-            String day = DateFormatter.format(invoice.getIssueDate(), DateFormatOption.DD_MM);
+            String day = FormatUtilsKt.formatDate(invoice.getIssueDate(), DateFormatOption.DD_MM);
             List<WrapInvoice> dayInvoices = invoicesByDay.get(day);
             if (dayInvoices == null) {
                 dayInvoices = new ArrayList<>();
@@ -266,13 +266,13 @@ public final class TrendingReportKt {
         List<String> labels = new ArrayList<>();
         // The loop stops on a label match, not on passing the end time. The start day is always
         // included, and a range inside one day yields one label.
-        String endLabel = DateFormatter.format(pair.d(), dateFormatOption);
+        String endLabel = FormatUtilsKt.formatDate(pair.d(), dateFormatOption);
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance uses the default time zone, which decides where each day starts.
         calendar.setTimeInMillis(pair.c().longValue());
         while (true) {
-            labels.add(DateFormatter.format(Long.valueOf(calendar.getTimeInMillis()), dateFormatOption));
-            if (Intrinsics.areEqual(DateFormatter.format(Long.valueOf(calendar.getTimeInMillis()), dateFormatOption), endLabel)) {
+            labels.add(FormatUtilsKt.formatDate(Long.valueOf(calendar.getTimeInMillis()), dateFormatOption));
+            if (Intrinsics.areEqual(FormatUtilsKt.formatDate(Long.valueOf(calendar.getTimeInMillis()), dateFormatOption), endLabel)) {
                 return labels;
             }
             // Field 5 is Calendar.DAY_OF_MONTH; adding one rolls over month and year ends.

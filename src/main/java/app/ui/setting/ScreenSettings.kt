@@ -1,3 +1,5 @@
+@file:JvmName("ScreenSettings")
+
 package app.ui.setting
 
 import androidx.activity.ComponentActivity
@@ -66,8 +68,8 @@ fun ScreenSettings(
             CenterTopBar(
                 modifier = Modifier.fillMaxWidth(),
                 title = stringResource(R.string.text_setting),
-                navigationIcon = j0.n_2.a(h0.a_2.b_2.a),
-                onNavigationClicked = onOpenDrawer
+                navIcon = j0.n_2.a(h0.a_2.b_2.a),
+                onNavClick = onOpenDrawer
             )
         }
     ) {

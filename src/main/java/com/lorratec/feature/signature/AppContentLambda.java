@@ -46,7 +46,7 @@ final class AppContentLambda extends Lambda implements Function2 {
                 ComposerKt.V(-1032819665, $changed, -1, "com.lorratec.feature.signature.SignatureActivity.App.<anonymous> (SignatureActivity.kt:45)");
             }
             Modifier modifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
-            ViewWithBottomBannerKt.ViewWithBottomBanner(modifier,
+            ViewWithBottomBannerKt.ViewWithBottomBanner((androidx.compose.ui.e_2) modifier,
                     (Function2) ComposableLambdaKt.b($composer, -94639617, true, new InnerContentLambda(enclosing$navController)),
                     $composer, 54);
             if (ComposerKt.K()) {

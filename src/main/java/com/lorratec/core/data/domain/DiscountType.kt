@@ -1,9 +1,10 @@
 package com.lorratec.core.data.domain
 
 /**
- * How a discount is entered: as a rate of the subtotal, or as a fixed amount.
+ * How a discount is entered: as a rate of the subtotal, or as a fixed amount. [type] is the label
+ * shown for it.
  */
-enum class DiscountType {
-    Percentage,
-    Amount,
+enum class DiscountType(val type: String) {
+    Percentage("Percentage"),
+    Amount("Amount"),
 }

@@ -10,6 +10,14 @@ enum class PaymentStatus(val type: String) {
     Estimate("Estimate"),
     Quote("Quote");
 
+    /** The name of the document kind (invoice, estimate or quote), as a string resource. */
+    val categoryRes: Int
+        get() = when (this) {
+            Paid, Unpaid -> com.lorratec.invoice.R.string.text_category_invoice
+            Estimate -> com.lorratec.invoice.R.string.text_estimate
+            Quote -> com.lorratec.invoice.R.string.text_category_quote
+        }
+
     /** Paid and Unpaid are invoices; an Estimate or a Quote is not one yet. */
     fun isInvoice(): Boolean = this == Paid || this == Unpaid
 

@@ -25,8 +25,14 @@ class ItemViewModel(
 
     /** Saves the item (an item with the same name is replaced); typed as the Java caller reads it. */
     @Suppress("UNCHECKED_CAST")
-    fun createItem(item: Item): go.Flow<Result<fn.Unit>> =
-        resultFlow { localRepository.saveItem(item); fn.Unit.INSTANCE } as go.Flow<Result<fn.Unit>>
+    fun createItem(item: Item): go.Flow<actions.ActionResult<fn.Unit>> =
+        resultFlow { localRepository.saveItem(item); fn.Unit.INSTANCE } as go.Flow<actions.ActionResult<fn.Unit>>
+
+    /** The saved item with this name (names are the key); Error when there is none. */
+    fun getItem(name: String): Flow<Result<Item>> = resultFlow {
+        localRepository.searchItems(name, Int.MAX_VALUE, 0).firstOrNull { it.name == name }
+            ?: throw NoSuchElementException("No item $name")
+    }
 
     fun deleteItems(items: List<Item>, onDeleted: () -> Unit) {
         val deleted = items.toList()

@@ -27,12 +27,12 @@ class TaxViewModel(
 
     /** Typed as the Java callers read it. */
     @Suppress("UNCHECKED_CAST")
-    fun createTax(tax: Tax): go.f_2<Result<fn.Unit>> =
-        resultFlow { localRepository.saveTax(tax); fn.Unit.INSTANCE } as go.f_2<Result<fn.Unit>>
+    fun createTax(tax: Tax): go.f_2<pm.f_2<fn.Unit>> =
+        resultFlow { localRepository.saveTax(tax); fn.Unit.INSTANCE } as go.f_2<pm.f_2<fn.Unit>>
 
     @Suppress("UNCHECKED_CAST")
-    fun updateTax(tax: Tax): go.f_2<Result<fn.Unit>> =
-        resultFlow { localRepository.saveTax(tax); fn.Unit.INSTANCE } as go.f_2<Result<fn.Unit>>
+    fun updateTax(tax: Tax): go.f_2<result.Resource<fn.Unit>> =
+        resultFlow { localRepository.saveTax(tax); fn.Unit.INSTANCE } as go.f_2<result.Resource<fn.Unit>>
 
     fun deleteTaxes(taxes: List<Tax>, onDeleted: () -> Unit) {
         val deleted = taxes.toList()

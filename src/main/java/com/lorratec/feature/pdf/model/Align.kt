@@ -25,10 +25,10 @@ data class Align(
             // margin needs at least four entries, read as left, top, right, bottom in dp; a
             // shorter array throws.
             param.setMargins(
-                PdfUtils.intDpToPx(it[0], context),
-                PdfUtils.intDpToPx(it[1], context),
-                PdfUtils.intDpToPx(it[2], context),
-                PdfUtils.intDpToPx(it[3], context)
+                with(PdfUtils) { it[0].intDpToPx(context) },
+                with(PdfUtils) { it[1].intDpToPx(context) },
+                with(PdfUtils) { it[2].intDpToPx(context) },
+                with(PdfUtils) { it[3].intDpToPx(context) }
             )
         }
 
@@ -41,7 +41,7 @@ data class Align(
 
         // Zero or negative padding leaves the view's existing padding unchanged.
         padding?.takeIf { it > 0 }?.let { p ->
-            val pd = PdfUtils.intDpToPx(p, context)
+            val pd = with(PdfUtils) { p.intDpToPx(context) }
             view.setPadding(pd, pd, pd, pd)
         }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 @Keep
 data class PDFBottomStyle(
     val style: Int? = 0,
-    val titleTextStyle: TextStyle? = TextStyle(color = "#333333", isBold = true),
-    val textStyle: TextStyle? = TextStyle(color = "#333333"),
+    val titleTextStyle: TextStyle? = TextStyle(textColor = "#333333", textBold = true),
+    val textStyle: TextStyle? = TextStyle(textColor = "#333333"),
     val bgStyle: BgStyle? = null,
 )

@@ -45,10 +45,10 @@ public final class VerticalLabelView extends View {
      */
     private final void readAttributes(AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray attributes = getContext().obtainStyledAttributes(attrs, StyleableIds.VerticalLabelView, 0, 0);
+            TypedArray attributes = getContext().obtainStyledAttributes(attrs, StyleableIds.textAttrs, 0, 0);
             Intrinsics.checkNotNullExpressionValue(attributes, "context.obtainStyledAttr\u2026.VerticalLabelView, 0, 0)");
-            this.textSize = attributes.getDimensionPixelOffset(StyleableIds.VerticalLabelView_textSize, 14);
-            this.textColor = attributes.getColor(StyleableIds.VerticalLabelView_textColor, 0);
+            this.textSize = attributes.getDimensionPixelOffset(StyleableIds.textSizeIndex, 14);
+            this.textColor = attributes.getColor(StyleableIds.textColorIndex, 0);
             attributes.recycle();
         }
     }

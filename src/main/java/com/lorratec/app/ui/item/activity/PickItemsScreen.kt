@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.items
 import app.premium.TeldeZaSetup
-import app.state.PagingLazyContent
+import pagedlist.PagedLazyColumn as PagingLazyContent
 import app.ui.bars.TopBar
 import app.ui.buttons.AppFloatingActionButton
 import app.uikit.AppScaffold
@@ -78,8 +78,8 @@ fun ScreenPickItems(
                 TopBar(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(id = R.string.text_select_items),
-                    icon = R.drawable.ic_back,
-                    onNavigationIconClick = onBackClicked
+                    navIcon = R.drawable.ic_back,
+                    onNavClick = onBackClicked
                 )
 
                 SearchInput(
@@ -135,7 +135,7 @@ fun ScreenPickItems(
                                 modifier = itemModifier,
                                 item = selectedItems[item.name] ?: item,
                                 onQuantityChanged = { 
-                                    if (it > 0) selectedItems[item.name] = item.copy(quantity = it)
+                                    if (it > 0) selectedItems[item.name] = item.copy(amount = it)
                                     else selectedItems.remove(item.name)
                                 }
                             )

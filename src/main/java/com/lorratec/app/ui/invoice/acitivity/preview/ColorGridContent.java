@@ -38,7 +38,7 @@ final class ColorGridContent extends r_2 implements l_2 {
    public final void buildGrid(b0_2 $this$LazyVerticalGrid) {
       q_2.i($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
       b0_2.e($this$LazyVerticalGrid, null, null, null, u0.c_2.c(658809323, true, new ColorNoneItem(this.onDismissRequest, this.onSelected, this.dirty)), 7, null);
-      List templates = this.model.j();
+      List templates = this.model.templates();
       final sn.a_2<d0_2> dismiss = this.onDismissRequest;
       final l_2<o1_2, d0_2> select = this.onSelected;
       final int flags = this.dirty;

@@ -77,7 +77,7 @@ public final class JCSelectColorDialogKt {
          c1_2 viewModel = y3.b_2.c(TemplateViewModel.class, owner, null, factory, composer, 4168, 0);
          composer.R();
          composer.R();
-         final TemplateViewModel model = (TemplateViewModel)viewModel;
+         final TemplateViewModel model = (TemplateViewModel) (Object) viewModel;
 
          // Dialog body: a four-column grid holding the "no color" cell and one cell per template color
          final class DialogContent extends r_2 implements sn.q_2 {

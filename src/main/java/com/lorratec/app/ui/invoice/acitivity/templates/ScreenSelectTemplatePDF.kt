@@ -33,19 +33,19 @@ import com.lorratec.feature.pdf.model.PDFStyle
 import com.lorratec.invoice.R
 import dateformat.DateFormatOption
 import divider.SettingDivider as JcHorizontalDivider
-import logo.rememberLogoBitmap
+import ui.qrcode.bitmapQrCodeOf as rememberLogoBitmap
 import pdfexport.buildSampleBusiness
 import pdfexport.buildSampleClient
 import pdfexport.buildSampleInvoice
 import persistence.saveString
 import app.prefs.StylePrefs
 import app.premium.TeldeZaSetup
-import settings.lastUseTemplate
-import settings.signature
-import settings.userSettings
-import templateitem.JCDrawTemplateColors
+import settings.state.lastUseTemplate
+import settings.state.signature
+import settings.state.userSettings
+import app.invoice.item.JCDrawTemplateColors
 import app.invoice.item.JCTemplateItem
-import utils.findActivity
+import ui.context.findActivity
 import app.uikit.AppScaffold
 
 /**
@@ -77,7 +77,7 @@ fun ScreenSelectTemplatePDF(
 
     // Read once per composition lifetime, so the highlighted item reflects the choice made before
     // the screen opened.
-    val lastUseTemplate = remember { context.lastUseTemplate() }
+    val lastUseTemplate = remember { lastUseTemplate(context) }
     val listState = rememberLazyListState()
 
     val imageLogo = rememberLogoBitmap(userSettings)
@@ -113,8 +113,8 @@ fun ScreenSelectTemplatePDF(
             TopBar(
                 Modifier.fillMaxWidth(),
                 title = stringResource(R.string.text_select_pdf_title),
-                iconMain = R.drawable.ic_back,
-                onBackClick = onBackClicked,
+                navIcon = R.drawable.ic_back,
+                onNavClick = onBackClicked,
             )
         },
         content = {
@@ -154,9 +154,9 @@ fun ScreenSelectTemplatePDF(
                                 dateFormat,
                                 signature,
                                 style,
-                                premium = isPremium,
-                                selected = lastUseTemplate == style.name,
-                                showSize = true
+                                isPremium = isPremium,
+                                isSelected = lastUseTemplate == style.name,
+                                isEnable = true
                             ) {
                                 // A style counts as premium unless its flag is explicitly false,
                                 // so a null flag also blocks non-premium users.
@@ -173,7 +173,7 @@ fun ScreenSelectTemplatePDF(
                                 } else {
                                     // The choice is persisted before navigating back, so the
                                     // previous screen can read it.
-                                    saveString(StylePrefs.lastUseStyle, context, style.name)
+                                    StylePrefs.lastUseStyle.saveString(context, style.name)
                                     onBackClicked()
                                 }
                             }

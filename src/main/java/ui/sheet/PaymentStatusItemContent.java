@@ -19,16 +19,17 @@ import tn.Lambda;
 import x.LazyItemScope;
 
 /**
- * Content of one status row at index `it`. It looks up the status and decides whether it is
+ * Content of one payment-status row at index `it` (the first commit's ItemContent.2, under a name
+ * of its own). It looks up the status and decides whether it is
  * selected.
  */
-public final class ItemContent extends Lambda implements Function4 {
+public final class PaymentStatusItemContent extends Lambda implements Function4 {
     final List $statuses;
     final MutableState $selected$delegate;
     final Function1 $onSelect;
     final int $this_LazyColumn;
 
-    public ItemContent(List list, MutableState mutableState, Function1 function1, int i) {
+    public PaymentStatusItemContent(List list, MutableState mutableState, Function1 function1, int i) {
         super(4);
         this.$statuses = list;
         this.$selected$delegate = mutableState;

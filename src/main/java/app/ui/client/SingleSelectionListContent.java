@@ -15,12 +15,12 @@ import x.w_2;
  * Fills the LazyColumn with one indexed item per paged client. Each item is drawn by
  * ClientItemsIndexedContent under key 1225789364, the same number renderClientItem reports.
  */
-final class ClientListContent extends Lambda implements Function1 {
+final class SingleSelectionListContent extends Lambda implements Function1 {
     final androidx.paging.compose.a_2<Client> pagingItems;
     final Function1<Client, Unit> onClientClicked;
     final int changed;
 
-    ClientListContent(androidx.paging.compose.a_2<Client> pagingItems, Function1<? super Client, Unit> onClientClicked, int changed) {
+    SingleSelectionListContent(androidx.paging.compose.a_2<Client> pagingItems, Function1<? super Client, Unit> onClientClicked, int changed) {
         super(1);
         this.pagingItems = pagingItems;
         this.onClientClicked = (Function1<Client, Unit>) onClientClicked;

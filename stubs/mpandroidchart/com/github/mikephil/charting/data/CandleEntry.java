@@ -1,0 +1,38 @@
+package com.github.mikephil.charting.data;
+
+/** MPAndroidChart stand-in (the library is not served): a candle point with its high, low, open and close. */
+public class CandleEntry extends Entry {
+    private final float high;
+    private final float low;
+    private final float open;
+    private final float close;
+
+    public CandleEntry(float x, float high, float low, float open, float close) {
+        super(x, (high + low) / 2f);
+        this.high = high;
+        this.low = low;
+        this.open = open;
+        this.close = close;
+    }
+
+    public float getHigh() {
+        return high;
+    }
+
+    // getHigh under the R8 name the decompiled files call.
+    public float i() {
+        return high;
+    }
+
+    public float getLow() {
+        return low;
+    }
+
+    public float getOpen() {
+        return open;
+    }
+
+    public float getClose() {
+        return close;
+    }
+}
