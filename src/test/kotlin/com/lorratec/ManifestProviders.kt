@@ -4,12 +4,18 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.FirebaseApp
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 
 /**
- * The host's part that Robolectric leaves out: a phone creates the content providers the manifest
- * declares when the app's process starts (FirebaseInitProvider starts FirebaseApp there).
+ * The host's part that Robolectric leaves out. A phone creates the content providers the manifest
+ * declares when the app's process starts (FirebaseInitProvider starts FirebaseApp there), and each
+ * start is a new process; Robolectric keeps one JVM, so what one start sets once per process
+ * (WorkManager, FirebaseApp, ThreeTen's zone-rules initializer) is dropped before the next.
  */
 class ManifestProviders : ExternalResource() {
     @Suppress("UNCHECKED_CAST")
@@ -19,5 +25,15 @@ class ManifestProviders : ExternalResource() {
         info.providers.orEmpty().forEach {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+    }
+
+    override fun after() {
+        FirebaseApp.clearInstancesForTest()
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        val zoneRules = Class.forName("org.threeten.bp.zone.ZoneRulesInitializer")
+        (zoneRules.getDeclaredField("INITIALIZED").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        (zoneRules.getDeclaredField("INITIALIZER").apply { isAccessible = true }.get(null) as AtomicReference<*>).set(null)
     }
 }
