@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
+import di.DatabaseProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import org.junit.rules.ExternalResource
@@ -15,7 +16,8 @@ import org.robolectric.Robolectric
  * The host's part that Robolectric leaves out. A phone creates the content providers the manifest
  * declares when the app's process starts (FirebaseInitProvider starts FirebaseApp there), and each
  * start is a new process; Robolectric keeps one JVM, so what one start sets once per process
- * (WorkManager, FirebaseApp, ThreeTen's zone-rules initializer) is dropped before the next.
+ * (WorkManager, FirebaseApp, ThreeTen's zone-rules initializer, the stores DatabaseProvider holds) is
+ * dropped before the next.
  */
 class ManifestProviders : ExternalResource() {
     @Suppress("UNCHECKED_CAST")
@@ -32,6 +34,7 @@ class ManifestProviders : ExternalResource() {
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
+        (DatabaseProvider::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val zoneRules = Class.forName("org.threeten.bp.zone.ZoneRulesInitializer")
         (zoneRules.getDeclaredField("INITIALIZED").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
         (zoneRules.getDeclaredField("INITIALIZER").apply { isAccessible = true }.get(null) as AtomicReference<*>).set(null)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -57,7 +58,10 @@ class StartTest {
         )
         for ((label, shown) in screens) {
             openFromDrawer(label)
-            compose.onNodeWithText(shown, useUnmergedTree = true).assertExists()
+            // Lists come from the database, which answers off the main thread.
+            compose.waitUntil(5000) {
+                compose.onAllNodesWithText(shown, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 
@@ -82,7 +86,9 @@ class DeepLinkTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("app://invoiceMaker/items"))
             .setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
-            compose.onNodeWithText("No items yet", useUnmergedTree = true).assertExists()
+            compose.waitUntil(5000) {
+                compose.onAllNodesWithText("No items yet", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 }

@@ -47,6 +47,6 @@ final class SubmitFlowFactory extends Lambda<Flow<Outcome<Unit>>> implements Fun
         // two distinct records. The mask arguments 14 and 192 mark the trailing parameters as
         // defaulted, so the null and 0L passed for them give way to the constructor defaults. Only
         // the address's first field is filled.
-        return (Flow) this.$viewModel.createBusiness(new Business(IdGenerator.Companion.newId(), ScreenBusinessNew.readBusinessName(this.$businessName$delegate), new Address(ScreenBusinessNew.readAddress(this.$address$delegate), null, null, null, 14, null), ScreenBusinessNew.readCategory(this.$category$delegate), ScreenBusinessNew.readPhone(this.$phoneState), ScreenBusinessNew.readEmail(this.$email$delegate), null, 0L, 192, null), ScreenBusinessNew.readLogo(this.$logo$delegate));
+        return (Flow) this.$viewModel.createBusiness(new Business(IdGenerator.Companion.newId(), ScreenBusinessNew.readBusinessName(this.$businessName$delegate), new Address(ScreenBusinessNew.readAddress(this.$address$delegate), null, null, null, 14, null), ScreenBusinessNew.readCategory(this.$category$delegate), ScreenBusinessNew.readEmail(this.$email$delegate), ScreenBusinessNew.readPhone(this.$phoneState), null, 0L, 192, null), ScreenBusinessNew.readLogo(this.$logo$delegate));
     }
 }

@@ -3,6 +3,7 @@ package app.ui.home
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.ExperimentalMaterialApi
@@ -41,6 +42,7 @@ import app.ui.home.MenuAction as ScreenMode
 import settings.state.lastUpdatedInvoice as collectLastUpdated
 import settings.state.numInvoices as collectRecordsCount
 import utils.canFinish
+import wh.EmptyState
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -151,7 +153,9 @@ fun ScreenHome(
             modifier = Modifier.fillMaxWidth(),
             items = pagingFlow,
             contentPadding = PaddingValues(0.dp),
-            emptyContent = {}
+            emptyContent = {
+                EmptyState(Modifier.fillMaxSize(), title = stringResource(R.string.text_welcome_title), message = stringResource(R.string.text_welcome_message))
+            }
         ) { items ->
             InvoiceListLayout(
                 modifier = Modifier.fillMaxWidth(),

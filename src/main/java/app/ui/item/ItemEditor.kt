@@ -67,6 +67,9 @@ fun ScreenItemEditor(
     }
     val canSave = existing != null && itemName.isNotEmpty() && FormatUtilsKt.isNonNegativeFloat(price)
     val scope = rememberCoroutineScope()
+    // Set from the save's collector (which may resume off the main thread); navigation follows here.
+    var saved by remember(name) { mutableStateOf(false) }
+    LaunchedEffect(saved) { if (saved) onItemUpdated() }
     AppScaffold(
         topBar = {
             TopAppBar(
@@ -85,7 +88,7 @@ fun ScreenItemEditor(
                             unit = unit,
                         )
                         scope.launch {
-                            model.createItem(item).collect { if ((it as Any) is Result.Success<*>) onItemUpdated() }
+                            model.createItem(item).collect { if ((it as Any) is Result.Success<*>) saved = true }
                         }
                     }) { Text(stringResource(R.string.btn_save)) }
                 },

@@ -3,10 +3,12 @@ package com.lorratec.core.data.viewmodel
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import storage.FirebaseStorageRepo as CloudRepository
+import app.connectivity.NoContentException
 import app.connectivity.Result
 import app.firebase.LocalRepository
 import com.lorratec.core.data.domain.Business
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
 /**
@@ -17,19 +19,20 @@ class BusinessViewModel(
     private val cloudRepository: CloudRepository
 ) : ViewModel() {
 
-    /** The stored business; Error while there is none. */
+    /** The stored business, following its changes; Error (NoContentException) while there is none. */
+    @Suppress("UNCHECKED_CAST")
     fun businessResult(): Flow<Result<Business>> =
         localRepository.observeBusiness()
-            .map { it ?: throw NoSuchElementException("No business") }
-            .asResult()
+            .map { if (it == null) Result.Companion.error(NoContentException.INSTANCE) as Result<Business> else Result.Companion.success(it) }
+            .catch { emit(Result.Companion.error(it) as Result<Business>) }
 
     fun createBusiness(business: Business, logo: Uri?): Flow<Result<Unit>> = resultFlow { save(business, logo) }
 
     fun updateBusiness(business: Business, logo: Uri?): Flow<Result<Unit>> = resultFlow { save(business, logo) }
 
-    /** A new logo is uploaded first and its address kept as the logo. */
+    /** A new logo is uploaded first and its address kept as the logo; the stored one is kept as it is. */
     private suspend fun save(business: Business, logo: Uri?) {
-        val logoUrl = if (logo == null) business.logoUrl
+        val logoUrl = if (logo == null || logo.toString() == business.logoUrl) business.logoUrl
         else cloudRepository.uploadImage(business.id, logo)?.toString() ?: throw IllegalStateException("Logo upload failed")
         localRepository.saveBusiness(business.copy(logoUrl = logoUrl))
     }

@@ -1,6 +1,8 @@
 package com.lorratec.core.data.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.connectivity.Result
 import app.firebase.LocalRepository
@@ -16,8 +18,13 @@ class TaxViewModel(
     private val localRepository: LocalRepository
 ) : androidx.lifecycle.c1_2() {
 
+    // The page source being shown; a delete invalidates it so the list reloads without the deleted taxes.
+    private var source: OffsetPagingSource<Tax>? = null
+
     fun searchTaxes(query: String): Flow<PagingData<Tax>> =
-        offsetPager { limit, offset -> localRepository.searchTaxes(query, limit, offset) }
+        Pager(PagingConfig(pageSize = PAGE_SIZE)) {
+            OffsetPagingSource { limit, offset -> localRepository.searchTaxes(query, limit, offset) }.also { source = it }
+        }.flow
 
     /** The tax with this label; Error when there is none. */
     fun getTax(label: String): Flow<Result<Tax>> =
@@ -38,6 +45,7 @@ class TaxViewModel(
         val deleted = taxes.toList()
         viewModelScope.launch {
             localRepository.deleteTaxes(deleted)
+            source?.invalidate()
             onDeleted()
         }
     }

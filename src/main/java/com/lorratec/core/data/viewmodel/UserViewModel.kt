@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.lorratec.core.data.domain.User
 import com.lorratec.core.data.domain.settings.UserSettings
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -27,9 +28,10 @@ class UserViewModel(
     /** The user's profile; Error while nobody is signed in or there is no profile yet. */
     fun userResult(): Flow<Result<User>> =
         if (firebaseAuth.currentUser == null) flowOf(Result.Companion.error(IllegalStateException("Not signed in")) as Result<User>)
+        // A missing profile is an Error that keeps observing: the first save makes the profile.
         else firestoreRepository.observeUser()
-            .map { it ?: throw NoSuchElementException("No user profile") }
-            .asResult()
+            .map { user -> if (user != null) Result.Companion.success(user) else Result.Companion.error(NoSuchElementException("No user profile")) as Result<User> }
+            .catch { emit(Result.Companion.error(it) as Result<User>) }
 
     /** Sets one field of the user's profile ("name", "nickName"). */
     fun update(field: String, value: Any?) {

@@ -1,0 +1,122 @@
+package com.lorratec.account
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import com.google.firebase.auth.FirebaseAuth
+import com.lorratec.ManifestProviders
+import com.lorratec.app.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import android.os.Looper
+import androidx.compose.ui.test.onAllNodesWithText
+import org.robolectric.Shadows.shadowOf
+import com.lorratec.feature.auth.presentation.AuthActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The signed-in user's account screen (drawer header) and sign-out (drawer "Log out"). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AccountTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val host: RuleChain = RuleChain.outerRule(ManifestProviders())
+        .around { base, _ ->
+            object : Statement() {
+                // Signed in (an account made before the app starts), on a device with a network.
+                override fun evaluate() {
+                    goOnline()
+                    FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
+                    base.evaluate()
+                }
+            }
+        }
+        .around(compose)
+
+    private fun openDrawer() {
+        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
+        compose.waitForIdle()
+    }
+
+    /** Lets the main looper, the compose clock and the background work run until [done]. */
+    private fun settleUntil(done: () -> Boolean) {
+        compose.waitUntil(20_000) {
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            done()
+        }
+    }
+
+    @Test
+    fun theDrawerHeaderOpensTheAccountScreen() {
+        openDrawer()
+        // The avatar (the name's first letter) opens the account screen.
+        compose.click("Y")
+        compose.mainClock.advanceTimeBy(1000)
+        compose.dumpOnFail {
+            compose.onNode(hasText("Full name")).assertExists()
+            compose.onNode(hasText("Delete account")).assertExists()
+        }
+    }
+
+    @Test
+    fun theAccountScreenSavesTheName() {
+        openDrawer()
+        compose.click("Y")
+        compose.mainClock.advanceTimeBy(1000)
+        compose.type(0, "Ann Lee")
+        compose.type(1, "ann")
+        compose.click("Save")
+        // The drawer header shows the saved name.
+        compose.dumpOnFail { settleUntil { compose.onAllNodesWithText("Ann Lee", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } }
+    }
+
+    @Test
+    fun deleteAccountSignsOutAndReturnsToSignIn() {
+        openDrawer()
+        compose.click("Y")
+        compose.mainClock.advanceTimeBy(1000)
+        compose.click("Delete account")
+        compose.click("Yes")
+        settleUntil { FirebaseAuth.getInstance().currentUser == null && compose.activity.isFinishing }
+        val started = shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(AuthActivity::class.java.name, started.component?.className)
+    }
+
+    @Test
+    fun logOutFromTheDrawerSignsOut() {
+        openDrawer()
+        compose.click("Log out")
+        compose.mainClock.advanceTimeBy(1000)
+        compose.dumpOnFail { compose.onNode(hasText("Do you want to log out?")).assertExists() }
+        // The dialog's confirm button (after the drawer item and the dialog's title).
+        val logOut = compose.onAllNodes(hasText("Log out"), useUnmergedTree = true)
+        logOut[logOut.fetchSemanticsNodes().size - 1].performClick()
+        settleUntil { FirebaseAuth.getInstance().currentUser == null }
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun logOutFromSettingsSignsOut() {
+        openDrawer()
+        compose.click("Settings")
+        compose.mainClock.advanceTimeBy(1000)
+        compose.waitForText("Account and business")
+        // The settings item (the drawer's closed item comes first), then the dialog's confirm button.
+        compose.onAllNodes(hasText("Log out"), useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        compose.waitForText("Do you want to log out?")
+        val logOut = compose.onAllNodes(hasText("Log out"), useUnmergedTree = true)
+        logOut[logOut.fetchSemanticsNodes().size - 1].performClick()
+        settleUntil { FirebaseAuth.getInstance().currentUser == null }
+    }
+}

@@ -1,0 +1,139 @@
+package com.lorratec.business
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import com.lorratec.ManifestProviders
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import com.google.firebase.auth.FirebaseAuth
+import org.robolectric.Shadows.shadowOf
+import com.lorratec.app.ui.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A business is created from the drawer, then listed there and edited through its row. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class BusinessTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
+
+    private fun openFromDrawer(label: String) {
+        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
+        compose.onNodeWithText(label, useUnmergedTree = true).performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.waitForIdle()
+    }
+
+    private fun field(label: String) = compose.onNodeWithText(label)
+
+    private fun settle() {
+        repeat(5) { compose.mainClock.advanceTimeBy(500); compose.waitForIdle(); Thread.sleep(50) }
+    }
+
+    private fun createBusiness(name: String, pickLogo: () -> Unit = {}) {
+        openFromDrawer("Business details")
+        pickLogo()
+        compose.onNodeWithText("Save").assertIsNotEnabled()
+        field("Business name").performTextInput(name)
+        field("Address").performTextInput("1 High Street")
+        field("Phone number").performTextInput("0123")
+        field("Email").performTextInput("a@b.co")
+        compose.onNodeWithText("Save").assertIsEnabled().performClick()
+        settle()
+    }
+
+    @Test
+    fun newBusinessIsSavedAndShownInTheDrawer() {
+        createBusiness("Acme Ltd")
+        compose.onNodeWithText("New invoice").assertExists()
+        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
+        compose.onNodeWithText("Acme Ltd", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun businessOpenedFromTheDrawerIsEdited() {
+        createBusiness("Acme Ltd")
+        openFromDrawer("Acme Ltd")
+        settle()
+        field("1 High Street").assertExists()
+        compose.onNode(hasText("Phone number") and hasText("0123")).assertExists()
+        compose.onNode(hasText("Email") and hasText("a@b.co")).assertExists()
+        compose.onNode(hasSetTextAction() and hasText("Acme Ltd")).performTextReplacement("Acme Two")
+        compose.onNodeWithText("Save").performClick()
+        settle()
+        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
+        compose.onNodeWithText("Acme Two", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun logoPickedFromTheGalleryIsUploadedAndKept() {
+        val ctx = ApplicationProvider.getApplicationContext<Context>()
+        // The logo goes to the signed-in user's storage folder.
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("owner@acme.co", "secret1")
+        settle()
+        assertNotNull(FirebaseAuth.getInstance().currentUser)
+        val picked = File(ctx.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        createBusiness("Logo Co") {
+            compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Business name"))).onChildren().filter(hasClickAction() and !hasSetTextAction()).onFirst().performClick()
+            settle()
+            compose.onNodeWithText("Gallery").performClick()
+            val activity = shadowOf(compose.activity)
+            val request = activity.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            settle()
+        }
+        val db = SQLiteDatabase.openDatabase(ctx.getDatabasePath("InvoiceMaker.db").path, null, 0)
+        fun stored() = db.rawQuery("select name, logoUrl from business", null).use { it.moveToFirst(); it.getString(0) to it.getString(1) }
+        val logoUrl = stored().second
+        assertArrayEquals(byteArrayOf(1, 2, 3), File(Uri.parse(logoUrl).path!!).readBytes())
+        // An edit that picks no new logo keeps the stored one.
+        openFromDrawer("Logo Co")
+        settle()
+        compose.onNode(hasSetTextAction() and hasText("Logo Co")).performTextReplacement("Logo Two")
+        compose.onNodeWithText("Save").performClick()
+        settle()
+        assertEquals("Logo Two" to logoUrl, stored())
+    }
+
+    @Test
+    fun saveNeedsANameAndAnAddress() {
+        openFromDrawer("Business details")
+        field("Business name").performTextInput("   ")
+        field("Address").performTextInput("1 High Street")
+        compose.onNodeWithText("Save").assertIsNotEnabled()
+        field("Business name").performTextInput("Acme")
+        compose.onNodeWithText("Save").assertIsEnabled()
+    }
+}
