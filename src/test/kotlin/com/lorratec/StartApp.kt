@@ -12,14 +12,16 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start: Robolectric builds com.lorratec.App from the manifest and launches MainActivity, as a
- * phone would. Prints the first screen's semantics tree and writes target/start.png where the graphics
- * mode can draw the screen (Robolectric's default mode can't draw Compose's vector icons: then it
- * says so). Run alone with `mvn -B test -Dtest=StartApp`.
+ * phone would. Prints the first screen's semantics tree and writes target/start.png, drawn in
+ * Robolectric's native graphics mode (its default mode can't draw Compose's vector icons). Run alone
+ * with `mvn -B test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     val compose = createAndroidComposeRule<MainActivity>()
 

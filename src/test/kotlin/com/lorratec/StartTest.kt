@@ -6,10 +6,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.lorratec.app.ui.MainActivity
@@ -32,14 +28,6 @@ class StartTest {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
 
-    private fun openFromDrawer(label: String) {
-        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
-        compose.onNodeWithText(label, useUnmergedTree = true).performClick()
-        // The drawer closes first; the item's action follows after a short delay.
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitForIdle()
-    }
-
     @Test
     fun startsOnTheInvoiceList() {
         compose.onNodeWithText("New invoice").assertExists()
@@ -57,7 +45,7 @@ class StartTest {
             "Invoices" to "New invoice",
         )
         for ((label, shown) in screens) {
-            openFromDrawer(label)
+            compose.openFromDrawer(label)
             // Lists come from the database, which answers off the main thread.
             compose.waitUntil(5000) {
                 compose.onAllNodesWithText(shown, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -67,7 +55,7 @@ class StartTest {
 
     @Test
     fun logInStartsTheAccountActivity() {
-        openFromDrawer("Log in / Sign up")
+        compose.openFromDrawer("Log in / Sign up")
         val started = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, started.component?.className)
     }

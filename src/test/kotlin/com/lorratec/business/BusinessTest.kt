@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.lorratec.ManifestProviders
+import com.lorratec.openFromDrawer
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -48,13 +49,6 @@ class BusinessTest {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
 
-    private fun openFromDrawer(label: String) {
-        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
-        compose.onNodeWithText(label, useUnmergedTree = true).performClick()
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitForIdle()
-    }
-
     private fun field(label: String) = compose.onNodeWithText(label)
 
     private fun settle() {
@@ -62,7 +56,7 @@ class BusinessTest {
     }
 
     private fun createBusiness(name: String, pickLogo: () -> Unit = {}) {
-        openFromDrawer("Business details")
+        compose.openFromDrawer("Business details")
         pickLogo()
         compose.onNodeWithText("Save").assertIsNotEnabled()
         field("Business name").performTextInput(name)
@@ -84,7 +78,7 @@ class BusinessTest {
     @Test
     fun businessOpenedFromTheDrawerIsEdited() {
         createBusiness("Acme Ltd")
-        openFromDrawer("Acme Ltd")
+        compose.openFromDrawer("Acme Ltd")
         settle()
         field("1 High Street").assertExists()
         compose.onNode(hasText("Phone number") and hasText("0123")).assertExists()
@@ -119,7 +113,7 @@ class BusinessTest {
         val logoUrl = stored().second
         assertArrayEquals(byteArrayOf(1, 2, 3), File(Uri.parse(logoUrl).path!!).readBytes())
         // An edit that picks no new logo keeps the stored one.
-        openFromDrawer("Logo Co")
+        compose.openFromDrawer("Logo Co")
         settle()
         compose.onNode(hasSetTextAction() and hasText("Logo Co")).performTextReplacement("Logo Two")
         compose.onNodeWithText("Save").performClick()
@@ -129,7 +123,7 @@ class BusinessTest {
 
     @Test
     fun saveNeedsANameAndAnAddress() {
-        openFromDrawer("Business details")
+        compose.openFromDrawer("Business details")
         field("Business name").performTextInput("   ")
         field("Address").performTextInput("1 High Street")
         compose.onNodeWithText("Save").assertIsNotEnabled()

@@ -1,6 +1,13 @@
 package com.lorratec.clients
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.test.hasClickAction
+import com.google.firebase.auth.FirebaseAuth
+import java.io.File
+import org.junit.Assert.assertArrayEquals
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -9,23 +16,24 @@ import android.net.Uri
 import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
 import com.lorratec.ManifestProviders
+import com.lorratec.gone
+import com.lorratec.openFromDrawer
+import com.lorratec.openTopMenu
+import com.lorratec.settle
+import com.lorratec.shown
+import com.lorratec.tap
 import com.lorratec.app.ui.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -45,44 +53,7 @@ class ClientsTest {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
 
-    private fun settle() {
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitForIdle()
-    }
-
-    private fun openClients() {
-        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
-        compose.onNodeWithText("Clients", useUnmergedTree = true).performClick()
-        settle()
-    }
-
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
-
-    private fun click(text: String) {
-        // Let a screen change finish first, so the tap reaches the screen now shown.
-        settle()
-        try {
-            compose.waitUntil(15000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().size == 1 }
-        } catch (e: Throwable) {
-            println("DUMP for click $text:\n" + compose.onAllNodes(isRoot()).printToString())
-            throw e
-        }
-        compose.onNode(hasText(text) and hasClickAction()).performClick()
-        settle()
-    }
-
-    /** The top bar's overflow icon (the clickable node at the top right); its menu opens in a popup. */
-    private fun openTopMenu() {
-        val icon = hasClickAction()
-        val atTopRight = { compose.onAllNodes(icon).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < 64f && it.boundsInRoot.left > 300f } }
-        compose.waitUntil(15000) { atTopRight() >= 0 }
-        repeat(3) {
-            settle()
-            compose.onAllNodes(icon)[atTopRight()].performClick()
-            settle()
-            if (compose.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1) return
-        }
-    }
 
     /**
      * Taps [text] until [expect] shows: a tap can be lost while the list below is rebuilt by a
@@ -91,127 +62,142 @@ class ClientsTest {
     private fun clickUntil(text: String, expect: String) {
         repeat(3) {
             val seen = runCatching {
-                click(text)
+                compose.tap(text)
                 compose.waitUntil(5000) { compose.onAllNodesWithText(expect, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             }
             if (seen.isSuccess) return
         }
-        shown(expect)
+        compose.shown(expect)
     }
 
     private fun addClient(name: String, email: String = "") {
-        click("New client")
-        click("Create manually")
+        compose.tap("New client")
+        compose.tap("Create manually")
         field("Full name").performTextInput(name)
         if (email.isNotEmpty()) field("Email").performTextInput(email)
-        click("Save")
-    }
-
-    /** The database and the pager work off the main thread, so a result may take a moment. */
-    private fun shown(text: String) {
-        try {
-            compose.waitUntil(15000) {
-                compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-            }
-        } catch (e: Throwable) {
-            println("DUMP for $text:\n" + compose.onRoot(useUnmergedTree = true).printToString())
-            throw e
-        }
-    }
-    private fun gone(text: String) = compose.waitUntil(15000) {
-        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        compose.tap("Save")
     }
 
     @Test
     fun aNewClientIsSavedAndListed() {
-        openClients()
+        compose.openFromDrawer("Clients")
         addClient("Ada Lovelace", "ada@example.com")
-        shown("Ada Lovelace")
-        gone("No clients yet")
+        compose.shown("Ada Lovelace")
+        compose.gone("No clients yet")
     }
 
     @Test
     fun searchNarrowsTheList() {
-        openClients()
+        compose.openFromDrawer("Clients")
         addClient("Ada Lovelace")
         addClient("Bob Stone")
+        // Both saved and the list shown again, so nothing resets the search field after typing.
+        compose.shown("Search clients")
+        compose.shown("Bob Stone")
         val search = compose.onAllNodes(hasSetTextAction())[0]
         repeat(3) {
             if (search.fetchSemanticsNode().config.getOrNull(SemanticsProperties.EditableText)?.text != "bob") {
                 search.performTextClearance()
                 search.performTextInput("bob")
-                settle()
+                compose.settle()
             }
         }
-        settle()
-        shown("Bob Stone")
-        gone("Ada Lovelace")
+        compose.settle()
+        compose.shown("Bob Stone")
+        compose.gone("Ada Lovelace")
     }
 
     @Test
     fun selectedClientsAreDeletedAfterConfirmation() {
-        openClients()
+        compose.openFromDrawer("Clients")
         addClient("Ada Lovelace")
         addClient("Bob Stone")
-        shown("Ada Lovelace")
+        compose.shown("Ada Lovelace")
         compose.onNodeWithText("Ada Lovelace").performTouchInput { longClick() }
-        settle()
-        shown("1 selected")
-        openTopMenu()
-        click("Delete client")
+        compose.settle()
+        compose.shown("1 selected")
+        compose.openTopMenu()
+        compose.tap("Delete client")
         compose.onAllNodesWithText("Delete client").onLast().performClick()
-        settle()
-        gone("Ada Lovelace")
-        shown("Bob Stone")
+        compose.settle()
+        compose.gone("Ada Lovelace")
+        compose.shown("Bob Stone")
     }
 
     @Test
     fun detailsShowTheClientAndItsStatistics() {
-        openClients()
+        compose.openFromDrawer("Clients")
         addClient("Ada Lovelace", "ada@example.com")
         clickUntil("Ada Lovelace", "Client details")
-        shown("Client details")
-        shown("ada@example.com")
-        shown("Invoices")
-        shown("Send invoice")
-        shown("View history")
+        compose.shown("Client details")
+        compose.shown("ada@example.com")
+        compose.shown("Invoices")
+        compose.shown("Send invoice")
+        compose.shown("View history")
     }
 
     @Test
     fun detailsDeleteAsksThenRemovesTheClient() {
-        openClients()
+        compose.openFromDrawer("Clients")
         addClient("Ada Lovelace")
         clickUntil("Ada Lovelace", "Client details")
-        openTopMenu()
-        click("Delete")
+        compose.openTopMenu()
+        compose.tap("Delete")
         compose.onAllNodesWithText("Delete client").onLast().performClick()
-        settle()
-        shown("No clients yet")
+        compose.settle()
+        compose.shown("No clients yet")
     }
 
     @Test
     fun anEditedClientKeepsItsNewName() {
-        openClients()
+        compose.openFromDrawer("Clients")
         addClient("Ada Lovelace")
         clickUntil("Ada Lovelace", "Client details")
-        openTopMenu()
-        click("Edit")
-        shown("Edit client")
+        compose.openTopMenu()
+        compose.tap("Edit")
+        compose.shown("Edit client")
         field("Ada Lovelace").performTextClearance()
         field("Full name").performTextInput("Ada King")
-        click("Save")
-        shown("Ada King")
+        compose.tap("Save")
+        compose.shown("Ada King")
     }
 
     @Test
     fun phoneBookContactsAreImported() {
         Robolectric.buildContentProvider(Contacts::class.java).create(ContactsContract.AUTHORITY)
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
-        openClients()
-        click("New client")
-        click("Import from phone book")
-        click("Import")
-        shown("Grace Hopper")
+        compose.openFromDrawer("Clients")
+        compose.tap("New client")
+        compose.tap("Import from phone book")
+        compose.tap("Import")
+        compose.shown("Grace Hopper")
+    }
+
+    @Test
+    fun aPhotoPickedForANewClientIsUploadedAndKept() {
+        // Photos go to the signed-in user's storage folder.
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("owner@acme.co", "secret1")
+        val context = compose.activity.application
+        val picked = File(context.cacheDir, "face.png").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+        compose.openFromDrawer("Clients")
+        compose.tap("New client")
+        compose.tap("Create manually")
+        // The avatar: the form's first clickable node below the top bar.
+        val avatar = compose.onAllNodes(hasClickAction() and !hasSetTextAction()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > 64f }
+        compose.onAllNodes(hasClickAction() and !hasSetTextAction())[avatar].performClick()
+        compose.tap("Gallery")
+        val activity = shadowOf(compose.activity)
+        val request = activity.nextStartedActivityForResult
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        compose.settle()
+        field("Full name").performTextInput("Ada Lovelace")
+        compose.tap("Save")
+        // The list again: the photo was uploaded and the client saved.
+        compose.shown("Search clients")
+        compose.shown("Ada Lovelace")
+        val db = SQLiteDatabase.openDatabase(context.getDatabasePath("InvoiceMaker.db").path, null, 0)
+        val imageUrl = db.rawQuery("select imageUrl from client", null).use { it.moveToFirst(); it.getString(0) }
+        assertArrayEquals(byteArrayOf(4, 5, 6), File(Uri.parse(imageUrl).path!!).readBytes())
     }
 
     /** A phone book with one contact, its phone number and e-mail. */

@@ -17,8 +17,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.swipeRight
 import com.lorratec.ManifestProviders
+import com.lorratec.openFromDrawer
 import com.lorratec.app.ui.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -36,13 +36,6 @@ class ItemsTest {
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
-
-    private fun openItems() {
-        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
-        compose.onNodeWithText("Items", useUnmergedTree = true).performClick()
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitForIdle()
-    }
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
@@ -77,7 +70,7 @@ class ItemsTest {
 
     @Test
     fun newItemIsSavedAndListed() {
-        openItems()
+        compose.openFromDrawer("Items")
         await("No items yet")
         newItem("Bolt", "2.5")
         await("Made of steel")
@@ -85,7 +78,7 @@ class ItemsTest {
 
     @Test
     fun searchFindsOnlyMatchingItems() {
-        openItems()
+        compose.openFromDrawer("Items")
         newItem("Bolt", "2.5")
         newItem("Nut", "1")
         field("Search items").performTextInput("Nu")
@@ -95,7 +88,7 @@ class ItemsTest {
 
     @Test
     fun tappedItemIsEditedAndSaved() {
-        openItems()
+        compose.openFromDrawer("Items")
         newItem("Bolt", "2.5")
         click("Bolt", substring = true)
         await("Edit item")
@@ -108,7 +101,7 @@ class ItemsTest {
 
     @Test
     fun selectedItemsAreDeletedAfterConfirming() {
-        openItems()
+        compose.openFromDrawer("Items")
         newItem("Bolt", "2.5")
         newItem("Nut", "1")
         compose.onNodeWithText("Bolt", substring = true, useUnmergedTree = true).performTouchInput { longClick() }

@@ -20,8 +20,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.swipeRight
 import com.lorratec.ManifestProviders
+import com.lorratec.openFromDrawer
 import com.lorratec.app.ui.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -39,13 +39,6 @@ class TaxesTest {
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
-
-    private fun openTaxes() {
-        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
-        compose.onNodeWithText("Taxes", useUnmergedTree = true).performClick()
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitForIdle()
-    }
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
@@ -78,7 +71,7 @@ class TaxesTest {
 
     @Test
     fun newTaxIsSavedAndListed() {
-        openTaxes()
+        compose.openFromDrawer("Taxes")
         await("No taxes yet")
         newTax("VAT", "20")
         await("20.0%")
@@ -86,7 +79,7 @@ class TaxesTest {
 
     @Test
     fun saveNeedsANameAndANumericRate() {
-        openTaxes()
+        compose.openFromDrawer("Taxes")
         click("New tax")
         val save = compose.onNode(hasText("Save") and hasClickAction())
         field("Tax rate").performTextInput("12")
@@ -99,7 +92,7 @@ class TaxesTest {
 
     @Test
     fun searchFindsOnlyMatchingTaxes() {
-        openTaxes()
+        compose.openFromDrawer("Taxes")
         newTax("VAT", "20")
         newTax("GST", "5")
         field("Search taxes").performTextInput("GS")
@@ -109,7 +102,7 @@ class TaxesTest {
 
     @Test
     fun tappedTaxIsEditedAndSaved() {
-        openTaxes()
+        compose.openFromDrawer("Taxes")
         newTax("VAT", "20")
         click("VAT", substring = true)
         await("Edit tax")
@@ -122,7 +115,7 @@ class TaxesTest {
 
     @Test
     fun selectedTaxesAreDeletedAfterConfirming() {
-        openTaxes()
+        compose.openFromDrawer("Taxes")
         newTax("VAT", "20")
         newTax("GST", "5")
         compose.onNodeWithText("VAT", substring = true, useUnmergedTree = true).performTouchInput { longClick() }

@@ -1,16 +1,16 @@
 package com.lorratec.reports
 
+import android.view.View
 import androidx.compose.ui.test.assertCountEquals
+import com.google.android.material.datepicker.MaterialDatePicker
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.swipeRight
 import app.firebase.LocalRepository
 import app.teldeza.TeldeZa
 import com.lorratec.ManifestProviders
+import com.lorratec.openFromDrawer
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.domain.Currency
@@ -78,10 +78,7 @@ abstract class ReportsBase(premium: Boolean) {
 
     protected fun openReports() {
         seed()
-        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
-        compose.onNodeWithText("Reports", useUnmergedTree = true).performClick()
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitForIdle()
+        compose.openFromDrawer("Reports")
     }
 
     protected fun choose(shown: String, option: String) {
@@ -123,6 +120,18 @@ class ReportsTest : ReportsBase(premium = false) {
         compose.waitForIdle()
         shows("Total estimates")
         shows("USD 70.00")
+    }
+
+    @Test
+    fun aConfirmedCustomRangeCountsOnlyItsDays() {
+        openReports()
+        choose("Last 30 days", "Custom range")
+        // The Material picker opens on today..today; its confirm button takes that pair.
+        val picker = compose.activity.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
+        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        compose.waitForIdle()
+        shows("Custom range")
+        shows("USD 0.00")
     }
 }
 

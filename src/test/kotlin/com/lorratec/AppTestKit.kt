@@ -1,0 +1,68 @@
+package com.lorratec
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.swipeRight
+
+/** Steps the job tests share: they drive the app as a user would, from its start. */
+
+/** Lets animations and delayed actions run, then waits for the main thread to be idle. */
+fun ComposeTestRule.settle() {
+    mainClock.advanceTimeBy(1000)
+    waitForIdle()
+}
+
+/** Opens the drawer and taps [label]; the drawer closes first and the item's action follows. */
+fun ComposeTestRule.openFromDrawer(label: String) {
+    onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
+    onNodeWithText(label, useUnmergedTree = true).performClick()
+    settle()
+}
+
+/** Prints the screen's tree when [block] fails, so a failing step shows what was on screen. */
+fun <T> ComposeTestRule.dumpOnFail(block: () -> T): T = try {
+    block()
+} catch (e: Throwable) {
+    println("TREE at failure\n" + runCatching { onRoot(useUnmergedTree = true).printToString() }.getOrElse { "$it" })
+    throw e
+}
+
+/** Waits until [text] shows: the database and pagers answer off the main thread. */
+fun ComposeTestRule.shown(text: String, timeoutMillis: Long = 15000) = dumpOnFail {
+    waitUntil(timeoutMillis) { onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** Waits until no node shows [text]. */
+fun ComposeTestRule.gone(text: String, timeoutMillis: Long = 15000) = dumpOnFail {
+    waitUntil(timeoutMillis) { onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+}
+
+/** Taps the one clickable node holding [text], once the screen has settled. */
+fun ComposeTestRule.tap(text: String) {
+    settle()
+    dumpOnFail {
+        waitUntil(15000) { onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().size == 1 }
+        onNode(hasText(text) and hasClickAction()).performClick()
+    }
+    settle()
+}
+
+/** Opens the top bar's overflow menu: its icon is the clickable node at the top right, and the menu a popup. */
+fun ComposeTestRule.openTopMenu() {
+    val atTopRight = { onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < 64f && it.boundsInRoot.left > 300f } }
+    waitUntil(15000) { atTopRight() >= 0 }
+    repeat(3) {
+        settle()
+        onAllNodes(hasClickAction())[atTopRight()].performClick()
+        settle()
+        if (onAllNodes(isRoot()).fetchSemanticsNodes().size > 1) return
+    }
+}
