@@ -137,6 +137,16 @@ class ClientsTest {
     }
 
     @Test
+    fun sendInvoiceOpensTheEditorWithTheClient() {
+        compose.openFromDrawer("Clients")
+        addClient("Ada Lovelace")
+        clickUntil("Ada Lovelace", "Client details")
+        clickUntil("Send invoice", "Select items")
+        compose.shown("Ada Lovelace")
+        compose.gone("Select a client")
+    }
+
+    @Test
     fun detailsDeleteAsksThenRemovesTheClient() {
         compose.openFromDrawer("Clients")
         addClient("Ada Lovelace")
