@@ -12,7 +12,7 @@ object ResultHandler {
     fun handle(result: ConfigResult<Any>, onSuccess: (Any) -> Unit) {
         when (result) {
             is ConfigResult.Success -> onSuccess(result.value)
-            is ConfigResult.Failure -> timber.log.Timber.w(result.error, "config fetch failed")
+            is ConfigResult.Failure -> timber.log.Timber.tag("TeldeZa").i("config fetch failed: %s", result.error.message)
         }
     }
 }

@@ -267,7 +267,7 @@ public final class TaxEditItem {
                         boolean invalid = it.S(labelState) | it.S(rateState) | it.S(onValidItemChanged);
                         Object rememberedValue12 = it.D();
                         if (invalid || rememberedValue12 == n0.l_2.a.a()) {
-                            rememberedValue12 = new TaxSuggestionSelector(onValidItemChanged, labelState, rateState);
+                            rememberedValue12 = new TaxSuggestionSelector(item, onValidItemChanged, labelState, rateState);
                             it.v(rememberedValue12);
                         }
                         it.R();

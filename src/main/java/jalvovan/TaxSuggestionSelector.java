@@ -2,6 +2,7 @@ package jalvovan;
 
 import bo.h_2;
 
+import com.lorratec.core.data.domain.EditableTax;
 import com.lorratec.core.data.domain.Tax;
 
 import fn.d0_2;
@@ -15,18 +16,21 @@ import tn.r_2;
 
 /**
  * Runs when a created tax is picked from the auto-complete. It fills the label field and, only if
- * it is still empty, the rate field.
+ * it is still empty, the rate field; the tax row takes what the fields then show.
  */
 final class TaxSuggestionSelector extends r_2<d0_2> implements l_2<Tax, d0_2> {
 
+    final EditableTax val$item;
     final sn.a_2<d0_2> val$onValidItemChanged;
     final g1_2<String> val$labelState;
     final g1_2<String> val$rateState;
 
-    TaxSuggestionSelector(sn.a_2<d0_2> onValidItemChanged,
+    TaxSuggestionSelector(EditableTax item,
+                          sn.a_2<d0_2> onValidItemChanged,
                           g1_2<String> labelState,
                           g1_2<String> rateState) {
         super(1);
+        val$item = item;
         val$onValidItemChanged = onValidItemChanged;
         val$labelState = labelState;
         val$rateState = rateState;
@@ -45,6 +49,9 @@ final class TaxSuggestionSelector extends r_2<d0_2> implements l_2<Tax, d0_2> {
             TaxEditItem.setRate(val$rateState, String.valueOf(tax.getRate()));
         }
 
+        val$item.setLabel(TaxEditItem.getLabel(val$labelState));
+        Float rate = h_2.j(TaxEditItem.getRate(val$rateState));
+        val$item.setRate(rate != null ? rate : 0f);
         val$onValidItemChanged.invoke();
 
         return d0_2.a;

@@ -13,6 +13,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.connectivity.Result
 import app.connectivity.collectAsState
+import app.connectivity.dataOrNull
 import app.filter.FilterType as FilterKind
 import app.premium.TeldeZaSetup
 import app.ui.bars.FilterBar
@@ -64,19 +66,24 @@ fun JCTopSearch(
     val context = LocalContext.current
     val clientViewModel = clientViewModel()
     val focusRequester = remember { FocusRequester() }
-    // Keyed on initialKeyword so the search is rebuilt only when it changes; null searches with an
-    // empty string.
-    val clientsFlow = remember(initialKeyword) { clientViewModel.searchClients(initialKeyword.orEmpty()) }
-    val clientsState = clientsFlow.collectAsState(Result.initial<Any>(), initialKeyword)
+    // initialKeyword is the id of the client whose history is shown (empty for a plain search, which
+    // finds no client). Keyed on it so the client is loaded again only when it changes.
+    val clientsFlow = remember(initialKeyword) { clientViewModel.getClient(initialKeyword.orEmpty()) }
+    val clientsState = clientsFlow.collectAsState(Result.initial(), initialKeyword)
     val clientResult = clientsState.value
     val activeFilter = remember { mutableStateOf<FilterKind?>(null) }
     val labels = remember { mutableStateMapOf<FilterKind?, String>() }
     val showRangePicker = remember { mutableStateOf(false) }
     val dueDateVariant = remember { mutableStateOf<SheetVariant>(SheetVariant.AllTime) }
     val issueDateVariant = remember { mutableStateOf<SheetVariant>(SheetVariant.AllTime) }
-    // Keyed on clientResult, so each new search result creates a fresh, empty selection and drops
-    // the clients picked before.
-    val selectedClients = remember(clientResult) { mutableStateListOf<Client>() }
+    // Keyed on clientResult: the loaded client becomes the selection and is handed on as the filter.
+    val selectedClients = remember(clientResult) { mutableStateListOf<Client>().apply { clientResult.dataOrNull()?.let { add(it) } } }
+    LaunchedEffect(clientResult) {
+        if (selectedClients.isNotEmpty()) {
+            labels[FilterKind.Client] = formatClientLabel(selectedClients)
+            onClientSelectChanged(selectedClients)
+        }
+    }
     val clientPicker = rememberLauncherForActivityResult(ClientPicker()) { clients ->
         selectedClients.clear()
         selectedClients.addAll(clients)

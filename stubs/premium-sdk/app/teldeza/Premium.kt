@@ -1,5 +1,6 @@
 // Stand-in for the premium/ads SDK (com.zipoapps…, "TeldeZa"): its static entry points. Answers
-// unpaid (see TeldeZa.setPremiumForTest); ads, offers and rating prompts show nothing.
+// unpaid (see TeldeZa.setPremiumForTest); ads, offers and rating prompts show nothing (TeldeZa.asked
+// notes each).
 package app.teldeza
 
 import ads.AdCallback
@@ -8,6 +9,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 object Premium {
     @JvmStatic
@@ -17,10 +20,10 @@ object Premium {
     @JvmStatic
     fun ignoreNextAppStart() {}
 
-    /** Rating prompt after a delay: nothing is shown; onDone runs at once. */
+    /** The happy moment (rating prompt or ad) after delayMs while the activity lives: nothing is shown; onDone runs. */
     @JvmStatic
     fun onHappyMoment(activity: AppCompatActivity, theme: Int = -1, delayMs: Int = 0, onDone: (() -> Unit)? = null) {
-        onDone?.invoke()
+        activity.lifecycleScope.launch(block = HappyMomentCoroutine(delayMs, TeldeZa.getInstance(), activity, theme, onDone ?: {}))
     }
 
     /** Back press on the main screen: no rating dialog or exit ad is shown, so false. */
@@ -29,7 +32,7 @@ object Premium {
 
     /** The premium offer: nothing is shown, nothing is bought. */
     @JvmStatic
-    fun showPremiumOffering(activity: Activity, source: String, theme: Int = -1) {}
+    fun showPremiumOffering(activity: Activity, source: String, theme: Int = -1) = TeldeZa.asked("offer:$source")
 
     @JvmStatic
     fun showPrivacyPolicy(activity: Activity) = openUrl(activity, TeldeZa.getInstance().configuration.privacyPolicyUrl)
@@ -37,6 +40,7 @@ object Premium {
     /** The rate dialog: nothing is shown; onComplete runs at once. */
     @JvmStatic
     fun showRateDialog(fm: FragmentManager, theme: Int = -1, source: String? = null, onComplete: (() -> Unit)? = null) {
+        TeldeZa.asked("rate_dialog")
         onComplete?.invoke()
     }
 
@@ -51,11 +55,12 @@ object Premium {
     object Ads {
         @JvmStatic
         fun showInterstitialAd(activity: Activity, callback: AdCallback?) {
+            TeldeZa.asked("interstitial")
             callback?.onComplete()
         }
 
         @JvmStatic
-        fun showInterstitialAdOnNextActivity(activity: Activity) {}
+        fun showInterstitialAdOnNextActivity(activity: Activity) = TeldeZa.asked("interstitial_on_next_activity")
     }
 
     object Utils {

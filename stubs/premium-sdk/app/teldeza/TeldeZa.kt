@@ -1,5 +1,6 @@
 // Stand-in for the premium/ads SDK (com.zipoapps…, "TeldeZa", no registry serves it): its main
-// object. It answers unpaid (no premium) unless a test calls setPremiumForTest; ads show nothing.
+// object. It answers unpaid (no premium) unless a test calls setPremiumForTest; ads, offers and
+// rating prompts show nothing (asked() notes each request).
 package app.teldeza
 
 import android.app.Activity
@@ -8,6 +9,9 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.zipoapps.teldeza.configuration.appconfig.TeldeZaConfiguration
 import configuration.Constants
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import timber.log.Timber
 import util.AppLovinInterstitial
 import util.ConfigResult
@@ -28,9 +32,7 @@ class TeldeZa private constructor(
     fun hasActivePurchase(): Boolean = premiumForTest
 
     /** The paywall: nothing is shown and nothing is bought. */
-    fun showPremiumPaywall(activity: Activity) {
-        logger.i("Paywall not shown (stand-in): %s", activity.javaClass.simpleName)
-    }
+    fun showPremiumPaywall(activity: Activity) = asked("paywall")
 
     fun appContext(): Context = application
     fun isInterstitialEnabled(): Boolean = false
@@ -39,13 +41,31 @@ class TeldeZa private constructor(
     fun totoFeature() = TotoFeature()
     fun totoConfigHandler() = TotoConfigHandler()
 
+    /** The SDK's start through its own steps (app.teldeza.*); each ends at once here. */
+    private fun start() {
+        ProcessStartLambda(this).invoke()
+        GlobalScope.launch {
+            InitFirstStepCoroutine(this@TeldeZa).invoke(this)
+            PurchasesTaskCoroutine(this@TeldeZa).invoke(this)
+            RemoteConfigTaskCoroutine(this@TeldeZa).invoke(this)
+            TestyConfigTaskCoroutine(this@TeldeZa).invoke(this)
+            TotoConfigTaskCoroutine(this@TeldeZa).invoke(this)
+            AdManagerWaitCoroutine(this@TeldeZa).invoke(this)
+            InitFinishCoroutine(this@TeldeZa).invoke(this)
+        }
+    }
+
     suspend fun initFirstStep() {}
     suspend fun finishInit() {}
     /** No billing service: there are no purchases to load. */
     suspend fun loadPurchases() {}
     suspend fun loadRemoteConfig() {}
     suspend fun fetchTestyConfig() {}
-    suspend fun fetchTotoConfig(): Boolean = false
+    /** The fetch runs and fails (no config server): false. */
+    suspend fun fetchTotoConfig(): Boolean {
+        TotoConfigFetchCoroutine(this).invoke()
+        return false
+    }
 
     /** Remote settings: every key keeps its default. */
     class Configuration {
@@ -82,7 +102,10 @@ class TeldeZa private constructor(
 
     /** The rating prompt of a happy moment: nothing is shown, onDone runs at once. */
     class HappyMoment {
-        fun show(activity: AppCompatActivity, mode: Int, onDone: () -> Unit) = onDone()
+        fun show(activity: AppCompatActivity, mode: Int, onDone: () -> Unit) {
+            asked("happy_moment")
+            onDone()
+        }
     }
 
     /** The SDK's server configuration: there is no server, so the fetch fails. */
@@ -101,8 +124,20 @@ class TeldeZa private constructor(
         fun getInstance(): TeldeZa = instance ?: throw IllegalStateException("TeldeZa.initialize was not called")
 
         fun initialize(application: Application, configuration: TeldeZaConfiguration) {
-            if (instance == null) instance = TeldeZa(application, configuration)
+            if (instance == null) instance = TeldeZa(application, configuration).also { it.start() }
         }
+
+        private val shown = CopyOnWriteArrayList<String>()
+
+        /** Notes what the app asked the SDK to show ("offer:<source>", "interstitial"...); nothing is shown. */
+        internal fun asked(what: String) {
+            shown += what
+            Timber.tag("TeldeZa").i("Not shown (stand-in): %s", what)
+        }
+
+        /** Tests only: what the app asked to be shown since the last call, oldest first. */
+        @JvmStatic
+        fun takeShownForTest(): List<String> = shown.toList().also { shown.removeAll(it) }
 
         /** Tests only: the premium state that the store would report. Nothing else sets it. */
         @JvmStatic

@@ -158,12 +158,13 @@ fun content(
     }
 
     editingItem?.let { item ->
-        // The sheet edits the line in place; putting it back as a copy shows the change.
+        // The sheet edits the line in place, so a copy put in its place would equal it and the
+        // list would see no change: the line is taken out and put back, and the totals follow.
         BottomSheetEditInvoiceItemKt.BottomSheetEditInvoiceItem(
             null, item, currency,
             {
                 val index = items.indexOfFirst { it.id == item.id }
-                if (index >= 0) items[index] = item.copy()
+                if (index >= 0) items.add(index, items.removeAt(index).copy())
                 editingItem = null
                 fn.d0_2.a
             } as sn.a_2<fn.d0_2>,

@@ -1,6 +1,7 @@
 package app.firebase
 
 import android.content.Context
+import app.prefs.SyncPrefs
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.paging.PagingSource
@@ -16,10 +17,13 @@ import com.lorratec.core.data.domain.Tax
 import com.lorratec.core.data.domain.WrapInvoice
 import com.lorratec.core.data.domain.settings.UserSettings
 import com.lorratec.core.data.local.AppDatabase
+import di.DatabaseProvider
+import persistence.PreferenceDatabase
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -32,11 +36,11 @@ class LocalRepository(
 ) {
     suspend fun getSettings(): UserSettings? = io { db.userSettingsDao().get() }
 
-    suspend fun saveSettings(settings: UserSettings) = io { db.userSettingsDao().save(settings) }
+    suspend fun saveSettings(settings: UserSettings) = io { db.userSettingsDao().save(settings) }.also { changed() }
 
     suspend fun getBusiness(): Business? = io { db.businessDao().getBusiness() }
 
-    suspend fun saveBusiness(business: Business) = io { db.businessDao().insert(business) }
+    suspend fun saveBusiness(business: Business) = io { db.businessDao().insert(business) }.also { changed() }
 
     suspend fun getClients(): List<Client> = io { db.clientDao().getAll() }
 
@@ -44,7 +48,7 @@ class LocalRepository(
 
     suspend fun getInvoices(): List<Invoice> = io { db.invoiceDao().getAllInvoices() }
 
-    suspend fun saveInvoices(invoices: List<Invoice>) = io { db.invoiceDao().insertInvoices(invoices) }
+    suspend fun saveInvoices(invoices: List<Invoice>) = io { db.invoiceDao().insertInvoices(invoices) }.also { changed() }
 
     /** The invoice with its client, or null when there is no invoice with this id. */
     suspend fun getInvoice(id: String): WrapInvoice? = io { db.invoiceDao().getInvoiceById(id) }
@@ -59,7 +63,7 @@ class LocalRepository(
 
     suspend fun getSignatures(): List<Signature> = io { db.signatureDao().getAllSignatures() }
 
-    suspend fun saveSignatures(signatures: List<Signature>) = io { db.signatureDao().insertSignatures(signatures) }
+    suspend fun saveSignatures(signatures: List<Signature>) = io { db.signatureDao().insertSignatures(signatures) }.also { changed() }
 
     suspend fun getSearchSuggestions(): List<SearchSuggestion> = io { db.searchSuggestionDao().getAll() }
 
@@ -79,9 +83,9 @@ class LocalRepository(
             db.clientDao().search(query, limit, offset, continuation as kn.d_2<in List<Client>>)
         }
 
-    suspend fun saveClient(client: Client) = io { db.clientDao().insert(client) }
+    suspend fun saveClient(client: Client) = io { db.clientDao().insert(client) }.also { changed() }
 
-    suspend fun deleteClients(clients: List<Client>) = io { db.clientDao().deleteAll(clients) }
+    suspend fun deleteClients(clients: List<Client>) = io { db.clientDao().deleteAll(clients) }.also { changed() }
 
     fun observeInvoice(id: String): Flow<WrapInvoice?> = db.invoiceDao().observeInvoice(id)
 
@@ -104,26 +108,26 @@ class LocalRepository(
     fun invoicePagingSource(query: SimpleSQLiteQuery): PagingSource<Int, WrapInvoice> =
         db.invoiceDao().getWrapInvoicesFactory(query as k4.j_2) as PagingSource<Int, WrapInvoice>
 
-    suspend fun deleteInvoices(invoices: List<Invoice>) = io { db.invoiceDao().deleteInvoices(invoices) }
+    suspend fun deleteInvoices(invoices: List<Invoice>) = io { db.invoiceDao().deleteInvoices(invoices) }.also { changed() }
 
     suspend fun searchItems(query: String, limit: Int, offset: Int): List<Item> =
         io { db.itemDao().search(query, limit, offset) }
 
-    suspend fun saveItem(item: Item) = io { db.itemDao().insert(item) }
+    suspend fun saveItem(item: Item) = io { db.itemDao().insert(item) }.also { changed() }
 
-    suspend fun deleteItems(items: List<Item>) = io { db.itemDao().deleteAll(items) }
+    suspend fun deleteItems(items: List<Item>) = io { db.itemDao().deleteAll(items) }.also { changed() }
 
     /** Gives every item the currency. */
-    suspend fun updateItemsCurrency(currency: Currency) = io { db.itemDao().updateCurrency(currency) }
+    suspend fun updateItemsCurrency(currency: Currency) = io { db.itemDao().updateCurrency(currency) }.also { changed() }
 
     suspend fun searchTaxes(query: String, limit: Int, offset: Int): List<Tax> =
         io { db.taxDao().search(query, limit, offset) }
 
     fun observeTax(label: String): Flow<Tax?> = db.taxDao().getByLabel(label)
 
-    suspend fun saveTax(tax: Tax) = io { db.taxDao().insert(tax) }
+    suspend fun saveTax(tax: Tax) = io { db.taxDao().insert(tax) }.also { changed() }
 
-    suspend fun deleteTaxes(taxes: List<Tax>) = io { db.taxDao().deleteAll(taxes) }
+    suspend fun deleteTaxes(taxes: List<Tax>) = io { db.taxDao().deleteAll(taxes) }.also { changed() }
 
     fun observeSignatures(): Flow<List<Signature>> = db.signatureDao().observeSignatures()
 
@@ -135,13 +139,13 @@ class LocalRepository(
         val file = File(dir, "$id.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         Signature(id = id, data = file.absolutePath).also { db.signatureDao().insertSignature(it) }
-    }
+    }.also { changed() }
 
     /** Removes the signatures and their image files on the device. */
     suspend fun deleteSignatures(signatures: List<Signature>) = io {
         db.signatureDao().deleteSignatures(signatures)
         signatures.forEach { File(it.data).delete() }
-    }
+    }.also { changed() }
 
     suspend fun saveSearchSuggestion(suggestion: SearchSuggestion) =
         io { db.searchSuggestionDao().insert(suggestion) }
@@ -153,6 +157,16 @@ class LocalRepository(
 
     /** Removes the signed-out user's data from the device. */
     suspend fun clear() = clearLocal()
+
+    /**
+     * One more change waits for the cloud: the pending count (SyncPrefs.syncCount) that the drawer's
+     * "Sync now" reads; a finished sync sets it back to zero.
+     */
+    private suspend fun changed() {
+        val store = DatabaseProvider.get(context, PreferenceDatabase::class.java).persistence
+        val count = SyncPrefs.INSTANCE.syncCount
+        store.saveInt(count.key, store.intFlow(count.key, count.defaultValue).first() + 1)
+    }
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 }

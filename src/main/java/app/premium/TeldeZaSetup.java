@@ -65,6 +65,9 @@ public final class TeldeZaSetup {
         return d_2.d();
     }
 
+    /// The SDK's ignoreNextAppStart (the same call as onExternalActivityLaunch): the export handlers
+    /// call it before the share chooser or PDF viewer opens, so no app-open ad follows the return.
+    /// No offer is shown; the export offer is showPremiumOffer(.., "from_invoice_detail").
     public static final void openPremiumOffer() {
         d_2.e();
     }

@@ -8,11 +8,12 @@ import com.lorratec.invoice.R;
 public final class Strings {
     public static final int selectedCount = R.string.client_selected;
     public static final int signaturesTitle = R.string.text_signatures;
-    public static final int deleteSignatureTitle = R.string.signature_dialog_delete;
-    public static final int deleteSignaturesTitle = R.string.signature_dialog_delete_many;
-    public static final int deleteSignatureMessage = R.string.signature_dialog_confirm_delete;
-    public static final int deleteSignaturesMessage = R.string.signature_dialog_confirm_delete_many;
-    public static final int delete = R.string.text_delete;
+    // The signature list hands these to ConfirmationDialog.show as its message, confirm and dismiss texts.
+    public static final int deleteSignatureTitle = R.string.signature_dialog_confirm_delete;
+    public static final int deleteSignaturesTitle = R.string.signature_dialog_confirm_delete_many;
+    public static final int deleteSignatureMessage = R.string.text_delete;
+    public static final int deleteSignaturesMessage = R.string.text_delete;
+    public static final int delete = R.string.text_cancel;
     public static final int defaultUnitTitle = R.string.setting_default_item_unit;
     public static final int defaultUnitAction = R.string.btn_save;
     public static final int defaultUnitLabel = R.string.text_item_unit;

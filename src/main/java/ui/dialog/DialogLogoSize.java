@@ -114,9 +114,12 @@ public final class DialogLogoSize {
             }
             restartGroup.R();
             MutableFloatState logoSize = (MutableFloatState) value;
-            restartGroup.C(-492369756);
+            // Keyed on logoSize: when the stored size arrives, logoSize is a new state, and the
+            // label and the saved value must follow that one, not the first.
+            restartGroup.C(1157296644);
+            boolean sliderChanged = restartGroup.S(logoSize);
             Object sizeValue = restartGroup.D();
-            if (sizeValue == Composer.a.a()) {
+            if (sliderChanged || sizeValue == Composer.a.a()) {
                 // sizeState is derived from logoSize through SizeSupplier, so it always follows
                 // the slider. It holds the 50..150 value that is shown and saved.
                 sizeValue = SnapshotStateKt.e(new SizeSupplier(logoSize));

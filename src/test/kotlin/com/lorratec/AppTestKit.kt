@@ -1,6 +1,10 @@
 package com.lorratec
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.test.core.app.ApplicationProvider
+import app.firebase.LocalRepository
+import dagger.hilt.internal.GeneratedComponentManager
+import javax.inject.Provider
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -31,7 +35,7 @@ fun ComposeTestRule.openFromDrawer(label: String) {
 fun <T> ComposeTestRule.dumpOnFail(block: () -> T): T = try {
     block()
 } catch (e: Throwable) {
-    println("TREE at failure\n" + runCatching { onRoot(useUnmergedTree = true).printToString() }.getOrElse { "$it" })
+    println("TREE at failure\n" + runCatching { onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE) }.getOrElse { "$it" })
     throw e
 }
 
@@ -65,4 +69,12 @@ fun ComposeTestRule.openTopMenu() {
         settle()
         if (onAllNodes(isRoot()).fetchSemanticsNodes().size > 1) return
     }
+}
+
+/** The app's own repository, taken from its running Dagger graph: tests store their input through it. */
+fun appRepository(): LocalRepository {
+    val app = ApplicationProvider.getApplicationContext<android.content.Context>() as GeneratedComponentManager<*>
+    val component = app.generatedComponent()!!
+    val field = component.javaClass.getDeclaredField("localRepositoryProvider").apply { isAccessible = true }
+    return (field.get(component) as Provider<*>).get() as LocalRepository
 }

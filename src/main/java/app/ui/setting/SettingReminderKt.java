@@ -90,8 +90,8 @@ public final class SettingReminderKt {
                 }
 
                 public final void onToggle(boolean enabled) {
-                    // Saves before rescheduling, so the worker is scheduled only after the new
-                    // flag is stored.
+                    // The save is launched first and returns at once; the worker reads the flag
+                    // when it runs.
                     SettingsKt.saveBoolean(ReminderPrefs.INSTANCE.getRemindEnable(), context, enabled);
                     RemindersWorker.Companion.schedule$default(RemindersWorker.Companion, context, false, null, 6, null);
                     // The rating dialog is offered only when reminders are turned on. If the

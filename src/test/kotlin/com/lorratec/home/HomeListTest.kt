@@ -1,5 +1,6 @@
 package com.lorratec.home
 
+import android.content.Intent
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,17 +15,19 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.unit.dp
-import androidx.test.core.app.ApplicationProvider
-import app.firebase.LocalRepository
 import com.lorratec.ManifestProviders
+import com.lorratec.appRepository
 import com.lorratec.app.ui.MainActivity
+import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.domain.Invoice
 import com.lorratec.core.data.domain.PaymentStatus
-import dagger.hilt.internal.GeneratedComponentManager
-import javax.inject.Provider
+import com.lorratec.gone
+import com.lorratec.openFromDrawer
+import com.lorratec.shown
+import com.lorratec.tap
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,15 +36,12 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-
-/** The app's own repository, taken from its running Dagger graph. */
-fun appRepository(): LocalRepository {
-    val app = ApplicationProvider.getApplicationContext<android.content.Context>() as GeneratedComponentManager<*>
-    val component = app.generatedComponent()!!
-    val field = component.javaClass.getDeclaredField("localRepositoryProvider").apply { isAccessible = true }
-    return (field.get(component) as Provider<*>).get() as LocalRepository
-}
+import org.robolectric.shadows.ShadowToast
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import com.lorratec.pdf.ShadowPdfDocument
 
 /** The home list: welcome card when empty; stored invoices filtered, sorted, selected and acted on; search. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,15 +52,8 @@ class HomeListTest {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
 
-    private fun shown(text: String) =
+    private fun has(text: String) =
         compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = try {
-        compose.waitUntil(5000) { shown(text) }
-    } catch (e: Throwable) {
-        println(compose.onRoot(useUnmergedTree = true).printToString())
-        throw e
-    }
 
     private fun seed() = runBlocking {
         val ann = Client(name = "Ann Lee")
@@ -71,8 +64,8 @@ class HomeListTest {
             Invoice(number = "INV-7002", clientId = bob.id, paymentStatus = PaymentStatus.Unpaid, issueDate = 1_700_100_000_000,
                 dueDate = 1_700_200_000_000),
         ))
-        waitFor("Ann Lee")
-        waitFor("Bob Ray")
+        compose.shown("Ann Lee")
+        compose.shown("Bob Ray")
     }
 
     /** Long-presses the row of [client] until the selection shows; the list may still be reloading. */
@@ -80,13 +73,13 @@ class HomeListTest {
         repeat(10) {
             runCatching { compose.onNodeWithText(client, useUnmergedTree = true).performTouchInput { longClick() } }
             compose.waitForIdle()
-            if (shown("1 selected")) return
+            if (has("1 selected")) return
             Thread.sleep(300)
         }
-        waitFor("1 selected")
+        compose.shown("1 selected")
     }
 
-    /** The clickable icon furthest right in the top bar row. */
+    /** The clickable icon furthest right in the top bar row: search, or the options of a selection. */
     private fun clickTopBarAction() {
         val limit = with(compose.density) { 70.dp.toPx() }
         val node = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
@@ -97,20 +90,38 @@ class HomeListTest {
         compose.waitForIdle()
     }
 
+    /** Selects the row of [client] and picks [option] from the options sheet. */
+    private fun act(client: String, option: String) {
+        select(client)
+        clickTopBarAction()
+        compose.onNodeWithText(option, useUnmergedTree = true).performClick()
+    }
+
     private fun top(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true)
         .fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top ?: Float.MAX_VALUE
 
     @Test
     fun emptyFirstStartShowsTheWelcomeCard() {
-        waitFor("Welcome")
+        compose.shown("Welcome")
         compose.onNodeWithText("Tap New invoice", substring = true, useUnmergedTree = true).assertExists()
+        // No invoice counted: the top bar has neither the status filters nor the search icon.
+        assertTrue(!has("Overdue"))
     }
 
     @Test
     fun storedInvoicesAreListedAndFilteredByStatus() {
         seed()
         compose.onAllNodesWithText("Paid", useUnmergedTree = true).onFirst().performClick()
-        compose.waitUntil(5000) { shown("Ann Lee") && !shown("Bob Ray") }
+        compose.gone("Bob Ray")
+        compose.shown("Ann Lee")
+    }
+
+    @Test
+    fun overdueChipListsUnpaidInvoicesPastTheirDueDate() {
+        seed()
+        compose.onNodeWithText("Overdue", useUnmergedTree = true).performClick()
+        compose.gone("Ann Lee")
+        compose.shown("Bob Ray")
     }
 
     @Test
@@ -125,39 +136,52 @@ class HomeListTest {
     @Test
     fun selectedInvoicesAreMarkedPaidThenDeleted() {
         seed()
-        select("Bob Ray")
-        clickTopBarAction()
-        compose.onNodeWithText("Mark as paid", useUnmergedTree = true).performClick()
+        act("Bob Ray", "Mark as paid")
         compose.waitUntil(5000) { compose.onAllNodesWithText("PAID", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         assertTrue(runBlocking { appRepository().getInvoices() }.all { it.paymentStatus == PaymentStatus.Paid })
 
-        select("Ann Lee")
-        clickTopBarAction()
-        compose.onNodeWithText("Select all", useUnmergedTree = true).performClick()
-        waitFor("2 selected")
+        act("Ann Lee", "Select all")
+        compose.shown("2 selected")
         clickTopBarAction()
         compose.onNodeWithText("Delete", useUnmergedTree = true).performClick()
-        waitFor("Delete the selected invoices?")
+        compose.shown("Delete the selected invoices?")
         compose.onAllNodesWithText("Delete", useUnmergedTree = true).onLast().performClick()
-        waitFor("Welcome")
+        compose.shown("Welcome")
         assertEquals(0, runBlocking { appRepository().getInvoices() }.size)
-    }
-
-    @Test
-    fun overdueChipListsUnpaidInvoicesPastTheirDueDate() {
-        seed()
-        compose.onNodeWithText("Overdue", useUnmergedTree = true).performClick()
-        compose.waitUntil(5000) { shown("Bob Ray") && !shown("Ann Lee") }
     }
 
     @Test
     fun duplicateSavesACopyOfTheSelectedInvoice() {
         seed()
-        select("Bob Ray")
-        clickTopBarAction()
-        compose.onNodeWithText("Duplicate", useUnmergedTree = true).performClick()
+        act("Bob Ray", "Duplicate")
         compose.waitUntil(5000) { compose.onAllNodesWithText("Bob Ray", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         assertEquals(setOf("INV-7001", "INV-7002"), runBlocking { appRepository().getInvoices() }.mapNotNull { it.number }.toSet())
+    }
+
+    @Test
+    fun editOpensTheSelectedInvoiceInTheEditor() {
+        seed()
+        act("Bob Ray", "Edit")
+        compose.shown("INV-7002")
+    }
+
+    @Test
+    @Config(shadows = [ShadowPdfDocument::class])
+    fun downloadAndShareWriteTheInvoicesPdf() {
+        runBlocking { appRepository().saveBusiness(Business(id = "b1", name = "Lorra Ltd")) }
+        seed()
+        act("Bob Ray", "Download")
+        compose.waitUntil(15000) { ShadowToast.getTextOfLatestToast()?.endsWith(".pdf") == true }
+        val pdf = File(ShadowToast.getTextOfLatestToast().removePrefix("Saved to "))
+        val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
+        assertTrue(text, listOf("INV-7002", "Bob Ray", "Lorra Ltd").all { it in text })
+        compose.gone("1 selected")
+
+        act("Bob Ray", "Share")
+        var chooser: Intent? = null
+        compose.waitUntil(15000) { shadowOf(compose.activity.application).nextStartedActivity?.also { chooser = it }?.action == Intent.ACTION_CHOOSER }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "application/pdf"), listOf(send.action, send.type))
     }
 
     @Test
@@ -166,7 +190,19 @@ class HomeListTest {
         clickTopBarAction()
         compose.onNode(hasSetTextAction()).performTextInput("Ann")
         compose.mainClock.advanceTimeBy(1000)
-        compose.waitUntil(5000) { shown("Ann Lee") && !shown("Bob Ray") }
+        compose.gone("Bob Ray")
+        compose.shown("Ann Lee")
         compose.waitUntil(5000) { runBlocking { appRepository().getSearchSuggestions() }.any { it.keyword == "Ann" } }
+    }
+
+    @Test
+    fun clientHistoryListsOnlyThatClientsInvoices() {
+        seed()
+        compose.openFromDrawer("Clients")
+        compose.tap("Ann Lee")
+        compose.tap("View history")
+        compose.shown("To Ann Lee")
+        compose.gone("Bob Ray")
+        compose.shown("Ann Lee")
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import app.firebase.LocalRepository
 import app.teldeza.TeldeZa
 import com.lorratec.ManifestProviders
+import com.lorratec.appRepository
 import com.lorratec.openFromDrawer
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.core.data.domain.Client
@@ -17,12 +17,10 @@ import com.lorratec.core.data.domain.Currency
 import com.lorratec.core.data.domain.Invoice
 import com.lorratec.core.data.domain.Item
 import com.lorratec.core.data.domain.PaymentStatus
-import dagger.hilt.internal.GeneratedComponentManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -60,9 +58,7 @@ abstract class ReportsBase(premium: Boolean) {
 
     /** Stores the invoices through the running app's own repository (its Dagger graph). */
     protected fun seed() = runBlocking {
-        val component: Any = (compose.activity.application as GeneratedComponentManager<*>).generatedComponent()!!
-        val field = component.javaClass.getDeclaredField("localRepositoryProvider").apply { isAccessible = true }
-        val repository = (field.get(component) as Provider<*>).get() as LocalRepository
+        val repository = appRepository()
         repository.saveClients(listOf(acme, bolt))
         repository.saveInvoices(
             listOf(

@@ -1,28 +1,26 @@
 package com.lorratec.settings
 
-import android.content.Intent
-import androidx.compose.ui.test.assertIsOn
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.getBoundsInRoot
-import app.notifications.ReminderInjector
 import com.lorratec.ManifestProviders
+import com.lorratec.appRepository
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.domain.Invoice
+import com.lorratec.core.data.domain.PaymentStatus
 import com.lorratec.core.data.notifications.ReminderReceiver
-import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
+import com.lorratec.openFromDrawer
+import com.lorratec.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -31,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Reminders: with reminders on, an unpaid invoice's alarm posts a notification with its number and client. */
+/** Reminders: the setting sets an alarm per unpaid invoice; the alarm posts a notification that opens the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ReminderDeliveryTest {
@@ -40,52 +38,95 @@ class ReminderDeliveryTest {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
 
-    private fun reminderSwitch() = compose.onNodeWithText("Reminder", useUnmergedTree = true).performScrollTo().getBoundsInRoot().let { row ->
-        val all = compose.onAllNodes(isToggleable())
-        (0 until all.fetchSemanticsNodes().size).map { all[it] }.first {
-            val b = it.getBoundsInRoot(); b.top < row.bottom && b.bottom > row.top
+    private val context get() = compose.activity.applicationContext
+    private val alarms get() = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    /** The reminder alarms set, by invoice id. */
+    private fun reminders() = alarms.scheduledAlarms.filter { it.operation != null }
+        .map { it to shadowOf(it.operation).savedIntent }
+        .filter { it.second.component?.className == ReminderReceiver::class.java.name }
+        .associate { it.second.getStringExtra("id") to it.first }
+
+    /** Stores the client and [invoices] as the app would have them. */
+    private fun store(vararg invoices: Invoice) {
+        val repository = appRepository()
+        runBlocking {
+            repository.saveClient(client)
+            repository.saveInvoices(invoices.toList())
         }
     }
 
-    private fun <T> waitFor(what: String, get: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out waiting for $what")
+    /**
+     * Waits for [condition] while letting the main thread run: WorkManager starts each worker there,
+     * and the test host runs it only when the test lets it idle.
+     */
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(15_000) { compose.waitForIdle(); condition() }
+
+    private val client = Client(name = "Jane Client")
+    private val due = System.currentTimeMillis() + 86_400_000
+
+    private fun openReminderRow() {
+        compose.openFromDrawer("Settings")
+        compose.onNodeWithText("Reminder", useUnmergedTree = true).performScrollTo().performClick()
+        compose.settle()
     }
 
     @Test
     fun reminderOfAnUnpaidInvoiceIsDelivered() {
-        val context = compose.activity.applicationContext
-        val repository = ReminderReceiver().also {
-            (BroadcastReceiverComponentManager.generatedComponent(context) as ReminderInjector).inject(it)
-        }.localRepository
-        val client = Client(name = "Jane Client")
-        val due = System.currentTimeMillis() + 3_600_000
-        runBlocking {
-            repository.saveClient(client)
-            repository.saveInvoices(listOf(Invoice(id = "inv-1", number = "INV-0042", clientId = client.id, dueDate = due, reminderTime = due - 15 * 60_000)))
-        }
+        store(Invoice(id = "inv-1", number = "INV-0042", clientId = client.id, dueDate = due))
+        openReminderRow()
+        compose.onNodeWithText("30 minutes after the due date", useUnmergedTree = true).performClick()
+        waitFor { "inv-1" in reminders() }
+        val alarm = reminders().getValue("inv-1")
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        assertEquals(due + 30 * 60_000, alarm.triggerAtTime)
 
-        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
-        compose.onNodeWithText("Settings", useUnmergedTree = true).performClick()
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitForIdle()
-        reminderSwitch().performClick() // on by default: off, then on again
-        compose.waitForIdle()
-        reminderSwitch().performClick()
-        compose.waitForIdle()
-        reminderSwitch().assertIsOn()
-
-        // The invoice's alarm goes off (ReminderScheduler's intent: the receiver with the invoice id).
-        context.sendBroadcast(Intent(context, ReminderReceiver::class.java).putExtra("id", "inv-1"))
+        alarms.fireAlarm(alarm)
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val posted = waitFor("the notification") { notifications.allNotifications.firstOrNull() }
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        val posted = notifications.allNotifications.single()
         assertEquals("INV-0042", posted.extras.getCharSequence("android.title").toString())
         assertEquals("Jane Client", posted.extras.getCharSequence("android.text").toString())
-        // Its tap opens the app (NotificationConfig: MainActivity).
-        assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component?.className)
+        // Its tap opens the app's main screen, marked as coming from a notification (NotificationConfig: MainActivity).
+        posted.contentIntent.send()
+        val opened = shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.getBooleanExtra("notification", false))
+    }
+
+    @Test
+    fun onlyUnpaidInvoicesGetAlarmsAndTurningOffClearsThem() {
+        val unpaid = Invoice(id = "unpaid", number = "INV-1", clientId = client.id, dueDate = due)
+        store(
+            unpaid,
+            Invoice(id = "paid", number = "INV-2", clientId = client.id, dueDate = due, paymentStatus = PaymentStatus.Paid),
+            Invoice(id = "estimate", number = "EST-3", clientId = client.id, dueDate = due, paymentStatus = PaymentStatus.Estimate),
+            Invoice(id = "undated", number = "INV-4", clientId = client.id),
+        )
+        openReminderRow()
+        compose.onNodeWithText("At the due date", useUnmergedTree = true).performClick()
+        waitFor { reminders().isNotEmpty() }
+        compose.settle()
+        assertEquals(setOf("unpaid"), reminders().keys)
+        // The switch beside the row: on by default; off cancels every reminder.
+        reminderSwitch().assertIsOn().performClick()
+        waitFor { reminders().isEmpty() }
+        // On again; the invoice is paid before its alarm goes off: no notification.
+        reminderSwitch().performClick()
+        waitFor { reminders().isNotEmpty() }
+        store(unpaid.copy(paymentStatus = PaymentStatus.Paid))
+        alarms.fireAlarm(reminders().getValue("unpaid"))
+        compose.settle()
+        Thread.sleep(1000)
+        compose.settle()
+        assertTrue(shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
+    }
+
+    private fun reminderSwitch() = compose.onNodeWithText("Reminder", useUnmergedTree = true).let { row ->
+        val bounds = row.fetchSemanticsNode().boundsInRoot
+        val all = compose.onAllNodes(isToggleable())
+        (0 until all.fetchSemanticsNodes().size).map { all[it] }.first {
+            val b = it.fetchSemanticsNode().boundsInRoot; b.top < bounds.bottom && b.bottom > bounds.top
+        }
     }
 }

@@ -1,35 +1,62 @@
 package com.lorratec.settings
 
+import android.app.Activity
+import android.content.Intent
+import com.lorratec.app.ui.item.activity.PickItemsActivity
+import com.lorratec.core.data.domain.Invoice
+import com.lorratec.core.data.domain.Item
+import com.lorratec.dumpOnFail
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import persistence.floatFlow
+import app.prefs.StylePrefs
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.getBoundsInRoot
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
-import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import com.lorratec.ManifestProviders
+import com.lorratec.appRepository
 import com.lorratec.app.ui.MainActivity
+import com.lorratec.openFromDrawer
+import com.lorratec.settle
+import com.lorratec.shown
+import com.lorratec.tap
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings hub: each setting is stored and shown back, and the screens that use it follow. */
+/**
+ * Robolectric loops for ever laying out a Compose Dialog holding a text field (or this app's logo-size
+ * slider) when the window is wider than its default 320dp (robolectric/robolectric#8460): the tests
+ * of those dialogs run at 320dp.
+ */
+private const val NARROW = "w320dp-h891dp"
+
+/** The settings hub: each setting is stored, shown back, and followed where the app uses it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsJobsTest {
@@ -38,38 +65,36 @@ class SettingsJobsTest {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
 
-    private fun openFromDrawer(label: String) {
-        compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
-        compose.onNodeWithText(label, useUnmergedTree = true).performClick()
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitForIdle()
-    }
-
-    private fun clickInDialog(text: String) {
-        compose.onNodeWithText(text, useUnmergedTree = true).performClick()
-        compose.waitForIdle()
-    }
-
-    private fun click(text: String) {
-        compose.onNodeWithText(text, useUnmergedTree = true).performScrollTo().performClick()
-        compose.waitForIdle()
+    /** Scrolls the settings list to the row [title] and taps it. */
+    private fun row(title: String) {
+        compose.onNodeWithText(title, useUnmergedTree = true).performScrollTo().performClick()
+        compose.settle()
     }
 
     /** The switch on the same row as [title]. */
     private fun switchOf(title: String): SemanticsNodeInteraction {
         val row = compose.onNodeWithText(title, useUnmergedTree = true).performScrollTo().getBoundsInRoot()
         val switches = compose.onAllNodes(isToggleable())
-        val n = switches.fetchSemanticsNodes().size
-        for (i in 0 until n) {
-            val b = switches[i].getBoundsInRoot()
-            if (b.top < row.bottom && b.bottom > row.top) return switches[i].performScrollTo()
-        }
-        error("no switch beside $title")
+        return (0 until switches.fetchSemanticsNodes().size).map { switches[it] }
+            .first { val b = it.getBoundsInRoot(); b.top < row.bottom && b.bottom > row.top }.performScrollTo()
+    }
+
+    /** Types [text] into the open dialog's field and saves it. */
+    private fun enterInDialog(text: String) {
+        compose.onNode(hasSetTextAction()).performTextReplacement(text)
+        compose.tap("Save")
+    }
+
+    /** Home, New invoice, an unpaid invoice: the editor opens. */
+    private fun newInvoice() {
+        compose.openFromDrawer("Invoices")
+        compose.tap("New invoice")
+        compose.tap("Unpaid")
     }
 
     @Test
     fun hubShowsItsSections() {
-        openFromDrawer("Settings")
+        compose.openFromDrawer("Settings")
         for (s in listOf("Account and business", "General", "Theme", "Invoice prefix", "Date format", "Reminder", "About", "Version")) {
             compose.onNodeWithText(s, useUnmergedTree = true).performScrollTo().assertExists()
         }
@@ -77,49 +102,99 @@ class SettingsJobsTest {
 
     @Test
     fun darkThemeIsStoredAndKept() {
-        openFromDrawer("Settings")
+        compose.openFromDrawer("Settings")
         switchOf("Theme").assertIsOff().performClick()
-        compose.waitForIdle()
-        openFromDrawer("Invoices")
-        openFromDrawer("Settings")
+        compose.settle()
+        compose.openFromDrawer("Invoices")
+        compose.openFromDrawer("Settings")
         switchOf("Theme").assertIsOn()
     }
 
     @Test
-    fun dateFormatIsChosenAndShown() {
-        openFromDrawer("Settings")
-        click("Date format")
-        clickInDialog("dd/MM/yy")
-        compose.onAllNodesWithText("Date format", useUnmergedTree = true).assertCountEquals(1)
-        // Saved to the database and read back from it.
-        compose.waitUntil(5000) { compose.onAllNodesWithText("dd/MM/yy", useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
+    @Config(qualifiers = NARROW)
+    fun invoicePrefixGoesOnNewInvoiceNumbers() {
+        compose.openFromDrawer("Settings")
+        row("Invoice prefix")
+        enterInDialog("ACME-")
+        compose.shown("ACME-")
+        newInvoice()
+        compose.shown("ACME-1")
     }
 
     @Test
-    fun logoOnInvoiceIsToggled() {
-        openFromDrawer("Settings")
+    @Config(qualifiers = NARROW)
+    fun defaultUnitGoesOnNewItems() {
+        compose.openFromDrawer("Settings")
+        row("Default item unit")
+        enterInDialog("kg")
+        compose.shown("kg")
+        compose.openFromDrawer("Items")
+        compose.tap("New item")
+        compose.onNode(hasSetTextAction() and hasText("Unit")).assert(hasText("kg"))
+    }
+
+    @Test
+    fun currencyGoesOnNewInvoices() {
+        compose.openFromDrawer("Settings")
+        row("Currency")
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        lists[lists.fetchSemanticsNodes().size - 1].performScrollToNode(hasText("Euro"))
+        compose.tap("Euro")
+        compose.shown("Euro")
+        newInvoice()
+        compose.tap("Select items")
+        val pick = shadowOf(compose.activity).nextStartedActivityForResult
+        val item = Item(name = "Consulting", price = 50f, amount = 2f)
+        shadowOf(compose.activity).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(item)))
+        compose.shown("EUR 100.00")
+    }
+
+    @Test
+    fun dateFormatIsUsedOnTheInvoiceList() {
+        val day = LocalDate.of(2026, 3, 5).atTime(12, 0).toInstant(ZoneOffset.UTC).toEpochMilli()
+        runBlocking { appRepository().saveInvoices(listOf(Invoice(number = "INV7", issueDate = day, dueDate = day))) }
+        compose.openFromDrawer("Settings")
+        row("Date format")
+        compose.tap("dd/MM/yy")
+        compose.shown("dd/MM/yy")
+        compose.openFromDrawer("Invoices")
+        compose.dumpOnFail { compose.waitUntil(15_000) { compose.onAllNodes(hasText("05/03/26", substring = true)).fetchSemanticsNodes().isNotEmpty() } }
+    }
+
+    @Test
+    @Config(qualifiers = NARROW)
+    fun logoOnInvoiceAndItsSizeAreStored() {
+        compose.openFromDrawer("Settings")
         switchOf("Show logo").assertIsOn().performClick()
-        // The change is saved to the database and read back from it.
+        // Saved to the database and read back from it.
         compose.waitUntil(5000) {
             switchOf("Show logo").fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off
         }
+        row("Logo size")
+        // The slider runs 0..100 over sizes 50..150.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(25f) }
+        compose.shown("Size: 75")
+        compose.tap("Save")
+        // The size is written in the background: stored, then shown again when the dialog reopens.
+        compose.waitUntil(5000) { runBlocking { StylePrefs.exportLogoSize.floatFlow(compose.activity).first() } == 75f }
+        row("Logo size")
+        compose.shown("Size: 75")
     }
 
     @Test
-    fun reminderMinutesAreChosenAndShown() {
-        openFromDrawer("Settings")
-        click("Reminder")
-        clickInDialog("30 minutes after the due date")
-        compose.onNodeWithText("30 minutes after the due date", useUnmergedTree = true).performScrollTo().assertExists()
-    }
-
-    @Test
-    fun currencyIsChosenAndShown() {
-        openFromDrawer("Settings")
-        click("Currency")
-        val list = compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().size - 1
-        compose.onAllNodes(hasScrollToNodeAction())[list].performScrollToNode(hasText("Euro"))
-        clickInDialog("Euro")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Euro", useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
+    fun aboutRowsStartTheirIntents() {
+        compose.openFromDrawer("Settings")
+        val app = shadowOf(compose.activity)
+        row("Customer support")
+        assertEquals("mailto:support@example.com", app.nextStartedActivity.dataString)
+        row("Share app")
+        val share = app.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals(Intent.ACTION_SEND, (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+        row("Privacy policy")
+        assertEquals("https://example.com/privacy", app.nextStartedActivity.dataString)
+        row("Terms and conditions")
+        assertEquals("https://example.com/terms", app.nextStartedActivity.dataString)
     }
 }

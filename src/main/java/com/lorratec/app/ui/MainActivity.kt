@@ -34,6 +34,7 @@ import navigation.buildUri
 import utils.findActivity
 import theme.AppTheme
 import theme.ThemeProvider
+import ui.dialog.CloudSyncPrompt
 
 class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,6 +112,7 @@ class MainActivity : BaseActivity() {
                             }
                         )
                     }
+                    CloudSyncPrompt()
                 }
             }
             // Keyed on navController, so the listener is added once per controller and removed on

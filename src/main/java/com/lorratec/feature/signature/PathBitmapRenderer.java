@@ -25,8 +25,9 @@ public final class PathBitmapRenderer {
     public static final PathBitmapRenderer instance = new PathBitmapRenderer();
 
     private static final Bitmap createEmptyBitmap() {
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(0, 0, Bitmap.Config.ALPHA_8);
-        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(0, 0, Bitmap.Config.ALPHA_8)");
+        // 1 x 1: createBitmap refuses a width or height of 0.
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(1, 1, Bitmap.Config.ALPHA_8)");
         return bitmapCreateBitmap;
     }
 

@@ -6,6 +6,7 @@ import app.firebase.LocalRepository
 import app.notifications.NotificationConfig
 import app.notifications.NotificationHelper
 import app.notifications.ReminderReceiverBase
+import com.lorratec.core.data.domain.PaymentStatus
 import com.lorratec.app.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Fired by the alarm ReminderScheduler sets for an invoice (extra "id"): shows a reminder
- * notification for that invoice that opens MainActivity.
+ * notification for that invoice that opens MainActivity, unless it has been paid since.
  */
 class ReminderReceiver : ReminderReceiverBase() {
 
@@ -26,6 +27,7 @@ class ReminderReceiver : ReminderReceiverBase() {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val invoice = localRepository.getInvoice(id) ?: return@launch
+                if (invoice.paymentStatus != PaymentStatus.Unpaid) return@launch
                 val title = invoice.number ?: ""
                 val content = invoice.client?.name ?: ""
                 // Mask 8388607 minus bits 0, 1, 2 and 5: id, title, activity class and content

@@ -10,13 +10,16 @@ import androidx.work.WorkerParameters
 import app.firebase.LocalRepository
 import app.notifications.ReminderScheduler
 import app.prefs.ReminderPrefs
+import com.lorratec.core.data.domain.PaymentStatus
 import kotlinx.coroutines.flow.first
 import persistence.booleanFlow
+import persistence.intFlow
 import java.util.concurrent.TimeUnit
 
 /**
- * Sets the reminder alarm of every stored invoice again (after a settings change), or cancels them
- * all when reminders are off or cancelAll is asked for (after sign-out).
+ * Sets the reminder alarm of every stored unpaid invoice again (after a settings change): the
+ * chosen number of minutes from its due date (ReminderPrefs.reminderAtMinutes). Cancels them all
+ * when reminders are off or cancelAll is asked for (after sign-out).
  */
 class RemindersWorker(
     private val context: Context,
@@ -28,12 +31,15 @@ class RemindersWorker(
     override suspend fun doWork(): Result {
         val cancelAll = inputData.getBoolean(KEY_CANCEL_ALL, false)
         val enabled = ReminderPrefs.INSTANCE.remindEnable.booleanFlow(context).first()
+        val minutes = ReminderPrefs.INSTANCE.reminderAtMinutes.intFlow(context).first()
         for (invoice in localRepository.getInvoices()) {
             val wrapped = localRepository.getInvoice(invoice.id)
-            if (cancelAll || !enabled || wrapped == null) {
+            val dueDate = invoice.dueDate
+            if (cancelAll || !enabled || wrapped == null || dueDate == null || invoice.paymentStatus != PaymentStatus.Unpaid) {
                 reminderScheduler.cancelReminderById(invoice.id)
             } else {
-                reminderScheduler.scheduleReminder(wrapped)
+                val reminderTime = dueDate + TimeUnit.MINUTES.toMillis(minutes.toLong())
+                reminderScheduler.scheduleReminder(wrapped.copy(invoice = invoice.copy(reminderTime = reminderTime)))
             }
         }
         return Result.success()

@@ -49,9 +49,11 @@ class ClientViewModel(
     /** Deletes the clients and their photos in the cloud. */
     fun deleteClients(clients: List<Client>, onDeleted: () -> Unit) {
         val deleted = clients.toList()
+        // The photos' deletes are queued first: they outlive this view model, whose scope ends when
+        // the details screen closes on the delete.
+        imageStore.deleteImages(deleted.filter { it.imageUrl != null }.map { it.id }) {}
         viewModelScope.launch {
             localRepository.deleteClients(deleted)
-            imageStore.deleteImages(deleted.filter { it.imageUrl != null }.map { it.id }) {}
             onDeleted()
         }
     }

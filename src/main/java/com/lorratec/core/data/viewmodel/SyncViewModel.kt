@@ -24,6 +24,12 @@ class SyncViewModel(
     /** Nothing waits to be synced as of now. */
     fun markSynced() = com.lorratec.core.data.worker.markSynced(context)
 
+    /** Whether the signed-in user has data in the cloud that could replace the device's. */
+    suspend fun hasCloudCopy(): Boolean = with(firestoreRepository) {
+        getSettings() != null || getBusiness() != null || getClients().isNotEmpty() || getInvoices().isNotEmpty() ||
+            getItems().isNotEmpty() || getTaxes().isNotEmpty() || getSignatures().isNotEmpty()
+    }
+
     /** The user wants the cloud copy: it replaces the data on the device. */
     fun confirmSync() {
         answered()

@@ -8,6 +8,7 @@ import app.connectivity.Result
 import app.firebase.LocalRepository
 import com.lorratec.core.data.domain.Tax
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,9 @@ class TaxViewModel(
         Pager(PagingConfig(pageSize = PAGE_SIZE)) {
             OffsetPagingSource { limit, offset -> localRepository.searchTaxes(query, limit, offset) }.also { source = it }
         }.flow
+
+    /** Every saved tax, for the names the invoice's tax editor suggests. */
+    fun getTaxes(): Flow<List<Tax>> = flow { emit(localRepository.getTaxes()) }
 
     /** The tax with this label; Error when there is none. */
     fun getTax(label: String): Flow<Result<Tax>> =

@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.firebase.SyncRepo
 import app.prefs.SyncPrefs
+import com.google.firebase.auth.FirebaseAuth
 import java.util.concurrent.TimeUnit
 
 /**
@@ -22,7 +23,10 @@ class OverwriteCloudWorker(
     private val syncRepo: SyncRepo
 ) : CoroutineWorker(context, workerParameters) {
 
-    override suspend fun doWork(): Result = syncResult(context, syncRepo.overwriteToCloud())
+    // The signed-in user's cloud copy: with nobody signed in (after sign-out) there is none to overwrite.
+    override suspend fun doWork(): Result =
+        if (FirebaseAuth.getInstance().currentUser == null) Result.failure()
+        else syncResult(context, syncRepo.overwriteToCloud())
 
     companion object {
         fun enqueue(context: Context) {

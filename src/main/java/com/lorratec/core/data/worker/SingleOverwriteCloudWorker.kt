@@ -9,6 +9,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.firebase.SyncRepo
+import com.google.firebase.auth.FirebaseAuth
 
 /**
  * Once ("sync now"): the cloud copy is overwritten with the data on the device.
@@ -19,7 +20,10 @@ class SingleOverwriteCloudWorker(
     private val syncRepo: SyncRepo
 ) : CoroutineWorker(context, workerParameters) {
 
-    override suspend fun doWork(): Result = syncResult(context, syncRepo.overwriteToCloud())
+    // The signed-in user's cloud copy: with nobody signed in (after sign-out) there is none to overwrite.
+    override suspend fun doWork(): Result =
+        if (FirebaseAuth.getInstance().currentUser == null) Result.failure()
+        else syncResult(context, syncRepo.overwriteToCloud())
 
     companion object {
         fun enqueue(context: Context) {

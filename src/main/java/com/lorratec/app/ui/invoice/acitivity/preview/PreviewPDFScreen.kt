@@ -90,7 +90,7 @@ fun PreviewPDFScreen(invoiceId: String, onBackClicked: () -> Unit) {
                 },
                 actions = {
                     IconButton(onClick = { isColorDialogShown = true }) {
-                        Icon(Icons.Outlined.Palette, contentDescription = null)
+                        Icon(Icons.Outlined.Palette, contentDescription = stringResource(R.string.text_filter_select_color))
                     }
                 }
             )

@@ -1,0 +1,177 @@
+package com.lorratec.sync
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import com.google.firebase.auth.FirebaseAuth
+import com.lorratec.core.data.worker.SyncCloudWorker
+import com.lorratec.core.data.worker.SingleOverwriteCloudWorker
+import com.google.firebase.firestore.FirebaseFirestore
+import com.lorratec.ManifestProviders
+import com.lorratec.account.goOnline
+import com.lorratec.app.ui.MainActivity
+import com.lorratec.app.ui.client.activity.PickClientActivity
+import com.lorratec.app.ui.item.activity.PickItemsActivity
+import com.lorratec.core.data.domain.Client
+import com.lorratec.core.data.domain.Item
+import com.lorratec.dumpOnFail
+import com.lorratec.gone
+import com.lorratec.openFromDrawer
+import com.lorratec.reports.Premium
+import com.lorratec.settle
+import com.lorratec.shown
+import com.lorratec.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** Cloud sync: the drawer's "Sync now", sign-out, and the sync question after signing in again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CloudSyncTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val host: RuleChain = RuleChain.outerRule(ManifestProviders())
+        // The sync rows of the settings are for premium users.
+        .around(Premium(true))
+        .around { base, _ ->
+            object : Statement() {
+                // Signed in (an account made before the app starts), on a device with a network.
+                override fun evaluate() {
+                    goOnline()
+                    FirebaseAuth.getInstance().createUserWithEmailAndPassword("sync@example.com", "secret1")
+                    base.evaluate()
+                }
+            }
+        }
+        .around(compose)
+
+    private lateinit var db: SQLiteDatabase
+
+    @After
+    fun closeDb() {
+        if (::db.isInitialized) db.close()
+    }
+
+    private fun ids(table: String) =
+        db.rawQuery("SELECT id FROM $table", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+
+    /** The ids of the signed-in user's documents in a cloud collection. */
+    private fun cloud(uid: String, collection: String) =
+        FirebaseFirestore.getInstance().collection("user/$uid/$collection").get().result.documents.map { it.id }
+
+    /** The one-time syncs that sign-out queues have ended (with nobody signed in they stop at once), as before a later sign-in. */
+    private fun overwritesEnded() = WorkManager.getInstance(compose.activity).getWorkInfos(
+        WorkQuery.Builder.fromTags(listOf(SingleOverwriteCloudWorker::class.java.name, SyncCloudWorker::class.java.name)).build()
+    ).get().let { work -> work.size == 2 && work.all { it.state.isFinished } }
+
+    /** Lets the main looper, the compose clock and the background work run until [done]. */
+    private fun settleUntil(done: () -> Boolean) = compose.dumpOnFail {
+        compose.waitUntil(20_000) {
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            done()
+        }
+    }
+
+    /** Answers the picker the editor just started, as that activity would. */
+    private fun answer(data: Intent) {
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        compose.waitForIdle()
+    }
+
+    /** A client (Clients screen) and an invoice for it (New invoice), entered as a user would. */
+    private fun enterClientAndInvoice(): Pair<String, String> {
+        compose.openFromDrawer("Clients")
+        compose.tap("New client")
+        compose.tap("Create manually")
+        compose.onNode(hasSetTextAction() and hasText("Full name")).performTextInput("Ada Lovelace")
+        compose.tap("Save")
+        compose.shown("Ada Lovelace")
+        compose.openFromDrawer("Invoices")
+        compose.shown("New invoice")
+        db = SQLiteDatabase.openDatabase(compose.activity.getDatabasePath("InvoiceMaker.db").path, null, SQLiteDatabase.OPEN_READWRITE)
+        val client = db.rawQuery("SELECT id, timestamp FROM client", null).use {
+            it.moveToFirst(); Client(id = it.getString(0), name = "Ada Lovelace", timestamp = it.getLong(1))
+        }
+        for (text in listOf("New invoice", "Unpaid", "Select a client")) {
+            compose.onNodeWithText(text, useUnmergedTree = true).performClick()
+            compose.waitForIdle()
+        }
+        answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
+        compose.onNodeWithText("Select items", useUnmergedTree = true).performClick()
+        answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
+        // The top bar's check mark: the last click target with neither text nor a description.
+        val untitled = hasClickAction() and !hasText("", substring = true) and
+            !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)
+        compose.onAllNodes(untitled).onLast().performClick()
+        settleUntil { ids("invoice").size == 1 }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.settle()
+        return client.id to ids("invoice").single()
+    }
+
+    @Test
+    fun syncedDataComesBackAfterTheLocalDataIsCleared() {
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val (clientId, invoiceId) = enterClientAndInvoice()
+
+        compose.openFromDrawer("Sync now")
+        assertEquals("Sync complete", ShadowToast.getTextOfLatestToast())
+        settleUntil { cloud(uid, "invoices") == listOf(invoiceId) && cloud(uid, "clients") == listOf(clientId) }
+
+        // Log out: the device's data is pushed to the cloud, then cleared.
+        compose.openFromDrawer("Log out")
+        compose.dumpOnFail { compose.onAllNodes(hasText("Log out"), useUnmergedTree = true).onLast().performClick() }
+        settleUntil { FirebaseAuth.getInstance().currentUser == null && ids("invoice").isEmpty() && ids("client").isEmpty() && overwritesEnded() }
+
+        // Signing in again asks about the cloud copy; taking it brings the same client and invoice back.
+        compose.runOnUiThread { FirebaseAuth.getInstance().signInWithEmailAndPassword("sync@example.com", "secret1") }
+        compose.shown("Turn on cloud sync?")
+        compose.tap("Turn on")
+        settleUntil { ids("invoice") == listOf(invoiceId) && ids("client") == listOf(clientId) }
+        compose.shown("USD 100.00")
+        compose.shown("Ada Lovelace")
+    }
+
+    @Test
+    fun withNothingPendingSyncNowIsUpToDateAndSettingsShowTheLastSync() {
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        compose.openFromDrawer("Settings")
+        compose.shown("Never synced")
+        compose.openFromDrawer("Sync now")
+        assertEquals("Everything is up to date", ShadowToast.getTextOfLatestToast())
+        compose.gone("Never synced")
+        val today = SimpleDateFormat("MMM dd, yyyy").format(Date())
+        compose.dumpOnFail { compose.waitUntil(15000) { compose.onAllNodes(hasText(today, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } }
+        assertTrue(cloud(uid, "invoices").isEmpty())
+    }
+}
