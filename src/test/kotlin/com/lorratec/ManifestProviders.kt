@@ -22,6 +22,15 @@ import org.robolectric.Robolectric
 class ManifestProviders : ExternalResource() {
     @Suppress("UNCHECKED_CAST")
     override fun before() {
+        // Crashlytics (set up by the providers below) hands an uncaught exception on to the default
+        // handler and, with none, ends the process as a phone would: here that is the whole test JVM.
+        // A default handler that prints it, as the JVM does, keeps such a background failure visible.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                System.err.println("Uncaught exception on ${thread.name}")
+                e.printStackTrace()
+            }
+        }
         val context = ApplicationProvider.getApplicationContext<Context>()
         val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
         info.providers.orEmpty().forEach {

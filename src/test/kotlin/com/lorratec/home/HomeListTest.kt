@@ -139,6 +139,8 @@ class HomeListTest {
         act("Bob Ray", "Mark as paid")
         compose.waitUntil(5000) { compose.onAllNodesWithText("PAID", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         assertTrue(runBlocking { appRepository().getInvoices() }.all { it.paymentStatus == PaymentStatus.Paid })
+        // The action ends the selection; the next one starts afresh.
+        compose.gone("1 selected")
 
         act("Ann Lee", "Select all")
         compose.shown("2 selected")
