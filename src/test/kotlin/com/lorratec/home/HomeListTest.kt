@@ -138,7 +138,8 @@ class HomeListTest {
         seed()
         act("Bob Ray", "Mark as paid")
         compose.waitUntil(5000) { compose.onAllNodesWithText("PAID", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
-        assertTrue(runBlocking { appRepository().getInvoices() }.all { it.paymentStatus == PaymentStatus.Paid })
+        // Stored in the background.
+        compose.waitUntil(5000) { runBlocking { appRepository().getInvoices() }.all { it.paymentStatus == PaymentStatus.Paid } }
         // The action ends the selection; the next one starts afresh.
         compose.gone("1 selected")
 
