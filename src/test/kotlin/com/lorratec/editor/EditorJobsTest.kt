@@ -1,5 +1,6 @@
 package com.lorratec.editor
 
+import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.lorratec.app.ui.business.activity.NewBusinessActivity
+import com.lorratec.app.ui.client.activity.NewClientActivity
 import com.lorratec.app.ui.client.activity.PickClientActivity
 import com.lorratec.app.ui.discount.activity.EditDiscountActivity
 import com.lorratec.app.ui.item.activity.PickItemsActivity
@@ -25,7 +27,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.lorratec.settle
 import org.robolectric.annotation.Config
 import java.time.Instant
 import java.time.LocalDate
@@ -118,6 +123,28 @@ class EditorJobsTest : EditorSteps() {
         assertEquals("Paid" to "NotSpecified", status to method)
         val day = Instant.ofEpochMilli(due!!.toLong()).atZone(ZoneId.systemDefault()).toLocalDate()
         assertEquals(LocalDate.now().withDayOfMonth(28), day)
+    }
+
+    @Test
+    fun aClientMadeInThePickerIsPicked() {
+        newInvoice()
+        compose.tap("Select a client")
+        val toPicker = shadowOf(compose.activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(PickClientActivity::class.java, toPicker.intent).setup()
+        compose.tap("New client")
+        val toForm = shadowOf(picker.get()).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(NewClientActivity::class.java, toForm.intent).setup()
+        compose.settle()
+        field("Full name").performTextInput("Grace Hopper")
+        compose.tap("Save")
+        compose.waitUntil(10_000) { form.get().isFinishing }
+        form.pause().stop().destroy()
+        shadowOf(picker.get()).receiveResult(toForm.intent, Activity.RESULT_OK, null)
+        compose.tap("Grace Hopper")
+        compose.waitUntil(10_000) { picker.get().isFinishing }
+        shadowOf(compose.activity).receiveResult(toPicker.intent, shadowOf(picker.get()).resultCode, shadowOf(picker.get()).resultIntent)
+        picker.pause().stop().destroy()
+        compose.shown("Grace Hopper")
     }
 
     @Test

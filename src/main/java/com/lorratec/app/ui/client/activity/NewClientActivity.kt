@@ -16,7 +16,7 @@ class NewClientActivity : InjectedActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             ThemeProvider {
-                ScreenClientNew(onBackClicked = { finish() })
+                ScreenClientNew(onSheetDismiss = { finish() }, onBackClicked = { finish() })
             }
         }
     }
