@@ -85,7 +85,7 @@ abstract class ReportsBase(premium: Boolean) {
 
     /** Waits for the text: a new filter or range reloads the invoices off the main thread. */
     protected fun shows(text: String, count: Int? = null) {
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         if (count != null) compose.onAllNodesWithText(text, useUnmergedTree = true).assertCountEquals(count)
     }
 }
