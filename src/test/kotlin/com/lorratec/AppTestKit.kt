@@ -15,6 +15,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeRight
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Steps the job tests share: they drive the app as a user would, from its start. */
 
@@ -77,4 +84,25 @@ fun appRepository(): LocalRepository {
     val component = app.generatedComponent()!!
     val field = component.javaClass.getDeclaredField("localRepositoryProvider").apply { isAccessible = true }
     return (field.get(component) as Provider<*>).get() as LocalRepository
+}
+
+/** The device has a validated network (sign-up, sync and uploads need one). */
+fun goOnline() {
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    val manager = context.getSystemService(ConnectivityManager::class.java)!!
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+}
+
+/** Signed in as [email] (an account made through the auth stand-in before the app starts), online. */
+fun signedIn(email: String) = TestRule { base, _ ->
+    object : Statement() {
+        override fun evaluate() {
+            goOnline()
+            FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1")
+            base.evaluate()
+        }
+    }
 }

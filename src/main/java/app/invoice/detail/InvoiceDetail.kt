@@ -265,7 +265,7 @@ fun InvoiceDetail(
                     isEnable = false,
                     imageSize = 86.dp,
                     logoSize = logoSizeState.value,
-                    onClicked = onPreviewClicked
+                    onClicked = onSelectTemplate
                 )
 
                 IconItem(

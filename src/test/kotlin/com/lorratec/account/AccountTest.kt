@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.google.firebase.auth.FirebaseAuth
 import com.lorratec.ManifestProviders
+import com.lorratec.dumpOnFail
+import com.lorratec.signedIn
 import com.lorratec.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -31,16 +32,8 @@ class AccountTest {
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders())
-        .around { base, _ ->
-            object : Statement() {
-                // Signed in (an account made before the app starts), on a device with a network.
-                override fun evaluate() {
-                    goOnline()
-                    FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
-                    base.evaluate()
-                }
-            }
-        }
+        // Signed in, on a device with a network.
+        .around(signedIn("ann@example.com"))
         .around(compose)
 
     private fun openDrawer() {

@@ -1,8 +1,5 @@
 package com.lorratec.account
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -10,15 +7,14 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.lorratec.ManifestProviders
+import com.lorratec.dumpOnFail
+import com.lorratec.goOnline
 import com.lorratec.feature.auth.presentation.AuthActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** The auth flow of AuthActivity (started by the drawer's "Log in / Sign up", see StartTest). */
@@ -149,15 +144,6 @@ fun account(email: String, password: String) {
     shadowOf(android.os.Looper.getMainLooper()).idle()
 }
 
-fun goOnline() {
-    val context = ApplicationProvider.getApplicationContext<Context>()
-    val manager = context.getSystemService(ConnectivityManager::class.java)!!
-    val caps = ShadowNetworkCapabilities.newInstance()
-    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
-}
-
 fun ComposeTestRule.click(text: String) {
     dumpOnFail { onAllNodesWithText(text, useUnmergedTree = true)[0].performClick() }
     waitForIdle()
@@ -170,15 +156,6 @@ fun ComposeTestRule.type(field: Int, text: String) {
 
 fun ComposeTestRule.waitForText(text: String) = dumpOnFail {
     waitUntil(5000) { onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-}
-
-fun ComposeTestRule.dumpOnFail(block: () -> Unit) {
-    try {
-        block()
-    } catch (e: Throwable) {
-        println("TREE at failure\n" + runCatching { onRoot(useUnmergedTree = true).printToString() }.getOrElse { "$it" })
-        throw e
-    }
 }
 
 @Suppress("unused")

@@ -19,6 +19,7 @@ import com.lorratec.app.ui.invoice.acitivity.preview.PreviewPDFActivity
 import com.lorratec.app.ui.invoice.acitivity.templates.SelectTemplatePDFActivity
 import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.core.data.domain.*
+import com.lorratec.core.data.domain.settings.UserSettings
 import dateformat.DateFormatOption
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
@@ -35,6 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import persistence.saveString
 import settings.state.lastUseTemplate
+import kotlinx.coroutines.runBlocking
 import java.io.File
 
 /** The saved-invoice screen of an invoice entered through the editor, its PDF, preview and templates. */
@@ -96,6 +98,65 @@ class SavedInvoiceTest {
         println("PDF ${pdf.path} (${pdf.length()} bytes):\n$text")
         pdf.copyTo(File("target/invoice-pdf/INV1.pdf"), overwrite = true)
         assertTrue(text, text.contains("No. INV1") && text.contains("Ada Lovelace") && text.contains("Total USD 100.00"))
+    }
+
+    private fun textOf(file: File): String =
+        Loader.loadPDF(file).use { PDFTextStripper().getText(it) }.also { println("PDF ${file.name}:\n$it") }
+
+    @Test
+    fun thePagesThumbnailOpensTheTemplatesAndTheStylePickedThereMakesTheNextPdf() {
+        enterInvoice()
+        val box = hasClickAction() and hasAnyChild(hasText("Preview") and hasClickAction())
+        // The box around the page, beside the page: the preview.
+        compose.onNode(box).performScrollTo().performTouchInput { click(percentOffset(0.02f, 0.5f)) }
+        assertEquals(PreviewPDFActivity::class.java.name, started.component!!.className)
+        // The page itself, above the Preview button on its middle: the template screen.
+        compose.onNode(hasClickAction() and hasParent(box) and !hasText("Preview")).performTouchInput { click(percentOffset(0.5f, 0.2f)) }
+        val templates = Robolectric.buildActivity(SelectTemplatePDFActivity::class.java, started).setup()
+        compose.shown("Select template")
+        // No colour picked: the blue family's styles; its second, normal/002.json, is free.
+        val onScreen = hasAnyAncestor(hasAnyDescendant(hasText("Select template"))) and hasClickAction()
+        compose.onAllNodes(onScreen and hasParent(SemanticsMatcher.keyIsDefined(VerticalScrollAxisRange)))[1].performScrollTo().performClick()
+        compose.settle()
+        assertTrue(templates.get().isFinishing)
+        templates.pause().stop().destroy()
+        assertEquals("normal/002.json", lastUseTemplate(compose.activity))
+        compose.tap("Share")
+        val text = textOf(File(pdf.parentFile, "INV1_AdaLovelace_normal002json.pdf"))
+        // That style writes its titles in capitals.
+        assertTrue(text, text.contains("BILL TO\nAda Lovelace") && text.contains("ITEM QTY PRICE AMOUNT") && text.contains("Total USD 100.00"))
+        assertFalse(pdf.exists())
+    }
+
+    @Test
+    fun thePdfShowsTaxDiscountAndNoteAndFollowsTheUnitAndBottomLabelSettings() {
+        val repository = appRepository()
+        fun settings(change: (UserSettings) -> UserSettings) =
+            runBlocking { repository.saveSettings(change(repository.getSettings() ?: UserSettings())) }
+        runBlocking {
+            repository.saveBusiness(Business(id = "b1", name = "Acme Ltd"))
+            repository.saveClients(listOf(client))
+            repository.saveInvoices(listOf(Invoice(number = "INV1", clientId = client.id, note = "Thank you for your trust",
+                items = listOf(Item(name = "Consulting", price = 50f, amount = 2f, unit = "h")),
+                tax = listOf(Tax(label = "VAT", rate = 20f)), discount = listOf(Discount(rate = 10f)))))
+        }
+        settings { it.copy(bottomLabelTitle = "Pay within 30 days") }
+        fun sharedPdf(): String {
+            compose.tap("Ada Lovelace")
+            compose.tap("Share")
+            compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+            return textOf(pdf)
+        }
+        val text = sharedPdf()
+        // 100 less 10% is 90; VAT 20% of 90 is 18.
+        for (line in listOf("Consulting (h) 2.0 USD 50.00 USD 100.00", "Subtotal USD 100.00", "Discount -USD 10.00",
+            "VAT (20.0%)", "Tax USD 18.00", "Total USD 108.00", "Note\nThank you for your trust", "Pay within 30 days")) {
+            assertTrue("$line in\n$text", text.contains(line))
+        }
+        settings { it.copy(showUnitExport = false, showBottomLabelTitle = false) }
+        val plain = sharedPdf()
+        assertTrue(plain, plain.contains("Consulting 2.0 USD 50.00 USD 100.00") && plain.contains("Total USD 108.00"))
+        assertFalse(plain, plain.contains("(h)") || plain.contains("Pay within 30 days") || plain.contains("Terms and conditions"))
     }
 
     @Test
@@ -161,7 +222,7 @@ class SavedInvoiceTest {
 
     @Test
     fun templateScreenKeepsAFreeStyleAndGatesAPremiumOne() {
-        // Started as SaveInvoiceScreen's onSelectTemplate starts it (InvoiceDetail never calls that).
+        // Started as SaveInvoiceScreen's onSelectTemplate starts it.
         val intent = Intent(compose.activity, SelectTemplatePDFActivity::class.java)
             .putExtra(SelectTemplatePDFActivity.EXTRA_INVOICE, WrapInvoice(Invoice(number = "INV1"), client))
             .putExtra(SelectTemplatePDFActivity.EXTRA_CLIENT, client)

@@ -22,7 +22,7 @@ import com.lorratec.core.data.worker.SyncCloudWorker
 import com.lorratec.core.data.worker.SingleOverwriteCloudWorker
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorratec.ManifestProviders
-import com.lorratec.account.goOnline
+import com.lorratec.signedIn
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.app.ui.client.activity.PickClientActivity
 import com.lorratec.app.ui.item.activity.PickItemsActivity
@@ -42,7 +42,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -60,16 +59,8 @@ class CloudSyncTest {
     val host: RuleChain = RuleChain.outerRule(ManifestProviders())
         // The sync rows of the settings are for premium users.
         .around(Premium(true))
-        .around { base, _ ->
-            object : Statement() {
-                // Signed in (an account made before the app starts), on a device with a network.
-                override fun evaluate() {
-                    goOnline()
-                    FirebaseAuth.getInstance().createUserWithEmailAndPassword("sync@example.com", "secret1")
-                    base.evaluate()
-                }
-            }
-        }
+        // Signed in, on a device with a network.
+        .around(signedIn("sync@example.com"))
         .around(compose)
 
     private lateinit var db: SQLiteDatabase

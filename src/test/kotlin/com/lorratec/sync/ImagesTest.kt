@@ -16,7 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.google.firebase.auth.FirebaseAuth
 import com.lorratec.ManifestProviders
-import com.lorratec.account.goOnline
+import com.lorratec.signedIn
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.dumpOnFail
 import com.lorratec.openFromDrawer
@@ -30,7 +30,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,16 +42,8 @@ class ImagesTest {
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders())
-        .around { base, _ ->
-            object : Statement() {
-                // Signed in: images go to the user's storage folder.
-                override fun evaluate() {
-                    goOnline()
-                    FirebaseAuth.getInstance().createUserWithEmailAndPassword("photo@example.com", "secret1")
-                    base.evaluate()
-                }
-            }
-        }
+        // Signed in, on a device with a network.
+        .around(signedIn("photo@example.com"))
         .around(compose)
 
     @Test
