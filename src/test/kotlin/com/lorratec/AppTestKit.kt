@@ -6,6 +6,11 @@ import app.firebase.LocalRepository
 import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Provider
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -46,14 +51,23 @@ fun <T> ComposeTestRule.dumpOnFail(block: () -> T): T = try {
     throw e
 }
 
-/** Waits until [text] shows: the database and pagers answer off the main thread. */
-fun ComposeTestRule.shown(text: String, timeoutMillis: Long = 15000) = dumpOnFail {
-    waitUntil(timeoutMillis) { onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+/** Waits until [text] (or, with [substring], a text holding it) shows: the database and pagers answer off the main thread. */
+fun ComposeTestRule.shown(text: String, timeoutMillis: Long = 15000, substring: Boolean = false) = dumpOnFail {
+    waitUntil(timeoutMillis) { onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 }
 
-/** Waits until no node shows [text]. */
-fun ComposeTestRule.gone(text: String, timeoutMillis: Long = 15000) = dumpOnFail {
-    waitUntil(timeoutMillis) { onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+/** Waits until no node shows [text] (or, with [substring], a text holding it). */
+fun ComposeTestRule.gone(text: String, timeoutMillis: Long = 15000, substring: Boolean = false) = dumpOnFail {
+    waitUntil(timeoutMillis) { onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+}
+
+/** The text field labelled [label]. */
+fun ComposeTestRule.field(label: String) = onNode(hasSetTextAction() and hasText(label))
+
+/** Opens the menu of a list in selection mode: the last clickable beside the bar's [title] ("1 selected"). */
+fun ComposeTestRule.openSelectionMenu(title: String) {
+    onNodeWithText(title, useUnmergedTree = true).onParent().onChildren().filter(hasClickAction()).onLast().performClick()
+    waitForIdle()
 }
 
 /** Taps the one clickable node holding [text], once the screen has settled. */

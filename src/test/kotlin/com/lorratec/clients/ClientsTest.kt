@@ -17,7 +17,6 @@ import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -28,6 +27,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import com.lorratec.ManifestProviders
+import com.lorratec.field
 import com.lorratec.gone
 import com.lorratec.openFromDrawer
 import com.lorratec.openTopMenu
@@ -53,8 +53,6 @@ class ClientsTest {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
 
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
-
     /**
      * Taps [text] until [expect] shows: a tap can be lost while the list below is rebuilt by a
      * page load finishing off the main thread (seen under Robolectric).
@@ -73,8 +71,8 @@ class ClientsTest {
     private fun addClient(name: String, email: String = "") {
         compose.tap("New client")
         compose.tap("Create manually")
-        field("Full name").performTextInput(name)
-        if (email.isNotEmpty()) field("Email").performTextInput(email)
+        compose.field("Full name").performTextInput(name)
+        if (email.isNotEmpty()) compose.field("Email").performTextInput(email)
         compose.tap("Save")
     }
 
@@ -166,8 +164,8 @@ class ClientsTest {
         compose.openTopMenu()
         compose.tap("Edit")
         compose.shown("Edit client")
-        field("Ada Lovelace").performTextClearance()
-        field("Full name").performTextInput("Ada King")
+        compose.field("Ada Lovelace").performTextClearance()
+        compose.field("Full name").performTextInput("Ada King")
         compose.tap("Save")
         compose.shown("Ada King")
     }
@@ -200,7 +198,7 @@ class ClientsTest {
         val request = activity.nextStartedActivityForResult
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         compose.settle()
-        field("Full name").performTextInput("Ada Lovelace")
+        compose.field("Full name").performTextInput("Ada Lovelace")
         compose.tap("Save")
         // The list again: the photo was uploaded and the client saved.
         compose.shown("Search clients")

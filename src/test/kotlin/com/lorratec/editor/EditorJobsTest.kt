@@ -21,6 +21,7 @@ import com.lorratec.app.ui.discount.activity.EditDiscountActivity
 import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.app.ui.tax.activity.EditTaxActivity
 import com.lorratec.core.data.domain.Item
+import com.lorratec.field
 import com.lorratec.shown
 import com.lorratec.tap
 import org.junit.Assert.assertEquals
@@ -40,8 +41,6 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EditorJobsTest : EditorSteps() {
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
-
     private fun withLine() {
         compose.tap("Select items")
         answer(PickItemsActivity::class.java, Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Desk", price = 100f, amount = 2f))))
@@ -80,7 +79,7 @@ class EditorJobsTest : EditorSteps() {
         withLine()
         scrollTap("Discounts")
         through(EditDiscountActivity::class.java) {
-            field("Percentage").performTextInput("10")
+            compose.field("Percentage").performTextInput("10")
             compose.tap("Save")
         }
         compose.shown("USD 20.00")
@@ -88,12 +87,12 @@ class EditorJobsTest : EditorSteps() {
         through(EditTaxActivity::class.java) {
             // A row needs a name and a rate above zero.
             compose.onNode(hasText("Save") and hasClickAction()).assertIsNotEnabled()
-            field("Tax name").performTextInput("va")
+            compose.field("Tax name").performTextInput("va")
             compose.tap("VAT")
             compose.shown("USD 200.00 * 20.0% = USD 40.00")
             compose.tap("Add another tax")
-            field("Tax name").performTextInput("City")
-            field("Tax rate").performTextInput("5")
+            compose.field("Tax name").performTextInput("City")
+            compose.field("Tax rate").performTextInput("5")
             compose.tap("Save")
         }
         // Taxes on the subtotal less the discount: 180 x 25% = 45; 200 - 20 + 45 = 225.
@@ -135,7 +134,7 @@ class EditorJobsTest : EditorSteps() {
         val toForm = shadowOf(picker.get()).nextStartedActivityForResult
         val form = Robolectric.buildActivity(NewClientActivity::class.java, toForm.intent).setup()
         compose.settle()
-        field("Full name").performTextInput("Grace Hopper")
+        compose.field("Full name").performTextInput("Grace Hopper")
         compose.tap("Save")
         compose.waitUntil(10_000) { form.get().isFinishing }
         form.pause().stop().destroy()
@@ -152,8 +151,8 @@ class EditorJobsTest : EditorSteps() {
         newInvoice()
         compose.tap("Tap to add your business details")
         through(NewBusinessActivity::class.java) {
-            field("Business name").performTextInput("Acme")
-            field("Address").performTextInput("1 High Street")
+            compose.field("Business name").performTextInput("Acme")
+            compose.field("Address").performTextInput("1 High Street")
             compose.tap("Save")
         }
         compose.shown("Acme")
@@ -171,7 +170,7 @@ class EditorJobsTest : EditorSteps() {
         compose.shown("USD 350.00")
         // The desk's price, in the line's sheet: 2 x 120 + 150.
         scrollTap("Desk")
-        field("Price").performTextReplacement("120")
+        compose.field("Price").performTextReplacement("120")
         compose.tap("Save")
         compose.shown("USD 390.00")
         // Remove all selects every line; tapping the desk keeps it.

@@ -2,7 +2,10 @@ package com.lorratec.home
 
 import android.content.Intent
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
@@ -13,11 +16,13 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import com.lorratec.ManifestProviders
 import com.lorratec.appRepository
+import com.lorratec.dumpOnFail
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
@@ -66,6 +71,21 @@ class HomeListTest {
         ))
         compose.shown("Ann Lee")
         compose.shown("Bob Ray")
+    }
+
+    /** Stores one invoice of a new client [name], issued in the same month as the seeded ones. */
+    private fun add(name: String, status: PaymentStatus, issueDate: Long = 1_700_050_000_000, lastUpdated: Long = System.currentTimeMillis()) =
+        runBlocking {
+            val client = Client(name = name)
+            appRepository().saveClients(listOf(client))
+            appRepository().saveInvoices(listOf(Invoice(number = "INV-$name", clientId = client.id, paymentStatus = status,
+                issueDate = issueDate, lastUpdated = lastUpdated)))
+        }
+
+    /** Taps the status chip [label], scrolling the chip row to it first. */
+    private fun chip(label: String) {
+        compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Overdue"))).performScrollToNode(hasText(label))
+        compose.onAllNodesWithText(label, useUnmergedTree = true).onFirst().performClick()
     }
 
     /** Long-presses the row of [client] until the selection shows; the list may still be reloading. */
@@ -117,6 +137,21 @@ class HomeListTest {
     }
 
     @Test
+    fun eachStatusChipListsItsStatusAndAllListsEvery() {
+        add("Cy Moss", PaymentStatus.Estimate)
+        add("Dee Park", PaymentStatus.Quote)
+        seed()
+        val clients = listOf("Ann Lee", "Bob Ray", "Cy Moss", "Dee Park")
+        for ((label, only) in listOf("Unpaid" to "Bob Ray", "Estimate" to "Cy Moss", "Quote" to "Dee Park")) {
+            chip(label)
+            compose.shown(only)
+            (clients - only).forEach { compose.gone(it) }
+        }
+        chip("All")
+        clients.forEach { compose.shown(it) }
+    }
+
+    @Test
     fun overdueChipListsUnpaidInvoicesPastTheirDueDate() {
         seed()
         compose.onNodeWithText("Overdue", useUnmergedTree = true).performClick()
@@ -125,12 +160,18 @@ class HomeListTest {
     }
 
     @Test
-    fun sortSheetReordersTheList() {
+    fun sortSheetOrdersByEachOption() {
+        // Issued between Ann (oldest) and Bob (newest), and changed last.
+        add("Cy Moss", PaymentStatus.Unpaid, lastUpdated = System.currentTimeMillis() + 86_400_000)
         seed()
-        assertTrue(top("Bob Ray") < top("Ann Lee"))
-        compose.onAllNodesWithContentDescription("").onFirst().performClick()
-        compose.onNodeWithText("Oldest first", useUnmergedTree = true).performClick()
-        compose.waitUntil(5000) { top("Ann Lee") < top("Bob Ray") && top("Bob Ray") < Float.MAX_VALUE }
+        fun order() = listOf("Ann Lee", "Bob Ray", "Cy Moss").sortedBy { top(it) }
+        assertEquals(listOf("Bob Ray", "Cy Moss", "Ann Lee"), order())
+        // Last updated goes last: its list has no sort header to open the sheet from.
+        for ((option, expected) in listOf("Oldest first" to listOf("Ann Lee", "Cy Moss", "Bob Ray"), "Last updated" to listOf("Cy Moss"))) {
+            compose.onAllNodesWithContentDescription("").onFirst().performClick()
+            compose.onNodeWithText(option, useUnmergedTree = true).performClick()
+            compose.dumpOnFail { compose.waitUntil(5000) { order().take(expected.size) == expected && top("Ann Lee") < Float.MAX_VALUE } }
+        }
     }
 
     @Test
@@ -151,6 +192,24 @@ class HomeListTest {
         compose.onAllNodesWithText("Delete", useUnmergedTree = true).onLast().performClick()
         compose.shown("Welcome")
         assertEquals(0, runBlocking { appRepository().getInvoices() }.size)
+        // Counted again: no invoice, so the status chips are gone.
+        compose.gone("Overdue")
+    }
+
+    @Test
+    fun selectedInvoiceIsMarkedUnpaidAndDeselectAllEndsTheSelection() {
+        seed()
+        act("Ann Lee", "Mark as unpaid")
+        compose.waitUntil(5000) { runBlocking { appRepository().getInvoices() }.none { it.paymentStatus == PaymentStatus.Paid } }
+        compose.gone("PAID")
+        compose.gone("1 selected")
+
+        act("Ann Lee", "Select all")
+        compose.shown("2 selected")
+        clickTopBarAction()
+        compose.onNodeWithText("Deselect all", useUnmergedTree = true).performClick()
+        compose.gone("2 selected")
+        compose.shown("Bob Ray")
     }
 
     @Test
@@ -196,6 +255,23 @@ class HomeListTest {
         compose.gone("Bob Ray")
         compose.shown("Ann Lee")
         compose.waitUntil(5000) { runBlocking { appRepository().getSearchSuggestions() }.any { it.keyword == "Ann" } }
+    }
+
+    @Test
+    fun tappingASavedSuggestionSearchesItsKeywordAgain() {
+        seed()
+        clickTopBarAction()
+        compose.onNode(hasSetTextAction()).performTextInput("Ann")
+        compose.waitUntil(5000) { runBlocking { appRepository().getSearchSuggestions() }.any { it.keyword == "Ann" } }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.shown("Bob Ray")
+        clickTopBarAction()
+        // The saved keywords show while the empty field has the focus, once the invoices are loaded.
+        compose.shown("Bob Ray")
+        compose.onNode(hasSetTextAction()).performClick()
+        compose.tap("Ann")
+        compose.gone("Bob Ray")
+        compose.shown("Ann Lee")
     }
 
     @Test

@@ -1,23 +1,21 @@
 package com.lorratec.items
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import com.lorratec.ManifestProviders
+import com.lorratec.shown
+import com.lorratec.gone
+import com.lorratec.field
+import com.lorratec.openSelectionMenu
 import com.lorratec.openFromDrawer
 import com.lorratec.app.ui.MainActivity
 import org.junit.Rule
@@ -37,43 +35,28 @@ class ItemsTest {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
 
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
-
     private fun click(text: String, substring: Boolean = false) {
         compose.onNodeWithText(text, substring, useUnmergedTree = true).performClick()
         compose.waitForIdle()
     }
 
-    /** Waits for [text] (the database answers off the main thread); prints the screen if it never comes. */
-    private fun await(text: String, present: Boolean = true) {
-        try {
-            compose.waitUntil(5000) {
-                compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true)
-                    .fetchSemanticsNodes().isNotEmpty() == present
-            }
-        } catch (e: Throwable) {
-            println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
-            throw e
-        }
-    }
-
     private fun newItem(name: String, price: String) {
         click("New item")
-        field("Item name").performTextInput(name)
-        field("Description").performTextInput("Made of steel")
-        field("Price").performTextInput(price)
-        field("Unit").performTextInput("pcs")
+        compose.field("Item name").performTextInput(name)
+        compose.field("Description").performTextInput("Made of steel")
+        compose.field("Price").performTextInput(price)
+        compose.field("Unit").performTextInput("pcs")
         click("Save")
-        await("Search items")
-        await(name)
+        compose.shown("Search items", substring = true)
+        compose.shown(name, substring = true)
     }
 
     @Test
     fun newItemIsSavedAndListed() {
         compose.openFromDrawer("Items")
-        await("No items yet")
+        compose.shown("No items yet", substring = true)
         newItem("Bolt", "2.5")
-        await("Made of steel")
+        compose.shown("Made of steel", substring = true)
     }
 
     @Test
@@ -81,9 +64,9 @@ class ItemsTest {
         compose.openFromDrawer("Items")
         newItem("Bolt", "2.5")
         newItem("Nut", "1")
-        field("Search items").performTextInput("Nu")
-        await("Bolt", present = false)
-        await("Nut")
+        compose.field("Search items").performTextInput("Nu")
+        compose.gone("Bolt", substring = true)
+        compose.shown("Nut", substring = true)
     }
 
     @Test
@@ -91,12 +74,12 @@ class ItemsTest {
         compose.openFromDrawer("Items")
         newItem("Bolt", "2.5")
         click("Bolt", substring = true)
-        await("Edit item")
-        field("Price").performTextReplacement("3")
-        field("Description").performTextReplacement("Made of zinc")
+        compose.shown("Edit item", substring = true)
+        compose.field("Price").performTextReplacement("3")
+        compose.field("Description").performTextReplacement("Made of zinc")
         click("Save")
-        await("Search items")
-        await("Made of zinc")
+        compose.shown("Search items", substring = true)
+        compose.shown("Made of zinc", substring = true)
     }
 
     @Test
@@ -105,19 +88,14 @@ class ItemsTest {
         newItem("Bolt", "2.5")
         newItem("Nut", "1")
         compose.onNodeWithText("Bolt", substring = true, useUnmergedTree = true).performTouchInput { longClick() }
-        await("1 selected")
-        openSelectionMenu("1 selected")
+        compose.shown("1 selected", substring = true)
+        compose.openSelectionMenu("1 selected")
         click("Select all")
-        await("2 selected")
-        openSelectionMenu("2 selected")
+        compose.shown("2 selected", substring = true)
+        compose.openSelectionMenu("2 selected")
         click("Delete the selected items")
-        await("Delete items?")
+        compose.shown("Delete items?", substring = true)
         compose.onAllNodes(hasText("Delete the selected items") and hasClickAction()).onLast().performClick()
-        await("No items yet")
-    }
-
-    private fun openSelectionMenu(title: String) {
-        compose.onNodeWithText(title, useUnmergedTree = true).onParent().onChildren().filter(hasClickAction()).onLast().performClick()
-        compose.waitForIdle()
+        compose.shown("No items yet", substring = true)
     }
 }
