@@ -126,7 +126,8 @@ class PdfHeaderView(context: Context, attrs: AttributeSet? = null) : LinearLayou
             foot.addView(ImageView(context).apply { setImageBitmap(qr) }, LayoutParams(90, 90))
         }
         if (config.signatureInInvoice == true) {
-            PdfUtils.loadBitmap(context, config.signature?.image)?.let { bitmap ->
+            // data: the file on the device (image names the uploaded copy once there is one, which this can't read).
+            PdfUtils.loadBitmap(context, config.signature?.data)?.let { bitmap ->
                 foot.addView(View(context), LayoutParams(0, 1, 1f))
                 foot.addView(ImageView(context).apply { setImageBitmap(bitmap) }, LayoutParams(140, 70))
             }

@@ -72,7 +72,8 @@ object PdfUtils {
 
     fun loadBitmap(context: Context, logo: String?): Bitmap? {
         if (logo == null) return null
-        val file = getOrCreateFile(logo, context)
+        // A stored absolute path (a drawn signature's file) is read as it is, a name under the files as before.
+        val file = File(logo).takeIf { it.isAbsolute } ?: getOrCreateFile(logo, context)
         return BitmapFactory.decodeFile(file.absolutePath)
     }
 

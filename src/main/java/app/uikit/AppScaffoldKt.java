@@ -207,7 +207,7 @@ public final class AppScaffoldKt {
                     // 12582912 marks the Surface content lambda as static. The mask 122 leaves the
                     // nulls and zeros passed for shape, contentColor, elevations and border to
                     // Surface's own defaults.
-                    SurfaceKt.Surface(PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0f, 1, null), it), null, AppTheme.colors(composer3, 0).getPrimary().getBase(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -728703753, true, new ScaffoldContentLambda(content, contentDirty)), composer3, 12582912, 122);
+                    SurfaceKt.Surface(PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0f, 1, null), it), null, AppTheme.colors(composer3, 0).getBackground().getPrimary(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -728703753, true, new ScaffoldContentLambda(content, contentDirty)), composer3, 12582912, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

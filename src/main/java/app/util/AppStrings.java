@@ -13,7 +13,7 @@ public final class AppStrings {
     public static final int logoSizeValue = R.string.setting_export_logo_size_value;
     public static final int qrCodeTitle = R.string.setting_qr_code_title;
     public static final int qrCodeConfirm = R.string.btn_cancel;
-    public static final int qrCodeToggleLabel = R.string.setting_qr_code_show;
+    public static final int qrCodeToggleLabel = R.string.setting_qr_code_hide;
     public static final int dismiss = R.string.btn_save;
 
     private AppStrings() {

@@ -163,6 +163,10 @@ fun ScreenSettings(
             SettingLogo()
             SettingDivider()
             SettingItemUnit()
+            SettingDivider()
+            SettingQrCode()
+            SettingDivider()
+            SettingTerms()
             SettingAboutSection()
 
             SettingCategory(

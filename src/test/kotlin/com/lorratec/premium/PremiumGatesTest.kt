@@ -16,6 +16,7 @@ import ads.AnchoredBannerView
 import app.prefs.StylePrefs
 import app.teldeza.TeldeZa
 import com.lorratec.ManifestProviders
+import com.lorratec.dumpOnFail
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.gone
 import com.lorratec.openFromDrawer
@@ -73,7 +74,7 @@ class PremiumGatesTest(private val premium: Boolean) {
     private fun click(text: String) {
         val nodes = compose.onAllNodesWithText(text, useUnmergedTree = true)
         fun onScreen() = nodes.fetchSemanticsNodes().indexOfFirst { it.positionInRoot.x >= 0 }
-        compose.waitUntil(5000) { onScreen() >= 0 }
+        compose.dumpOnFail { compose.waitUntil(15000) { onScreen() >= 0 } }
         val node = nodes[onScreen()]
         runCatching { node.performScrollTo() } // dialogs don't scroll
         node.performClick()

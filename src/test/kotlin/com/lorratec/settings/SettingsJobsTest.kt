@@ -41,6 +41,12 @@ import com.lorratec.settle
 import com.lorratec.shown
 import com.lorratec.tap
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -100,14 +106,35 @@ class SettingsJobsTest {
         }
     }
 
-    @Test
-    fun darkThemeIsStoredAndKept() {
-        compose.openFromDrawer("Settings")
-        switchOf("Theme").assertIsOff().performClick()
+    /** The luminance of the colour most of the screen, drawn as StartApp draws it, shows: its background. */
+    private fun backgroundLuminance(): Float {
         compose.settle()
-        compose.openFromDrawer("Invoices")
+        val view = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val counts = HashMap<Int, Int>()
+        for (x in 0 until bitmap.width step 4) for (y in 0 until bitmap.height step 4) counts.merge(bitmap.getPixel(x, y), 1, Int::plus)
+        return Color(counts.maxBy { it.value }.key).luminance()
+    }
+
+    /** Flips the theme switch and waits until the stored choice shows it as [state]. */
+    private fun themeSwitchTo(state: ToggleableState) {
+        switchOf("Theme").performClick()
+        compose.waitUntil(5000) { switchOf("Theme").fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == state }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun darkThemeTurnsTheScreensDarkAndIsKept() {
         compose.openFromDrawer("Settings")
-        switchOf("Theme").assertIsOn()
+        assertTrue(backgroundLuminance() > 0.8f)
+        themeSwitchTo(ToggleableState.On)
+        assertTrue(backgroundLuminance() < 0.1f)
+        newInvoice()
+        assertTrue(backgroundLuminance() < 0.1f)
+        compose.openFromDrawer("Settings")
+        themeSwitchTo(ToggleableState.Off)
+        assertTrue(backgroundLuminance() > 0.8f)
     }
 
     @Test

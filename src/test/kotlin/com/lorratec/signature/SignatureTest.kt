@@ -1,13 +1,14 @@
 package com.lorratec.signature
 
+import android.app.Activity
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Bitmap
-import android.graphics.ColorSpace
-import android.util.DisplayMetrics
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,13 +25,24 @@ import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ActivityScenario
 import com.lorratec.ManifestProviders
 import com.lorratec.app.ui.MainActivity
+import com.lorratec.app.ui.client.activity.PickClientActivity
+import com.lorratec.app.ui.item.activity.PickItemsActivity
+import com.lorratec.appRepository
+import com.lorratec.core.data.domain.Business
+import com.lorratec.core.data.domain.Client
+import com.lorratec.core.data.domain.Item
 import com.lorratec.feature.signature.SignatureActivity
 import com.lorratec.openFromDrawer
+import com.lorratec.pdf.ShadowPdfDocument
 import com.lorratec.settle
 import com.lorratec.shown
 import com.lorratec.tap
-import java.io.DataInputStream
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,28 +53,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowLegacyBitmap
-
-/**
- * The host's part: Compose makes its ImageBitmap with createBitmap(DisplayMetrics, w, h, config,
- * hasAlpha, ColorSpace), which Robolectric's legacy graphics leave to native code (no bitmap comes
- * back). Answered as the legacy shadow answers the same call without a colour space.
- */
-@Implements(Bitmap::class)
-class ShadowColorSpaceBitmap : ShadowLegacyBitmap() {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun createBitmap(d: DisplayMetrics?, w: Int, h: Int, c: Bitmap.Config, alpha: Boolean, cs: ColorSpace?): Bitmap =
-            Bitmap.createBitmap(d, w, h, c, alpha)
-    }
-}
+import org.robolectric.annotation.GraphicsMode
 
 /** Signatures from settings: drawn and saved, listed, chosen for invoices, deleted; shown on invoices. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp", shadows = [ShadowColorSpaceBitmap::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [ShadowPdfDocument::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignatureTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -111,15 +108,58 @@ class SignatureTest {
         compose.waitUntil(15000) { rows().size == before + 1 && compose.onAllNodes(cell).fetchSemanticsNodes().size == before + 1 }
     }
 
+    /** An image's size, and whether it holds ink: opaque pixels that are not near white. */
+    private fun BufferedImage.look() = Triple(width, height, (0 until width).any { x ->
+        (0 until height).any { y -> getRGB(x, y).let { it ushr 24 > 128 && (it shr 16 and 255) + (it shr 8 and 255) + (it and 255) < 600 } }
+    })
+
+    private val showSignature get() = compose.onNode(isToggleable() and hasParent(hasText("Show signature", substring = true)))
+
+    private fun answer(data: Intent) {
+        compose.waitForIdle()
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+        compose.waitForIdle()
+    }
+
+    /**
+     * The business and a client stored, then New invoice: the client and 2 x 50 of one item, saved and
+     * shared (as in SavedInvoiceTest): the PDF.
+     */
+    private fun shareInvoice(): File {
+        val client = Client(name = "Ada Lovelace")
+        runBlocking { appRepository().saveBusiness(Business(name = "Acme Ltd")); appRepository().saveClient(client) }
+        compose.openFromDrawer("Invoices")
+        compose.tap("New invoice")
+        compose.onNodeWithText("Unpaid", useUnmergedTree = true).performClick()
+        compose.onNodeWithText("Select a client", useUnmergedTree = true).performClick()
+        answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
+        compose.onNodeWithText("Select items", useUnmergedTree = true).performClick()
+        answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
+        // The top bar's check mark: the last click target with neither text nor a description.
+        compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and
+            !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
+        compose.shown("Invoice saved")
+        compose.tap("Share")
+        return File(compose.activity.getExternalFilesDir(null), "InvoiceMaker/INV1_AdaLovelace_normal001json.pdf")
+    }
+
+    /** The images on the PDF's page: size and whether inked. */
+    private fun images(pdf: File) = Loader.loadPDF(pdf).use { doc ->
+        val resources = doc.getPage(0).resources
+        resources.xObjectNames.mapNotNull { resources.getXObject(it) as? PDImageXObject }.map { it.image.look() }
+    }.also { println("PDF ${pdf.name}: images (width, height, inked) $it") }
+
     @Test
     fun drawnSignatureIsSavedListedAndChosen() {
         openSignatures().use {
             compose.shown("No signatures yet")
             drawAndSave()
             val (id, data) = rows().single()
-            // The PNG is sized to the stroke's bounds (about 200 x 100 px) and the stroke width around them.
-            val size = DataInputStream(File(data).inputStream()).use { it.skipBytes(16); it.readInt() to it.readInt() }
-            assertTrue("$size", size.first in 180..260 && size.second in 80..160)
+            // The PNG is sized to the stroke's bounds (about 200 x 100 px) and the stroke width around them, and holds the stroke.
+            val (width, height, inked) = ImageIO.read(File(data)).look()
+            println("signature PNG: $width x $height, inked $inked")
+            assertTrue("$width x $height", width in 180..260 && height in 80..160 && inked)
             // Listed with the badge of the invoices' signature, which settings now name (the PDF reads that one).
             compose.shown("Selected")
             assertEquals(id, setting("signatureId"))
@@ -157,11 +197,28 @@ class SignatureTest {
     @Test
     fun signatureOnInvoiceIsTurnedOffAndOn() {
         compose.openFromDrawer("Settings")
-        val switch = compose.onNode(isToggleable() and hasParent(hasText("Show signature", substring = true)))
         // On while the settings are the defaults; each tap is stored.
-        switch.performScrollTo().assertIsOn().performClick()
+        showSignature.performScrollTo().assertIsOn().performClick()
         settleUntil { setting("signatureInInvoice") == "0" }
-        switch.performClick()
+        showSignature.performClick()
         settleUntil { setting("signatureInInvoice") == "1" }
+    }
+
+    @Test
+    fun sharedInvoiceCarriesTheSignature() {
+        openSignatures().use { drawAndSave() }
+        val signature = ImageIO.read(File(rows().single().second)).look()
+        // Show signature is on: the drawn image is on the page, in its size, with its stroke.
+        val pdf = shareInvoice().also { it.copyTo(File("target/signature-pdf/INV1.pdf"), overwrite = true) }
+        assertTrue("$signature", signature in images(pdf))
+    }
+
+    @Test
+    fun sharedInvoiceLeavesTheSignatureOutWhenSwitchedOff() {
+        openSignatures().use { drawAndSave() }
+        val (width, height) = ImageIO.read(File(rows().single().second)).look()
+        showSignature.performScrollTo().performClick()
+        settleUntil { setting("signatureInInvoice") == "0" }
+        assertTrue(images(shareInvoice()).none { it.first == width && it.second == height })
     }
 }
