@@ -107,6 +107,8 @@ class SavedInvoiceTest {
     fun thePagesThumbnailOpensTheTemplatesAndTheStylePickedThereMakesTheNextPdf() {
         enterInvoice()
         val box = hasClickAction() and hasAnyChild(hasText("Preview") and hasClickAction())
+        // The box shows once the client, the business and the styles are loaded.
+        compose.dumpOnFail { compose.waitUntil(15000) { compose.onAllNodes(box).fetchSemanticsNodes().size == 1 } }
         // The box around the page, beside the page: the preview.
         compose.onNode(box).performScrollTo().performTouchInput { click(percentOffset(0.02f, 0.5f)) }
         assertEquals(PreviewPDFActivity::class.java.name, started.component!!.className)
