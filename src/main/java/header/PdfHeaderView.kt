@@ -13,6 +13,7 @@ import app.util.FormatUtilsKt
 import com.lorratec.core.data.domain.Address
 import com.lorratec.core.data.domain.Currency
 import com.lorratec.core.data.domain.PaymentStatus
+import com.lorratec.core.data.viewmodel.BusinessViewModel
 import com.lorratec.feature.pdf.model.PDFStyle
 import com.lorratec.feature.pdf.model.TextStyle
 import dateformat.DateFormatOption
@@ -60,7 +61,9 @@ class PdfHeaderView(context: Context, attrs: AttributeSet? = null) : LinearLayou
         }
         head.addView(businessColumn, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         if (config.showBusinessLogo == true) {
-            PdfUtils.loadBitmap(context, business?.logoUrl)?.let { bitmap ->
+            // logoUrl is the uploaded copy's address once there is one, which this can't read: then the copy on the device.
+            (PdfUtils.loadBitmap(context, business?.logoUrl) ?: business?.takeIf { it.logoUrl != null }
+                ?.let { PdfUtils.loadBitmap(context, BusinessViewModel.localLogo(it.id)) })?.let { bitmap ->
                 val size = (config.logoSize ?: 80f).toInt().coerceAtLeast(16)
                 head.addView(ImageView(context).apply { setImageBitmap(bitmap) }, LayoutParams(size, size))
             }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
  */
 class LocalRepository(
     private val db: AppDatabase,
-    private val context: Context
+    val context: Context
 ) {
     suspend fun getSettings(): UserSettings? = io { db.userSettingsDao().get() }
 

@@ -13,6 +13,30 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.lorratec.ManifestProviders
+import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
+import com.lorratec.app.ui.client.activity.PickClientActivity
+import com.lorratec.app.ui.item.activity.PickItemsActivity
+import com.lorratec.appRepository
+import com.lorratec.core.data.domain.Client
+import com.lorratec.core.data.domain.Item
+import com.lorratec.pdf.ShadowPdfDocument
+import com.lorratec.settle
+import com.lorratec.shown
+import com.lorratec.tap
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.GraphicsMode
 import com.lorratec.openFromDrawer
 import android.app.Activity
 import android.content.Context
@@ -90,6 +114,72 @@ class BusinessTest {
         compose.onNodeWithText("Acme Two", useUnmergedTree = true).assertExists()
     }
 
+    /** The logo box above the fields, then Gallery, answered with [picked]. */
+    private fun pickLogo(picked: File) {
+        compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Business name"))).onChildren().filter(hasClickAction() and !hasSetTextAction()).onFirst().performClick()
+        settle()
+        compose.onNodeWithText("Gallery").performClick()
+        val activity = shadowOf(compose.activity)
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        settle()
+    }
+
+    private fun answer(data: Intent) {
+        compose.waitForIdle()
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+        compose.waitForIdle()
+    }
+
+    /** New invoice for [client] with one item, saved and shared (as in SignatureTest): the sizes of the PDF page's images. */
+    private fun shareInvoiceImages(number: Int, client: Client): List<Pair<Int, Int>> {
+        compose.openFromDrawer("Invoices")
+        compose.tap("New invoice")
+        // The type sheet's Unpaid (once there are invoices, the home list's status chips show one too).
+        compose.onAllNodesWithText("Unpaid", useUnmergedTree = true).onLast().performClick()
+        compose.onNodeWithText("Select a client", useUnmergedTree = true).performClick()
+        answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
+        compose.onNodeWithText("Select items", useUnmergedTree = true).performClick()
+        answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
+        // The top bar's check mark: the last click target with neither text nor a description.
+        compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and
+            !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
+        compose.shown("Invoice saved")
+        compose.tap("Share")
+        val pdf = File(compose.activity.getExternalFilesDir(null), "InvoiceMaker/INV${number}_AdaLovelace_normal001json.pdf")
+        return Loader.loadPDF(pdf).use { doc ->
+            val resources = doc.getPage(0).resources
+            resources.xObjectNames.mapNotNull { resources.getXObject(it) as? PDImageXObject }.map { it.width to it.height }
+        }.also { println("PDF ${pdf.name}: images (width, height) $it") }
+    }
+
+    @Test
+    @Config(shadows = [ShadowPdfDocument::class])
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun logoPickedForTheBusinessIsOnTheSharedInvoiceUnlessSwitchedOff() {
+        val ctx = ApplicationProvider.getApplicationContext<Context>()
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("owner@acme.co", "secret1")
+        settle()
+        val picked = File(ctx.cacheDir, "logo.png")
+        ImageIO.write(BufferedImage(37, 23, BufferedImage.TYPE_INT_RGB).apply { graphics.apply { color = java.awt.Color.RED; fillRect(0, 0, 37, 23) } }, "png", picked)
+        createBusiness("Logo Co") { pickLogo(picked) }
+        val client = Client(name = "Ada Lovelace")
+        runBlocking { appRepository().saveClients(listOf(client)) }
+        // Show logo is on while the settings are the defaults: the logo is on the page, in its size.
+        assertTrue((37 to 23) in shareInvoiceImages(1, client))
+        // Switched off in Settings: no logo.
+        compose.openFromDrawer("Settings")
+        compose.onNode(isToggleable() and hasParent(hasText("Show logo", substring = true))).performScrollTo().assertIsOn().performClick()
+        val db = SQLiteDatabase.openDatabase(ctx.getDatabasePath("InvoiceMaker.db").path, null, 0)
+        fun logoInInvoice() = db.rawQuery("SELECT logoInInvoice FROM userSettings", null).use { if (it.moveToFirst()) it.getInt(0) else null }
+        // Settings are saved from the main thread's queue, which only settling runs.
+        repeat(50) { if (logoInInvoice() != 0) compose.settle().also { Thread.sleep(100) } }
+        assertEquals(0, logoInInvoice())
+        assertTrue((37 to 23) !in shareInvoiceImages(2, client))
+    }
+
     @Test
     fun logoPickedFromTheGalleryIsUploadedAndKept() {
         val ctx = ApplicationProvider.getApplicationContext<Context>()
@@ -98,16 +188,7 @@ class BusinessTest {
         settle()
         assertNotNull(FirebaseAuth.getInstance().currentUser)
         val picked = File(ctx.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        createBusiness("Logo Co") {
-            compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Business name"))).onChildren().filter(hasClickAction() and !hasSetTextAction()).onFirst().performClick()
-            settle()
-            compose.onNodeWithText("Gallery").performClick()
-            val activity = shadowOf(compose.activity)
-            val request = activity.nextStartedActivityForResult
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-            activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-            settle()
-        }
+        createBusiness("Logo Co") { pickLogo(picked) }
         val db = SQLiteDatabase.openDatabase(ctx.getDatabasePath("InvoiceMaker.db").path, null, 0)
         fun stored() = db.rawQuery("select name, logoUrl from business", null).use { it.moveToFirst(); it.getString(0) to it.getString(1) }
         val logoUrl = stored().second

@@ -84,6 +84,7 @@ class SavedInvoiceTest {
         compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and
             !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
         compose.shown("Invoice saved")
+        compose.shown("Preview")
     }
 
     @Test
@@ -145,6 +146,8 @@ class SavedInvoiceTest {
         settings { it.copy(bottomLabelTitle = "Pay within 30 days") }
         fun sharedPdf(): String {
             compose.tap("Ada Lovelace")
+            // The page's preview shows once the client, the business and the styles are loaded.
+            compose.shown("Preview")
             compose.tap("Share")
             compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
             return textOf(pdf)

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -128,7 +129,7 @@ class SignatureTest {
      */
     private fun shareInvoice(): File {
         val client = Client(name = "Ada Lovelace")
-        runBlocking { appRepository().saveBusiness(Business(name = "Acme Ltd")); appRepository().saveClient(client) }
+        runBlocking { appRepository().saveBusiness(Business(name = "Acme Ltd")); appRepository().saveClients(listOf(client)) }
         compose.openFromDrawer("Invoices")
         compose.tap("New invoice")
         compose.onNodeWithText("Unpaid", useUnmergedTree = true).performClick()
@@ -200,7 +201,9 @@ class SignatureTest {
         // On while the settings are the defaults; each tap is stored.
         showSignature.performScrollTo().assertIsOn().performClick()
         settleUntil { setting("signatureInInvoice") == "0" }
-        showSignature.performClick()
+        // The stored value comes back to the switch before it takes the next tap.
+        compose.waitUntil(5000) { runCatching { showSignature.assertIsOff() }.isSuccess }
+        showSignature.performScrollTo().performClick()
         settleUntil { setting("signatureInInvoice") == "1" }
     }
 
