@@ -163,10 +163,15 @@ class SettingsJobsTest {
     @Test
     fun currencyGoesOnNewInvoices() {
         compose.openFromDrawer("Settings")
-        row("Currency")
-        val lists = compose.onAllNodes(hasScrollToNodeAction())
-        lists[lists.fetchSemanticsNodes().size - 1].performScrollToNode(hasText("Euro"))
-        compose.tap("Euro")
+        // Picked again if the dialog closed unchanged: seen once in a full run, the tap on the
+        // scrolled-to row was lost under Robolectric.
+        for (attempt in 1..3) {
+            row("Currency")
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            lists[lists.fetchSemanticsNodes().size - 1].performScrollToNode(hasText("Euro"))
+            compose.tap("Euro")
+            if (runCatching { compose.shown("Euro", 5000) }.isSuccess) break
+        }
         compose.shown("Euro")
         newInvoice()
         compose.tap("Select items")
