@@ -3,6 +3,11 @@ package com.lorratec.sync
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import app.prefs.SyncPrefs
+import di.DatabaseProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import persistence.PreferenceDatabase
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -124,10 +129,17 @@ class CloudSyncTest {
         val untitled = hasClickAction() and !hasText("", substring = true) and
             !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)
         compose.onAllNodes(untitled).onLast().performClick()
-        settleUntil { ids("invoice").size == 1 }
+        // Sync now uploads only once the saves have raised the pending count.
+        settleUntil { ids("invoice").size == 1 && pending() > 0 }
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.settle()
         return client.id to ids("invoice").single()
+    }
+
+    /** The changes waiting for the cloud (SyncPrefs.syncCount), which the drawer's Sync now reads. */
+    private fun pending(): Int = runBlocking {
+        DatabaseProvider.get(compose.activity, PreferenceDatabase::class.java).persistence
+            .intFlow(SyncPrefs.INSTANCE.syncCount.key, 0).first()
     }
 
     @Test
