@@ -20,6 +20,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeRight
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import com.lorratec.app.ui.client.activity.PickClientActivity
+import com.lorratec.app.ui.item.activity.PickItemsActivity
+import com.lorratec.core.data.domain.Client
+import com.lorratec.core.data.domain.Item
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.google.firebase.auth.FirebaseAuth
@@ -119,4 +130,30 @@ fun signedIn(email: String) = TestRule { base, _ ->
             base.evaluate()
         }
     }
+}
+
+/** Answers the activity the screen last started for a result (a picker): RESULT_OK with [data]. */
+fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.answer(data: Intent) {
+    waitForIdle()
+    val request = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+    waitForIdle()
+}
+
+/**
+ * From the invoice list: New invoice, Unpaid, [client] and 2 x Consulting at 50 picked through the
+ * pickers' results, then saved with the top bar's check mark; the saved invoice's screen shows.
+ */
+fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.saveNewInvoice(client: Client) {
+    tap("New invoice")
+    // The type sheet's Unpaid (once there are invoices, the home list's status chips show one too).
+    onAllNodesWithText("Unpaid", useUnmergedTree = true).onLast().performClick()
+    onNodeWithText("Select a client", useUnmergedTree = true).performClick()
+    answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
+    onNodeWithText("Select items", useUnmergedTree = true).performClick()
+    answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
+    // The top bar's check mark: the last click target with neither text nor a description.
+    onAllNodes(hasClickAction() and !hasText("", substring = true) and
+        !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
+    shown("Invoice saved")
 }

@@ -13,22 +13,15 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.lorratec.ManifestProviders
-import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
-import androidx.compose.ui.test.SemanticsMatcher
+import com.lorratec.saveNewInvoice
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
-import com.lorratec.app.ui.client.activity.PickClientActivity
-import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.appRepository
 import com.lorratec.core.data.domain.Client
-import com.lorratec.core.data.domain.Item
 import com.lorratec.pdf.ShadowPdfDocument
 import com.lorratec.settle
-import com.lorratec.shown
 import com.lorratec.tap
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
@@ -126,27 +119,10 @@ class BusinessTest {
         settle()
     }
 
-    private fun answer(data: Intent) {
-        compose.waitForIdle()
-        val request = shadowOf(compose.activity).nextStartedActivityForResult
-        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
-        compose.waitForIdle()
-    }
-
     /** New invoice for [client] with one item, saved and shared (as in SignatureTest): the sizes of the PDF page's images. */
     private fun shareInvoiceImages(number: Int, client: Client): List<Pair<Int, Int>> {
         compose.openFromDrawer("Invoices")
-        compose.tap("New invoice")
-        // The type sheet's Unpaid (once there are invoices, the home list's status chips show one too).
-        compose.onAllNodesWithText("Unpaid", useUnmergedTree = true).onLast().performClick()
-        compose.onNodeWithText("Select a client", useUnmergedTree = true).performClick()
-        answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
-        compose.onNodeWithText("Select items", useUnmergedTree = true).performClick()
-        answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
-        // The top bar's check mark: the last click target with neither text nor a description.
-        compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and
-            !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
-        compose.shown("Invoice saved")
+        compose.saveNewInvoice(client)
         compose.tap("Share")
         val pdf = File(compose.activity.getExternalFilesDir(null), "InvoiceMaker/INV${number}_AdaLovelace_normal001json.pdf")
         return Loader.loadPDF(pdf).use { doc ->

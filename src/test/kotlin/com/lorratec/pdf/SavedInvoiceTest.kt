@@ -1,12 +1,10 @@
 package com.lorratec.pdf
 
-import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
 import androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
 import androidx.compose.ui.test.*
@@ -14,10 +12,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.prefs.StylePrefs
 import com.lorratec.*
 import com.lorratec.app.ui.MainActivity
-import com.lorratec.app.ui.client.activity.PickClientActivity
 import com.lorratec.app.ui.invoice.acitivity.preview.PreviewPDFActivity
 import com.lorratec.app.ui.invoice.acitivity.templates.SelectTemplatePDFActivity
-import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.core.data.domain.*
 import com.lorratec.core.data.domain.settings.UserSettings
 import dateformat.DateFormatOption
@@ -58,13 +54,6 @@ class SavedInvoiceTest {
         if (::db.isInitialized) db.close()
     }
 
-    private fun answer(data: Intent) {
-        compose.waitForIdle()
-        val request = shadowOf(compose.activity).nextStartedActivityForResult
-        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
-        compose.waitForIdle()
-    }
-
     /** A business from the drawer, then New invoice: a client, 2 x 50 of one item, saved: the saved-invoice screen. */
     private fun enterInvoice() {
         compose.openFromDrawer("Business details")
@@ -74,16 +63,7 @@ class SavedInvoiceTest {
         compose.settle()
         db = SQLiteDatabase.openDatabase(compose.activity.getDatabasePath("InvoiceMaker.db").path, null, 0)
         db.execSQL("INSERT INTO client (id, name, timestamp) VALUES (?, ?, ?)", arrayOf(client.id, client.name, client.timestamp))
-        compose.tap("New invoice")
-        compose.onNodeWithText("Unpaid", useUnmergedTree = true).performClick()
-        compose.onNodeWithText("Select a client", useUnmergedTree = true).performClick()
-        answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
-        compose.onNodeWithText("Select items", useUnmergedTree = true).performClick()
-        answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
-        // The top bar's check mark: the last click target with neither text nor a description.
-        compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and
-            !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
-        compose.shown("Invoice saved")
+        compose.saveNewInvoice(client)
         compose.shown("Preview")
     }
 

@@ -1,29 +1,19 @@
 package com.lorratec.settings
 
-import android.app.Activity
-import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.lorratec.ManifestProviders
+import com.lorratec.saveNewInvoice
 import com.lorratec.app.ui.MainActivity
-import com.lorratec.app.ui.client.activity.PickClientActivity
-import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.appRepository
 import com.lorratec.core.data.domain.Client
-import com.lorratec.core.data.domain.Item
 import com.lorratec.openFromDrawer
 import com.lorratec.pdf.ShadowPdfDocument
 import com.lorratec.settle
@@ -42,7 +32,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -77,28 +66,12 @@ class SettingsDefaultsTest {
         compose.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
     }
 
-    private fun answer(data: Intent) {
-        compose.waitForIdle()
-        val request = shadowOf(compose.activity).nextStartedActivityForResult
-        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
-        compose.waitForIdle()
-    }
-
     /** A new invoice for Ada Lovelace (2 x 50) made in the editor, saved and shared: its PDF. */
     private fun sharedPdf(): File {
         val client = Client(name = "Ada Lovelace")
         runBlocking { appRepository().saveClients(listOf(client)) }
         compose.openFromDrawer("Invoices")
-        compose.tap("New invoice")
-        compose.tap("Unpaid")
-        compose.onNodeWithText("Select a client", useUnmergedTree = true).performClick()
-        answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
-        compose.onNodeWithText("Select items", useUnmergedTree = true).performClick()
-        answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
-        // The top bar's check mark: the last click target with neither text nor a description.
-        compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and
-            !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
-        compose.shown("Invoice saved")
+        compose.saveNewInvoice(client)
         compose.tap("Share")
         return File(compose.activity.getExternalFilesDir(null), "InvoiceMaker").listFiles()!!.single { it.extension == "pdf" }
     }

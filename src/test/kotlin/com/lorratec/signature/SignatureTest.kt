@@ -1,15 +1,11 @@
 package com.lorratec.signature
 
-import android.app.Activity
-import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
@@ -17,7 +13,6 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -25,13 +20,11 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ActivityScenario
 import com.lorratec.ManifestProviders
+import com.lorratec.saveNewInvoice
 import com.lorratec.app.ui.MainActivity
-import com.lorratec.app.ui.client.activity.PickClientActivity
-import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.appRepository
 import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
-import com.lorratec.core.data.domain.Item
 import com.lorratec.feature.signature.SignatureActivity
 import com.lorratec.openFromDrawer
 import com.lorratec.pdf.ShadowPdfDocument
@@ -116,13 +109,6 @@ class SignatureTest {
 
     private val showSignature get() = compose.onNode(isToggleable() and hasParent(hasText("Show signature", substring = true)))
 
-    private fun answer(data: Intent) {
-        compose.waitForIdle()
-        val request = shadowOf(compose.activity).nextStartedActivityForResult
-        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
-        compose.waitForIdle()
-    }
-
     /**
      * The business and a client stored, then New invoice: the client and 2 x 50 of one item, saved and
      * shared (as in SavedInvoiceTest): the PDF.
@@ -131,16 +117,7 @@ class SignatureTest {
         val client = Client(name = "Ada Lovelace")
         runBlocking { appRepository().saveBusiness(Business(name = "Acme Ltd")); appRepository().saveClients(listOf(client)) }
         compose.openFromDrawer("Invoices")
-        compose.tap("New invoice")
-        compose.onNodeWithText("Unpaid", useUnmergedTree = true).performClick()
-        compose.onNodeWithText("Select a client", useUnmergedTree = true).performClick()
-        answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
-        compose.onNodeWithText("Select items", useUnmergedTree = true).performClick()
-        answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
-        // The top bar's check mark: the last click target with neither text nor a description.
-        compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and
-            !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
-        compose.shown("Invoice saved")
+        compose.saveNewInvoice(client)
         compose.tap("Share")
         return File(compose.activity.getExternalFilesDir(null), "InvoiceMaker/INV1_AdaLovelace_normal001json.pdf")
     }

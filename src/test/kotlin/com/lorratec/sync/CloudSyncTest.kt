@@ -1,6 +1,5 @@
 package com.lorratec.sync
 
-import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import app.prefs.SyncPrefs
@@ -27,6 +26,7 @@ import com.lorratec.core.data.worker.SyncCloudWorker
 import com.lorratec.core.data.worker.SingleOverwriteCloudWorker
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorratec.ManifestProviders
+import com.lorratec.answer
 import com.lorratec.signedIn
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.app.ui.client.activity.PickClientActivity
@@ -97,13 +97,6 @@ class CloudSyncTest {
     }
 
     /** Answers the picker the editor just started, as that activity would. */
-    private fun answer(data: Intent) {
-        compose.waitForIdle()
-        val started = shadowOf(compose.activity).nextStartedActivityForResult
-        shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_OK, data)
-        compose.waitForIdle()
-    }
-
     /** A client (Clients screen) and an invoice for it (New invoice), entered as a user would. */
     private fun enterClientAndInvoice(): Pair<String, String> {
         compose.openFromDrawer("Clients")
@@ -122,9 +115,9 @@ class CloudSyncTest {
             compose.onNodeWithText(text, useUnmergedTree = true).performClick()
             compose.waitForIdle()
         }
-        answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
+        compose.answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
         compose.onNodeWithText("Select items", useUnmergedTree = true).performClick()
-        answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
+        compose.answer(Intent().putParcelableArrayListExtra(PickItemsActivity.EXTRA_ITEMS, arrayListOf(Item(name = "Consulting", price = 50f, amount = 2f))))
         // The top bar's check mark: the last click target with neither text nor a description.
         val untitled = hasClickAction() and !hasText("", substring = true) and
             !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)
