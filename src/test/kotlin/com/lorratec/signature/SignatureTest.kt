@@ -34,7 +34,9 @@ import com.lorratec.tap
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.junit.Assert.assertEquals
@@ -115,7 +117,12 @@ class SignatureTest {
      */
     private fun shareInvoice(): File {
         val client = Client(name = "Ada Lovelace")
-        runBlocking { appRepository().saveBusiness(Business(name = "Acme Ltd")); appRepository().saveClients(listOf(client)) }
+        // Stored off the main thread, which keeps running meanwhile: blocking it here hung twice in
+        // full runs (the save waited on something the main thread was to run).
+        val saved = CoroutineScope(Dispatchers.IO).launch {
+            appRepository().saveBusiness(Business(name = "Acme Ltd")); appRepository().saveClients(listOf(client))
+        }
+        compose.waitUntil(15000) { saved.isCompleted }
         compose.openFromDrawer("Invoices")
         compose.saveNewInvoice(client)
         compose.tap("Share")
