@@ -134,10 +134,8 @@ class BusinessTest {
     @Test
     @Config(shadows = [ShadowPdfDocument::class])
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun logoPickedForTheBusinessIsOnTheSharedInvoiceUnlessSwitchedOff() {
+    fun logoPickedWhileSignedOutIsOnTheSharedInvoiceUnlessSwitchedOff() {
         val ctx = ApplicationProvider.getApplicationContext<Context>()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("owner@acme.co", "secret1")
-        settle()
         val picked = File(ctx.cacheDir, "logo.png")
         ImageIO.write(BufferedImage(37, 23, BufferedImage.TYPE_INT_RGB).apply { graphics.apply { color = java.awt.Color.RED; fillRect(0, 0, 37, 23) } }, "png", picked)
         createBusiness("Logo Co") { pickLogo(picked) }

@@ -4,6 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import com.lorratec.dumpOnFail
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.hasClickAction
 import com.google.firebase.auth.FirebaseAuth
 import java.io.File
@@ -181,12 +189,8 @@ class ClientsTest {
         compose.shown("Grace Hopper")
     }
 
-    @Test
-    fun aPhotoPickedForANewClientIsUploadedAndKept() {
-        // Photos go to the signed-in user's storage folder.
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("owner@acme.co", "secret1")
-        val context = compose.activity.application
-        val picked = File(context.cacheDir, "face.png").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+    /** New client "Ada Lovelace" with [picked] as the photo, saved; the stored image address. */
+    private fun saveClientWithPhoto(picked: File): String {
         compose.openFromDrawer("Clients")
         compose.tap("New client")
         compose.tap("Create manually")
@@ -200,12 +204,38 @@ class ClientsTest {
         compose.settle()
         compose.field("Full name").performTextInput("Ada Lovelace")
         compose.tap("Save")
-        // The list again: the photo was uploaded and the client saved.
+        // The list again: the client saved.
         compose.shown("Search clients")
         compose.shown("Ada Lovelace")
-        val db = SQLiteDatabase.openDatabase(context.getDatabasePath("InvoiceMaker.db").path, null, 0)
-        val imageUrl = db.rawQuery("select imageUrl from client", null).use { it.moveToFirst(); it.getString(0) }
+        val db = SQLiteDatabase.openDatabase(compose.activity.getDatabasePath("InvoiceMaker.db").path, null, 0)
+        return db.rawQuery("select imageUrl from client", null).use { it.moveToFirst(); it.getString(0) }.also { db.close() }
+    }
+
+    @Test
+    fun aPhotoPickedForANewClientIsUploadedAndKept() {
+        // Photos go to the signed-in user's storage folder.
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("owner@acme.co", "secret1")
+        val picked = File(compose.activity.cacheDir, "face.png").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+        val imageUrl = saveClientWithPhoto(picked)
+        assertTrue(imageUrl, "/storage/" in imageUrl)
         assertArrayEquals(byteArrayOf(4, 5, 6), File(Uri.parse(imageUrl).path!!).readBytes())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoPickedWhileSignedOutIsKeptOnTheDeviceAndShown() {
+        val picked = File(compose.activity.cacheDir, "face.png")
+        ImageIO.write(BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB).apply { graphics.apply { color = java.awt.Color.RED; fillRect(0, 0, 40, 40) } }, "png", picked)
+        val imageUrl = saveClientWithPhoto(picked)
+        assertArrayEquals(picked.readBytes(), File(Uri.parse(imageUrl).path!!).readBytes())
+        // The list's avatar draws the photo: red pixels on the screen.
+        fun redShown(): Boolean {
+            val view = compose.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            return (0 until bitmap.height step 2).any { y -> (0 until bitmap.width step 2).any { x -> bitmap.getPixel(x, y) == Color.RED } }
+        }
+        compose.dumpOnFail { compose.waitUntil(15000) { compose.settle(); redShown() } }
     }
 
     /** A phone book with one contact, its phone number and e-mail. */

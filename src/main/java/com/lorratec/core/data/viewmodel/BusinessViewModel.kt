@@ -1,5 +1,6 @@
 package com.lorratec.core.data.viewmodel
 
+import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import storage.FirebaseStorageRepo as CloudRepository
@@ -34,26 +35,28 @@ class BusinessViewModel(
     fun updateBusiness(business: Business, logo: Uri?): Flow<Result<Unit>> = resultFlow { save(business, logo) }
 
     /**
-     * A new logo is uploaded first and its address kept as the logo, and copied into the app's files for
-     * the PDF (which can't download); the stored one is kept as it is.
+     * A new logo is copied into the app's files for the PDF (which can't download), then uploaded and its
+     * address kept as the logo; when the upload fails (nobody signed in), the copy's address. The stored
+     * one is kept as it is.
      */
     private suspend fun save(business: Business, logo: Uri?) {
         val logoUrl = if (logo == null || logo.toString() == business.logoUrl) business.logoUrl
-        else cloudRepository.uploadImage(business.id, logo)?.toString()?.also { keepLocalCopy(business.id, logo) }
-            ?: throw IllegalStateException("Logo upload failed")
+        else keepLocalCopy(localRepository.context, localLogo(business.id), logo)
+            .let { copy -> cloudRepository.uploadImage(business.id, logo)?.toString() ?: copy }
         localRepository.saveBusiness(business.copy(logoUrl = logoUrl))
-    }
-
-    /** The picked logo as [localLogo] of the business; a new logo overwrites the old copy. */
-    private suspend fun keepLocalCopy(id: String, logo: Uri) = withContext(Dispatchers.IO) {
-        val context = localRepository.context
-        context.contentResolver.openInputStream(logo)?.use { input ->
-            getOrCreateFile(localLogo(id), context).outputStream().use { input.copyTo(it) }
-        }
     }
 
     companion object {
         /** The name, under the app's files, of the business's logo copy on the device. */
         fun localLogo(businessId: String) = "logos/$businessId.png"
+
+        /** The picked image as the file [name] under the app's files (a new image overwrites the old copy); its address. */
+        suspend fun keepLocalCopy(context: Context, name: String, image: Uri): String = withContext(Dispatchers.IO) {
+            val copy = getOrCreateFile(name, context)
+            if (Uri.fromFile(copy) != image) context.contentResolver.openInputStream(image)?.use { input ->
+                copy.outputStream().use { input.copyTo(it) }
+            }
+            Uri.fromFile(copy).toString()
+        }
     }
 }

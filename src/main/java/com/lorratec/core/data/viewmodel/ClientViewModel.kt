@@ -58,10 +58,14 @@ class ClientViewModel(
         }
     }
 
-    /** A new photo is uploaded first and its address kept as the client's image. */
+    /**
+     * A new photo is kept in the app's files, then uploaded and its address kept as the client's image;
+     * when the upload fails (nobody signed in), the copy's address.
+     */
     private suspend fun save(client: Client, photo: Uri?) {
         val imageUrl = if (photo == null) client.imageUrl
-        else cloudRepository.uploadImage(client.id, photo)?.toString() ?: throw IllegalStateException("Photo upload failed")
+        else BusinessViewModel.keepLocalCopy(localRepository.context, "photos/${client.id}.png", photo)
+            .let { copy -> cloudRepository.uploadImage(client.id, photo)?.toString() ?: copy }
         localRepository.saveClient(client.copy(imageUrl = imageUrl))
     }
 }
