@@ -88,7 +88,7 @@ fun ScreenItemEditor(
                             unit = unit,
                         )
                         scope.launch {
-                            model.createItem(item).collect { if ((it as Any) is Result.Success<*>) saved = true }
+                            model.updateItem(existing!!, item).collect { if (it is Result.Success<*>) saved = true }
                         }
                     }) { Text(stringResource(R.string.btn_save)) }
                 },

@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import com.lorratec.ManifestProviders
+import com.lorratec.appRepository
+import kotlinx.coroutines.runBlocking
 import com.lorratec.shown
 import com.lorratec.gone
 import com.lorratec.field
@@ -70,7 +72,7 @@ class ItemsTest {
     }
 
     @Test
-    fun tappedItemIsEditedAndSaved() {
+    fun tappedItemIsEditedAndSavedInPlaceUnderItsNewName() {
         compose.openFromDrawer("Items")
         newItem("Bolt", "2.5")
         click("Bolt", substring = true)
@@ -80,6 +82,13 @@ class ItemsTest {
         click("Save")
         compose.shown("Search items", substring = true)
         compose.shown("Made of zinc", substring = true)
+        // Renamed, the item replaces the one opened.
+        click("Bolt", substring = true)
+        compose.shown("Edit item", substring = true)
+        compose.field("Item name").performTextReplacement("Rivet")
+        click("Save")
+        compose.shown("Rivet", substring = true)
+        compose.waitUntil(15000) { runBlocking { appRepository().searchItems("", 100, 0) }.map { it.name } == listOf("Rivet") }
     }
 
     @Test

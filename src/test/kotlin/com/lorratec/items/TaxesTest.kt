@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import com.lorratec.ManifestProviders
+import com.lorratec.appRepository
+import kotlinx.coroutines.runBlocking
 import com.lorratec.shown
 import com.lorratec.gone
 import com.lorratec.field
@@ -84,7 +86,7 @@ class TaxesTest {
     }
 
     @Test
-    fun tappedTaxIsEditedAndSaved() {
+    fun tappedTaxIsEditedAndSavedInPlaceUnderItsNewLabel() {
         compose.openFromDrawer("Taxes")
         newTax("VAT", "20")
         click("VAT", substring = true)
@@ -94,6 +96,13 @@ class TaxesTest {
         compose.onAllNodes(hasText("Save") and hasClickAction()).onFirst().performClick()
         compose.shown("Search taxes", substring = true)
         compose.shown("7.5%", substring = true)
+        // Relabelled, the tax replaces the one opened.
+        click("VAT", substring = true)
+        compose.shown("Edit tax", substring = true)
+        compose.field("Tax name").performTextReplacement("Town levy")
+        compose.onAllNodes(hasText("Save") and hasClickAction()).onFirst().performClick()
+        compose.shown("Town levy", substring = true)
+        compose.waitUntil(15000) { runBlocking { appRepository().getTaxes() }.map { it.label } == listOf("Town levy") }
     }
 
     @Test

@@ -28,6 +28,12 @@ class ItemViewModel(
     fun createItem(item: Item): go.Flow<actions.ActionResult<fn.Unit>> =
         resultFlow { localRepository.saveItem(item); fn.Unit.INSTANCE } as go.Flow<actions.ActionResult<fn.Unit>>
 
+    /** Saves the edited item in place of [old]: renamed, the old row goes in the same save. */
+    fun updateItem(old: Item, item: Item): Flow<Result<Unit>> = resultFlow {
+        localRepository.saveItem(item)
+        if (old.name != item.name) localRepository.deleteItems(listOf(old))
+    }
+
     /** The saved item with this name (names are the key); Error when there is none. */
     fun getItem(name: String): Flow<Result<Item>> = resultFlow {
         localRepository.searchItems(name, Int.MAX_VALUE, 0).firstOrNull { it.name == name }

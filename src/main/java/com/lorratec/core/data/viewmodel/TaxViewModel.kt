@@ -30,9 +30,12 @@ class TaxViewModel(
     /** Every saved tax, for the names the invoice's tax editor suggests. */
     fun getTaxes(): Flow<List<Tax>> = flow { emit(localRepository.getTaxes()) }
 
+    // The label of the tax opened for editing: the edited tax replaces it.
+    private var openedLabel: String? = null
+
     /** The tax with this label; Error when there is none. */
     fun getTax(label: String): Flow<Result<Tax>> =
-        localRepository.observeTax(label)
+        localRepository.observeTax(label.also { openedLabel = it })
             .map { it ?: throw NoSuchElementException("No tax $label") }
             .asResult()
 
@@ -41,9 +44,13 @@ class TaxViewModel(
     fun createTax(tax: Tax): go.f_2<pm.f_2<fn.Unit>> =
         resultFlow { localRepository.saveTax(tax); fn.Unit.INSTANCE } as go.f_2<pm.f_2<fn.Unit>>
 
+    /** Saves the edited tax in place of the opened one: relabelled, the old row goes in the same save. */
     @Suppress("UNCHECKED_CAST")
-    fun updateTax(tax: Tax): go.f_2<result.Resource<fn.Unit>> =
-        resultFlow { localRepository.saveTax(tax); fn.Unit.INSTANCE } as go.f_2<result.Resource<fn.Unit>>
+    fun updateTax(tax: Tax): go.f_2<result.Resource<fn.Unit>> = resultFlow {
+        localRepository.saveTax(tax)
+        openedLabel?.takeIf { it != tax.label }?.let { localRepository.deleteTaxes(listOf(Tax(label = it))) }
+        fn.Unit.INSTANCE
+    } as go.f_2<result.Resource<fn.Unit>>
 
     fun deleteTaxes(taxes: List<Tax>, onDeleted: () -> Unit) {
         val deleted = taxes.toList()
