@@ -17,7 +17,9 @@ import com.lorratec.core.data.domain.Invoice
 import com.lorratec.core.data.domain.PaymentStatus
 import com.lorratec.core.data.notifications.ReminderReceiver
 import com.lorratec.openFromDrawer
+import com.lorratec.saveNewInvoice
 import com.lorratec.settle
+import com.lorratec.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -120,6 +122,30 @@ class ReminderDeliveryTest {
         Thread.sleep(1000)
         compose.settle()
         assertTrue(shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun anInvoiceSavedInTheEditorGetsItsAlarmAndLosesItWhenMarkedPaidOrDeleted() {
+        runBlocking { appRepository().saveClients(listOf(client)) }
+        openReminderRow()
+        compose.onNodeWithText("30 minutes after the due date", useUnmergedTree = true).performClick()
+        compose.settle()
+        compose.openFromDrawer("Invoices")
+        compose.saveNewInvoice(client)
+        val saved = runBlocking { appRepository().getInvoices() }.single()
+        waitFor { saved.id in reminders() }
+        assertEquals(saved.dueDate!! + 30 * 60_000, reminders().getValue(saved.id).triggerAtTime)
+        compose.tap("More")
+        compose.tap("Mark as paid")
+        waitFor { reminders().isEmpty() }
+        // Unpaid again it gets its alarm back, and deleted it loses it.
+        compose.tap("More")
+        compose.tap("Mark as unpaid")
+        waitFor { saved.id in reminders() }
+        compose.tap("More")
+        compose.tap("Delete")
+        compose.tap("Delete")
+        waitFor { reminders().isEmpty() }
     }
 
     private fun reminderSwitch() = compose.onNodeWithText("Reminder", useUnmergedTree = true).let { row ->

@@ -1,6 +1,11 @@
 package com.lorratec.signature
 
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import com.google.firebase.auth.FirebaseAuth
+import com.lorratec.dumpOnFail
+import com.lorratec.goOnline
+import org.junit.Assert.assertArrayEquals
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -149,6 +154,19 @@ class SignatureTest {
             compose.shown("Selected")
             assertEquals(id, setting("signatureId"))
         }
+    }
+
+    @Test
+    fun signatureSavedWhileSignedInGetsItsUploadedCopy() {
+        goOnline()
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("sign@example.com", "secret1")
+        openSignatures().use { drawAndSave() }
+        fun remoteData() = db.rawQuery("SELECT remoteData FROM signature", null).use { it.moveToFirst(); it.getString(0) }
+        compose.dumpOnFail { compose.waitUntil(15000) { compose.settle(); remoteData() != null } }
+        // The copy in the storage stand-in holds the drawn PNG.
+        val copy = File(Uri.parse(remoteData()).path!!)
+        assertTrue(copy.path, copy.path.startsWith(File(compose.activity.filesDir, "storage").path))
+        assertArrayEquals(File(rows().single().second).readBytes(), copy.readBytes())
     }
 
     @Test

@@ -17,9 +17,9 @@ import persistence.intFlow
 import java.util.concurrent.TimeUnit
 
 /**
- * Sets the reminder alarm of every stored unpaid invoice again (after a settings change): the
- * chosen number of minutes from its due date (ReminderPrefs.reminderAtMinutes). Cancels them all
- * when reminders are off or cancelAll is asked for (after sign-out).
+ * Sets the reminder alarm of every stored unpaid invoice again (after a settings change or an
+ * invoice's save): the chosen number of minutes from its due date (ReminderPrefs.reminderAtMinutes).
+ * Cancels them all when reminders are off or cancelAll is asked for (after sign-out).
  */
 class RemindersWorker(
     private val context: Context,

@@ -9,6 +9,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.firebase.LocalRepository
+import app.notifications.ReminderScheduler
+import com.lorratec.core.data.notifications.RemindersWorker
 import com.lorratec.core.data.domain.PaymentStatus
 import com.lorratec.core.data.domain.WrapInvoice
 import filters.HomeState
@@ -16,6 +18,8 @@ import invoice.InvoiceSortFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
 
 /**
  * The invoices: one invoice to edit, saving, payment status, deleting, and the count and last
@@ -35,6 +39,7 @@ class InvoiceViewModel(
     fun saveInvoice(invoice: WrapInvoice, onSaved: () -> Unit) {
         viewModelScope.launch {
             localRepository.saveInvoices(listOf(invoice.invoice.copy(lastUpdated = System.currentTimeMillis())))
+            RemindersWorker.schedule(localRepository.context)
             onSaved()
         }
     }
@@ -42,6 +47,7 @@ class InvoiceViewModel(
     fun updateInvoice(invoice: WrapInvoice) {
         viewModelScope.launch {
             localRepository.saveInvoices(listOf(invoice.invoice.copy(lastUpdated = System.currentTimeMillis())))
+            RemindersWorker.schedule(localRepository.context)
         }
     }
 
@@ -50,6 +56,7 @@ class InvoiceViewModel(
         val updated = invoices.map { it.invoice.copy(paymentStatus = status, lastUpdated = now) }
         viewModelScope.launch {
             localRepository.saveInvoices(updated)
+            RemindersWorker.schedule(localRepository.context)
             onUpdated()
         }
     }
@@ -58,6 +65,8 @@ class InvoiceViewModel(
         val deleted = invoices.map { it.invoice }
         viewModelScope.launch {
             localRepository.deleteInvoices(deleted)
+            // The worker sets the alarms of the stored invoices only: a deleted one's alarm is cancelled here.
+            deleted.forEach { ReminderScheduler(localRepository.context).cancelReminderById(it.id) }
             onDeleted()
         }
     }
@@ -69,13 +78,13 @@ class InvoiceViewModel(
 
     /**
      * The invoices the home list shows for [state], in the order of [sort], page by page. Overdue
-     * means unpaid with a due date before now.
+     * means unpaid with a due date before today (the start of today in the device's zone).
      */
     fun getInvoices(state: HomeState, sort: InvoiceSortFilter): Flow<PagingData<WrapInvoice>> {
         val (where, args) = when (state) {
             HomeState.All -> "" to emptyArray<Any>()
             HomeState.Overdue -> "WHERE `paymentStatus` = ? AND `dueDate` < ?" to
-                arrayOf<Any>(PaymentStatus.Unpaid.name, System.currentTimeMillis())
+                arrayOf<Any>(PaymentStatus.Unpaid.name, LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
             else -> "WHERE `paymentStatus` = ?" to arrayOf<Any>(PaymentStatus.fromId(state.paymentStatusId()).name)
         }
         val order = when (sort) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.cdn.image.CdnImageFacade
 import app.connectivity.Result
 import app.firebase.LocalRepository
+import com.google.firebase.auth.FirebaseAuth
+import com.lorratec.core.data.worker.UploadSignatureImageWorker
 import com.lorratec.core.data.domain.Signature
 import com.lorratec.core.data.domain.settings.UserSettings
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +30,12 @@ class SignatureViewModel(
     /** The signature with this id, read at once (the settings read it while mapping a value). */
     fun getSignature(id: String): Signature? = runBlocking { localRepository.getSignature(id) }
 
-    /** Stores the drawing and makes it the signature of the invoices. */
+    /** Stores the drawing and makes it the signature of the invoices; signed in, its upload is queued. */
     suspend fun save(bitmap: Bitmap, onSuccess: (Signature) -> Unit, onError: (Throwable) -> Unit) {
         try {
             val signature = localRepository.saveSignature(IdGenerator.newId(), bitmap)
             select(signature)
+            if (FirebaseAuth.getInstance().currentUser != null) UploadSignatureImageWorker.enqueue(localRepository.context)
             withContext(Dispatchers.Main) { onSuccess(signature) }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) { onError(e) }

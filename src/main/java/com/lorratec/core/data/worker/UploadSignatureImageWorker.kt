@@ -2,7 +2,12 @@ package com.lorratec.core.data.worker
 
 import android.content.Context
 import android.net.Uri
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.cdn.image.CdnImageFacade
 import app.firebase.LocalRepository
@@ -28,5 +33,15 @@ class UploadSignatureImageWorker(
             else localRepository.saveSignatures(listOf(signature.copy(remoteData = uploaded.toString())))
         }
         return if (failed) Result.retry() else Result.success()
+    }
+
+    companion object {
+        fun enqueue(context: Context) {
+            val request = OneTimeWorkRequest.Builder(UploadSignatureImageWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("UploadSignatureImageWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        }
     }
 }
