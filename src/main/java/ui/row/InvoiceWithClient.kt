@@ -70,9 +70,9 @@ fun InvoiceWithClient(
     val userSettingsState = userSettings()
 
     // Format dates
-    val text = remember(isDue) {
-        // Keyed only on isDue, so this text is rebuilt when isDue flips but not when invoice or
-        // dateFormat change for the same call site.
+    val text = remember(isDue, dateFormat) {
+        // Keyed on isDue and dateFormat, so this text is rebuilt when either changes but not when
+        // the invoice changes for the same call site.
         mutableStateOf(if (isDue) {
 
             "Due ${formatDate(epochMillis = invoice.dueDate, dateFormat)}"

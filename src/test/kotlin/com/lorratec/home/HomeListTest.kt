@@ -33,6 +33,7 @@ import com.lorratec.openFromDrawer
 import com.lorratec.shown
 import com.lorratec.tap
 import java.io.File
+import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,12 +75,13 @@ class HomeListTest {
     }
 
     /** Stores one invoice of a new client [name], issued in the same month as the seeded ones. */
-    private fun add(name: String, status: PaymentStatus, issueDate: Long = 1_700_050_000_000, lastUpdated: Long = System.currentTimeMillis()) =
+    private fun add(name: String, status: PaymentStatus, issueDate: Long = 1_700_050_000_000, lastUpdated: Long = System.currentTimeMillis(),
+                    dueDate: Long? = null) =
         runBlocking {
             val client = Client(name = name)
             appRepository().saveClients(listOf(client))
             appRepository().saveInvoices(listOf(Invoice(number = "INV-$name", clientId = client.id, paymentStatus = status,
-                issueDate = issueDate, lastUpdated = lastUpdated)))
+                issueDate = issueDate, lastUpdated = lastUpdated, dueDate = dueDate)))
         }
 
     /** Taps the status chip [label], scrolling the chip row to it first. */
@@ -153,10 +155,14 @@ class HomeListTest {
 
     @Test
     fun overdueChipListsUnpaidInvoicesPastTheirDueDate() {
+        // Due today (the date picker's day starts at midnight) and due yesterday.
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        add("Cy Moss", PaymentStatus.Unpaid, dueDate = today)
+        add("Dee Park", PaymentStatus.Unpaid, dueDate = today - 86_400_000)
         seed()
         compose.onNodeWithText("Overdue", useUnmergedTree = true).performClick()
-        compose.gone("Ann Lee")
-        compose.shown("Bob Ray")
+        compose.dumpOnFail { compose.waitUntil(15000) { !has("Ann Lee") && has("Bob Ray") && has("Dee Park") } }
+        assertTrue(!has("Cy Moss"))
     }
 
     @Test

@@ -81,6 +81,13 @@ class SavedInvoiceTest {
         assertTrue(text, text.contains("No. INV1") && text.contains("Ada Lovelace") && text.contains("Total USD 100.00"))
     }
 
+    @Test
+    fun theCardShowsTheDueDateInTheDateFormatSetting() {
+        enterInvoice()
+        // The setting's default, MM/dd/yyyy; the editor's default due date is the day it is made.
+        compose.shown("Due " + java.text.SimpleDateFormat("MM/dd/yyyy").format(java.util.Date()))
+    }
+
     private fun textOf(file: File): String =
         Loader.loadPDF(file).use { PDFTextStripper().getText(it) }.also { println("PDF ${file.name}:\n$it") }
 
