@@ -164,13 +164,14 @@ class SettingsJobsTest {
     fun currencyGoesOnNewInvoices() {
         compose.openFromDrawer("Settings")
         // Picked again if the dialog closed unchanged: seen once in a full run, the tap on the
-        // scrolled-to row was lost under Robolectric.
+        // scrolled-to row was lost under Robolectric. A pick that landed can take over 5 s to show
+        // on a loaded machine (the dialog opened again then showed Euro twice): the full wait.
         for (attempt in 1..3) {
             row("Currency")
             val lists = compose.onAllNodes(hasScrollToNodeAction())
             lists[lists.fetchSemanticsNodes().size - 1].performScrollToNode(hasText("Euro"))
             compose.tap("Euro")
-            if (runCatching { compose.shown("Euro", 5000) }.isSuccess) break
+            if (runCatching { compose.shown("Euro") }.isSuccess) break
         }
         compose.shown("Euro")
         newInvoice()
