@@ -1,12 +1,7 @@
 package com.lorratec.core.data.worker
 
 import android.content.Context
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.firebase.SyncRepo
 import com.google.firebase.auth.FirebaseAuth
@@ -26,12 +21,6 @@ class SingleOverwriteCloudWorker(
         else syncResult(context, syncRepo.overwriteToCloud())
 
     companion object {
-        fun enqueue(context: Context) {
-            val request = OneTimeWorkRequest.Builder(SingleOverwriteCloudWorker::class.java)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
-            WorkManager.getInstance(context)
-                .enqueueUniqueWork("SingleOverwriteCloudWorker", ExistingWorkPolicy.REPLACE, request)
-        }
+        fun enqueue(context: Context) = enqueueOnNetwork(context, SingleOverwriteCloudWorker::class.java)
     }
 }

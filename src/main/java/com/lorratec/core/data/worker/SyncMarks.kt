@@ -1,7 +1,12 @@
 package com.lorratec.core.data.worker
 
 import android.content.Context
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import app.connectivity.Result as CallResult
 import app.firebase.SyncRepo
 import app.prefs.SyncPrefs
@@ -22,3 +27,11 @@ internal fun syncResult(context: Context, result: CallResult<*>): ListenableWork
     } else {
         ListenableWorker.Result.retry()
     }
+
+/** Queues [worker] to run once a network is connected, as unique work named after its class. */
+internal fun enqueueOnNetwork(context: Context, worker: Class<out ListenableWorker>, policy: ExistingWorkPolicy = ExistingWorkPolicy.REPLACE) {
+    val request = OneTimeWorkRequest.Builder(worker)
+        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        .build()
+    WorkManager.getInstance(context).enqueueUniqueWork(worker.simpleName, policy, request)
+}

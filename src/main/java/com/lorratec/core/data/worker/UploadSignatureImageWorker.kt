@@ -2,12 +2,8 @@ package com.lorratec.core.data.worker
 
 import android.content.Context
 import android.net.Uri
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.cdn.image.CdnImageFacade
 import app.firebase.LocalRepository
@@ -36,12 +32,6 @@ class UploadSignatureImageWorker(
     }
 
     companion object {
-        fun enqueue(context: Context) {
-            val request = OneTimeWorkRequest.Builder(UploadSignatureImageWorker::class.java)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
-            WorkManager.getInstance(context)
-                .enqueueUniqueWork("UploadSignatureImageWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
-        }
+        fun enqueue(context: Context) = enqueueOnNetwork(context, UploadSignatureImageWorker::class.java, ExistingWorkPolicy.APPEND_OR_REPLACE)
     }
 }
