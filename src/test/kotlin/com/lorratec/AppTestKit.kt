@@ -21,6 +21,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeRight
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
@@ -156,4 +158,9 @@ fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.saveNewInvoice(client: 
     onAllNodes(hasClickAction() and !hasText("", substring = true) and
         !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(ContentDescription)).onLast().performClick()
     shown("Invoice saved")
+}
+
+/** The activity's window drawn into a bitmap, as StartApp draws it (real pixels in native graphics mode). */
+fun Activity.drawn(): Bitmap = window.decorView.let { view ->
+    Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 }

@@ -4,9 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
+import com.lorratec.drawn
 import com.lorratec.dumpOnFail
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
@@ -230,9 +229,7 @@ class ClientsTest {
         assertArrayEquals(picked.readBytes(), File(Uri.parse(imageUrl).path!!).readBytes())
         // The list's avatar draws the photo: red pixels on the screen.
         fun redShown(): Boolean {
-            val view = compose.activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            val bitmap = compose.activity.drawn()
             return (0 until bitmap.height step 2).any { y -> (0 until bitmap.width step 2).any { x -> bitmap.getPixel(x, y) == Color.RED } }
         }
         compose.dumpOnFail { compose.waitUntil(15000) { compose.settle(); redShown() } }

@@ -43,8 +43,7 @@ import com.lorratec.tap
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import com.lorratec.drawn
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.GraphicsMode
 import org.junit.Rule
@@ -109,9 +108,7 @@ class SettingsJobsTest {
     /** The luminance of the colour most of the screen, drawn as StartApp draws it, shows: its background. */
     private fun backgroundLuminance(): Float {
         compose.settle()
-        val view = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = compose.activity.drawn()
         val counts = HashMap<Int, Int>()
         for (x in 0 until bitmap.width step 4) for (y in 0 until bitmap.height step 4) counts.merge(bitmap.getPixel(x, y), 1, Int::plus)
         return Color(counts.maxBy { it.value }.key).luminance()
