@@ -1,6 +1,7 @@
 package com.lorratec
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.test.core.app.ApplicationProvider
 import app.firebase.LocalRepository
 import dagger.hilt.internal.GeneratedComponentManager
@@ -24,6 +25,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
@@ -33,6 +37,8 @@ import com.lorratec.app.ui.client.activity.PickClientActivity
 import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.domain.Item
+import com.lorratec.core.data.domain.settings.UserSettings
+import kotlinx.coroutines.runBlocking
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.google.firebase.auth.FirebaseAuth
@@ -40,6 +46,9 @@ import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
 /** Steps the job tests share: they drive the app as a user would, from its start. */
 
@@ -56,22 +65,45 @@ fun ComposeTestRule.openFromDrawer(label: String) {
     settle()
 }
 
-/** Prints the screen's tree when [block] fails, so a failing step shows what was on screen. */
+/**
+ * Prints the screen's tree when [block] fails, so a failing step shows what was on screen, and after a
+ * wait that timed out the threads, so work that never ended shows where it stands.
+ */
 fun <T> ComposeTestRule.dumpOnFail(block: () -> T): T = try {
     block()
 } catch (e: Throwable) {
     println("TREE at failure\n" + runCatching { onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE) }.getOrElse { "$it" })
+    if (e is ComposeTimeoutException) {
+        Thread.getAllStackTraces().forEach { (thread, stack) -> println("THREAD ${thread.name} ${thread.state}\n  " + stack.joinToString("\n  ")) }
+    }
     throw e
 }
 
+/**
+ * Waits until [done], letting the compose clock and the main thread's queue run before each check: a
+ * read of the database, a file or a setting runs neither, and work the app posts to the main thread
+ * (a view model's save, WorkManager starting a worker) would wait for ever. A time-out names [what].
+ */
+fun ComposeTestRule.waitFor(what: String, timeoutMillis: Long = 20_000, done: () -> Boolean) = dumpOnFail {
+    waitUntil(what, timeoutMillis) {
+        mainClock.advanceTimeBy(100)
+        waitForIdle()
+        done()
+    }
+}
+
+/** Waits until the stored settings satisfy [done]: a screen saves them in the background. */
+fun ComposeTestRule.settingsStored(what: String, done: (UserSettings) -> Boolean) =
+    waitFor("$what stored") { runBlocking { appRepository().getSettings() }?.let(done) == true }
+
 /** Waits until [text] (or, with [substring], a text holding it) shows: the database and pagers answer off the main thread. */
 fun ComposeTestRule.shown(text: String, timeoutMillis: Long = 15000, substring: Boolean = false) = dumpOnFail {
-    waitUntil(timeoutMillis) { onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil("\"$text\" shown", timeoutMillis) { onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 }
 
 /** Waits until no node shows [text] (or, with [substring], a text holding it). */
 fun ComposeTestRule.gone(text: String, timeoutMillis: Long = 15000, substring: Boolean = false) = dumpOnFail {
-    waitUntil(timeoutMillis) { onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+    waitUntil("\"$text\" gone", timeoutMillis) { onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
 }
 
 /** The text field labelled [label]. */
@@ -87,7 +119,7 @@ fun ComposeTestRule.openSelectionMenu(title: String) {
 fun ComposeTestRule.tap(text: String) {
     settle()
     dumpOnFail {
-        waitUntil(15000) { onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().size == 1 }
+        waitUntil("one clickable \"$text\"", 15000) { onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().size == 1 }
         onNode(hasText(text) and hasClickAction()).performClick()
     }
     settle()
@@ -96,7 +128,7 @@ fun ComposeTestRule.tap(text: String) {
 /** Opens the top bar's overflow menu: its icon is the clickable node at the top right, and the menu a popup. */
 fun ComposeTestRule.openTopMenu() {
     val atTopRight = { onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < 64f && it.boundsInRoot.left > 300f } }
-    waitUntil(15000) { atTopRight() >= 0 }
+    waitUntil("a clickable at the top right", 15000) { atTopRight() >= 0 }
     repeat(3) {
         settle()
         onAllNodes(hasClickAction())[atTopRight()].performClick()
@@ -111,6 +143,17 @@ fun appRepository(): LocalRepository {
     val component = app.generatedComponent()!!
     val field = component.javaClass.getDeclaredField("localRepositoryProvider").apply { isAccessible = true }
     return (field.get(component) as Provider<*>).get() as LocalRepository
+}
+
+/**
+ * Stores test input through the app's repository off the main thread, which runs meanwhile: a save
+ * counts a change in the preference store, and that write queues behind one a screen started on the
+ * main thread, whose update runs there; blocking the main thread on it would never end.
+ */
+fun <T> ComposeTestRule.store(what: String, block: suspend LocalRepository.() -> T): T {
+    val saving = CoroutineScope(Dispatchers.IO).async { appRepository().block() }
+    waitFor("$what stored") { saving.isCompleted }
+    return runBlocking { saving.await() }
 }
 
 /** The device has a validated network (sign-up, sync and uploads need one). */
@@ -163,4 +206,19 @@ fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.saveNewInvoice(client: 
 /** The activity's window drawn into a bitmap, as StartApp draws it (real pixels in native graphics mode). */
 fun Activity.drawn(): Bitmap = window.decorView.let { view ->
     Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
+
+/**
+ * On the saved invoice's screen, Share once what the PDF is made of has loaded: the page beside the
+ * Preview button shows when the client, the business and the styles have, and the card's due date in
+ * the date format setting (its default, MM/dd/yyyy) when the settings have. The app writes the PDF
+ * [name] before it starts the chooser.
+ */
+fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.sharePdf(name: String): File {
+    shown("Preview")
+    shown("Due " + SimpleDateFormat("MM/dd/yyyy").format(Date()))
+    tap("Share")
+    val pdf = File(activity.getExternalFilesDir(null), "InvoiceMaker/$name")
+    waitFor("$pdf written") { pdf.exists() }
+    return pdf
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -47,9 +46,7 @@ class StartTest {
         for ((label, shown) in screens) {
             compose.openFromDrawer(label)
             // Lists come from the database, which answers off the main thread.
-            compose.waitUntil(5000) {
-                compose.onAllNodesWithText(shown, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-            }
+            compose.shown(shown)
         }
     }
 
@@ -74,9 +71,7 @@ class DeepLinkTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("app://invoiceMaker/items"))
             .setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
-            compose.waitUntil(5000) {
-                compose.onAllNodesWithText("No items yet", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-            }
+            compose.shown("No items yet")
         }
     }
 }

@@ -13,7 +13,6 @@ import com.lorratec.signedIn
 import com.lorratec.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithText
 import org.robolectric.Shadows.shadowOf
 import com.lorratec.feature.auth.presentation.AuthActivity
@@ -23,6 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorratec.waitFor
 
 /** The signed-in user's account screen (drawer header) and sign-out (drawer "Log out"). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,15 +39,6 @@ class AccountTest {
     private fun openDrawer() {
         compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
         compose.waitForIdle()
-    }
-
-    /** Lets the main looper, the compose clock and the background work run until [done]. */
-    private fun settleUntil(done: () -> Boolean) {
-        compose.waitUntil(20_000) {
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            done()
-        }
     }
 
     @Test
@@ -71,7 +62,7 @@ class AccountTest {
         compose.type(1, "ann")
         compose.click("Save")
         // The drawer header shows the saved name.
-        compose.dumpOnFail { settleUntil { compose.onAllNodesWithText("Ann Lee", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } }
+        compose.waitFor("the saved name on the drawer header") { compose.onAllNodesWithText("Ann Lee", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -81,7 +72,7 @@ class AccountTest {
         compose.mainClock.advanceTimeBy(1000)
         compose.click("Delete account")
         compose.click("Yes")
-        settleUntil { FirebaseAuth.getInstance().currentUser == null && compose.activity.isFinishing }
+        compose.waitFor("signed out and the screen finished") { FirebaseAuth.getInstance().currentUser == null && compose.activity.isFinishing }
         val started = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, started.component?.className)
     }
@@ -95,7 +86,7 @@ class AccountTest {
         // The dialog's confirm button (after the drawer item and the dialog's title).
         val logOut = compose.onAllNodes(hasText("Log out"), useUnmergedTree = true)
         logOut[logOut.fetchSemanticsNodes().size - 1].performClick()
-        settleUntil { FirebaseAuth.getInstance().currentUser == null }
+        compose.waitFor("signed out") { FirebaseAuth.getInstance().currentUser == null }
         assertNull(FirebaseAuth.getInstance().currentUser)
     }
 
@@ -110,6 +101,6 @@ class AccountTest {
         compose.waitForText("Do you want to log out?")
         val logOut = compose.onAllNodes(hasText("Log out"), useUnmergedTree = true)
         logOut[logOut.fetchSemanticsNodes().size - 1].performClick()
-        settleUntil { FirebaseAuth.getInstance().currentUser == null }
+        compose.waitFor("signed out") { FirebaseAuth.getInstance().currentUser == null }
     }
 }

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import com.lorratec.waitFor
+import com.lorratec.shown
 
 /** The auth flow of AuthActivity (started by the drawer's "Log in / Sign up", see StartTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +57,7 @@ class AuthTest {
             compose.type(0, "secret1")
             compose.type(1, "secret1")
             compose.click("Continue")
-            compose.waitUntil(5000) { scenario.finishing() }
+            compose.waitFor("the sign-in screen finished") { scenario.finishing() }
             assertEquals("new@example.com", FirebaseAuth.getInstance().currentUser?.email)
         }
     }
@@ -79,7 +81,7 @@ class AuthTest {
             compose.waitForText("Enter your password")
             compose.type(0, "secret1")
             compose.click("Next")
-            compose.waitUntil(5000) { scenario.finishing() }
+            compose.waitFor("the sign-in screen finished") { scenario.finishing() }
             assertEquals("ann@example.com", FirebaseAuth.getInstance().currentUser?.email)
         }
     }
@@ -108,7 +110,7 @@ class AuthTest {
                 compose.onNode(hasText("We will send a link to reset your password to ann@example.com.")).assertExists()
             }
             compose.click("Send")
-            compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Password reset email sent" }
+            compose.waitFor("the reset mail's toast") { ShadowToast.getTextOfLatestToast() == "Password reset email sent" }
         }
     }
 
@@ -154,9 +156,7 @@ fun ComposeTestRule.type(field: Int, text: String) {
     waitForIdle()
 }
 
-fun ComposeTestRule.waitForText(text: String) = dumpOnFail {
-    waitUntil(5000) { onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-}
+fun ComposeTestRule.waitForText(text: String) = shown(text)
 
 @Suppress("unused")
 private fun SemanticsNodeInteraction.unused() = Unit

@@ -14,6 +14,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.lorratec.ManifestProviders
 import com.lorratec.saveNewInvoice
+import com.lorratec.sharePdf
+import com.lorratec.shown
+import com.lorratec.waitFor
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.isToggleable
@@ -68,8 +71,12 @@ class BusinessTest {
 
     private fun field(label: String) = compose.onNodeWithText(label)
 
-    private fun settle() {
-        repeat(5) { compose.mainClock.advanceTimeBy(500); compose.waitForIdle(); Thread.sleep(50) }
+    /** Taps Save and waits until the business [name] is stored and the form has closed. */
+    private fun save(name: String) {
+        compose.onNodeWithText("Save").assertIsEnabled().performClick()
+        compose.waitFor("$name stored and the form closed") {
+            runBlocking { appRepository().getBusiness() }?.name == name && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()
+        }
     }
 
     private fun createBusiness(name: String, pickLogo: () -> Unit = {}) {
@@ -80,8 +87,7 @@ class BusinessTest {
         field("Address").performTextInput("1 High Street")
         field("Phone number").performTextInput("0123")
         field("Email").performTextInput("a@b.co")
-        compose.onNodeWithText("Save").assertIsEnabled().performClick()
-        settle()
+        save(name)
     }
 
     @Test
@@ -96,13 +102,12 @@ class BusinessTest {
     fun businessOpenedFromTheDrawerIsEdited() {
         createBusiness("Acme Ltd")
         compose.openFromDrawer("Acme Ltd")
-        settle()
+        compose.shown("1 High Street")
         field("1 High Street").assertExists()
         compose.onNode(hasText("Phone number") and hasText("0123")).assertExists()
         compose.onNode(hasText("Email") and hasText("a@b.co")).assertExists()
         compose.onNode(hasSetTextAction() and hasText("Acme Ltd")).performTextReplacement("Acme Two")
-        compose.onNodeWithText("Save").performClick()
-        settle()
+        save("Acme Two")
         compose.onRoot().performTouchInput { swipeRight(startX = 1f, endX = 600f) }
         compose.onNodeWithText("Acme Two", useUnmergedTree = true).assertExists()
     }
@@ -110,21 +115,19 @@ class BusinessTest {
     /** The logo box above the fields, then Gallery, answered with [picked]. */
     private fun pickLogo(picked: File) {
         compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Business name"))).onChildren().filter(hasClickAction() and !hasSetTextAction()).onFirst().performClick()
-        settle()
-        compose.onNodeWithText("Gallery").performClick()
+        compose.tap("Gallery")
         val activity = shadowOf(compose.activity)
         val request = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        settle()
+        compose.settle()
     }
 
     /** New invoice for [client] with one item, saved and shared (as in SignatureTest): the sizes of the PDF page's images. */
     private fun shareInvoiceImages(number: Int, client: Client): List<Pair<Int, Int>> {
         compose.openFromDrawer("Invoices")
         compose.saveNewInvoice(client)
-        compose.tap("Share")
-        val pdf = File(compose.activity.getExternalFilesDir(null), "InvoiceMaker/INV${number}_AdaLovelace_normal001json.pdf")
+        val pdf = compose.sharePdf("INV${number}_AdaLovelace_normal001json.pdf")
         return Loader.loadPDF(pdf).use { doc ->
             val resources = doc.getPage(0).resources
             resources.xObjectNames.mapNotNull { resources.getXObject(it) as? PDImageXObject }.map { it.width to it.height }
@@ -148,8 +151,7 @@ class BusinessTest {
         compose.onNode(isToggleable() and hasParent(hasText("Show logo", substring = true))).performScrollTo().assertIsOn().performClick()
         val db = SQLiteDatabase.openDatabase(ctx.getDatabasePath("InvoiceMaker.db").path, null, 0)
         fun logoInInvoice() = db.rawQuery("SELECT logoInInvoice FROM userSettings", null).use { if (it.moveToFirst()) it.getInt(0) else null }
-        // Settings are saved from the main thread's queue, which only settling runs.
-        repeat(50) { if (logoInInvoice() != 0) compose.settle().also { Thread.sleep(100) } }
+        compose.waitFor("Show logo stored off") { logoInInvoice() == 0 }
         assertEquals(0, logoInInvoice())
         assertTrue((37 to 23) !in shareInvoiceImages(2, client))
     }
@@ -159,7 +161,7 @@ class BusinessTest {
         val ctx = ApplicationProvider.getApplicationContext<Context>()
         // The logo goes to the signed-in user's storage folder.
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("owner@acme.co", "secret1")
-        settle()
+        compose.waitFor("signed in") { FirebaseAuth.getInstance().currentUser != null }
         assertNotNull(FirebaseAuth.getInstance().currentUser)
         val picked = File(ctx.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         createBusiness("Logo Co") { pickLogo(picked) }
@@ -169,10 +171,9 @@ class BusinessTest {
         assertArrayEquals(byteArrayOf(1, 2, 3), File(Uri.parse(logoUrl).path!!).readBytes())
         // An edit that picks no new logo keeps the stored one.
         compose.openFromDrawer("Logo Co")
-        settle()
+        compose.waitFor("Logo Co in the form") { compose.onAllNodes(hasSetTextAction() and hasText("Logo Co")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction() and hasText("Logo Co")).performTextReplacement("Logo Two")
-        compose.onNodeWithText("Save").performClick()
-        settle()
+        save("Logo Two")
         assertEquals("Logo Two" to logoUrl, stored())
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
 import com.lorratec.drawn
-import com.lorratec.dumpOnFail
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 import org.junit.Assert.assertTrue
@@ -40,6 +39,7 @@ import com.lorratec.openFromDrawer
 import com.lorratec.openTopMenu
 import com.lorratec.settle
 import com.lorratec.shown
+import com.lorratec.waitFor
 import com.lorratec.tap
 import com.lorratec.app.ui.MainActivity
 import org.junit.Rule
@@ -81,6 +81,9 @@ class ClientsTest {
         compose.field("Full name").performTextInput(name)
         if (email.isNotEmpty()) compose.field("Email").performTextInput(email)
         compose.tap("Save")
+        // Back on the list, which shows the client once stored.
+        compose.shown("Search clients")
+        compose.shown(name)
     }
 
     @Test
@@ -232,7 +235,7 @@ class ClientsTest {
             val bitmap = compose.activity.drawn()
             return (0 until bitmap.height step 2).any { y -> (0 until bitmap.width step 2).any { x -> bitmap.getPixel(x, y) == Color.RED } }
         }
-        compose.dumpOnFail { compose.waitUntil(15000) { compose.settle(); redShown() } }
+        compose.waitFor("the photo drawn on the list") { redShown() }
     }
 
     /** A phone book with one contact, its phone number and e-mail. */

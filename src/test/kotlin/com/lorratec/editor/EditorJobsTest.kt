@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import com.lorratec.waitFor
 
 /** The editor's pickers, sheets and pricing screens, each run for real from the editor. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,11 +137,11 @@ class EditorJobsTest : EditorSteps() {
         compose.settle()
         compose.field("Full name").performTextInput("Grace Hopper")
         compose.tap("Save")
-        compose.waitUntil(10_000) { form.get().isFinishing }
+        compose.waitFor("the client form finished") { form.get().isFinishing }
         form.pause().stop().destroy()
         shadowOf(picker.get()).receiveResult(toForm.intent, Activity.RESULT_OK, null)
         compose.tap("Grace Hopper")
-        compose.waitUntil(10_000) { picker.get().isFinishing }
+        compose.waitFor("the client picker finished") { picker.get().isFinishing }
         shadowOf(compose.activity).receiveResult(toPicker.intent, shadowOf(picker.get()).resultCode, shadowOf(picker.get()).resultIntent)
         picker.pause().stop().destroy()
         compose.shown("Grace Hopper")

@@ -24,6 +24,7 @@ import org.junit.Rule
 import org.junit.rules.RuleChain
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.lorratec.waitFor
 
 /** The app started on its home screen, and the steps that reach and drive the invoice editor. */
 abstract class EditorSteps {
@@ -37,9 +38,9 @@ abstract class EditorSteps {
     /** Waits for Room to make the database (the home list opens it), then opens it. */
     fun openDb() {
         val file = compose.activity.getDatabasePath("InvoiceMaker.db")
-        compose.waitUntil(10_000) { file.exists() }
+        compose.waitFor("the database file made") { file.exists() }
         db = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE)
-        compose.waitUntil(10_000) {
+        compose.waitFor("the client table made") {
             db.rawQuery("SELECT name FROM sqlite_master WHERE name = 'client'", null).use { it.count > 0 }
         }
     }
@@ -75,7 +76,7 @@ abstract class EditorSteps {
         val controller = Robolectric.buildActivity(expected, started.intent).setup()
         compose.settle()
         steps()
-        compose.waitUntil(10_000) { controller.get().isFinishing }
+        compose.waitFor("${expected.simpleName} finished") { controller.get().isFinishing }
         val result = shadowOf(controller.get())
         shadowOf(compose.activity).receiveResult(started.intent, result.resultCode, result.resultIntent)
         controller.pause().stop().destroy()
@@ -87,7 +88,7 @@ abstract class EditorSteps {
         val untitled = hasClickAction() and !hasText("", substring = true) and
             !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)
         compose.onAllNodes(untitled).onLast().performClick()
-        compose.waitUntil(10_000) { db.rawQuery("SELECT id FROM invoice", null).use { it.count } > 0 }
+        compose.waitFor("the invoice stored") { db.rawQuery("SELECT id FROM invoice", null).use { it.count } > 0 }
         compose.settle()
     }
 

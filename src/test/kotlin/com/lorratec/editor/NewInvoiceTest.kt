@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorratec.waitFor
 
 /** New invoice from the home screen: a client and an item picked, saved, stored and listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +67,7 @@ class NewInvoiceTest : EditorSteps() {
         compose.onNodeWithText("INV1", useUnmergedTree = true).assertExists()
         compose.onNode(hasSetTextAction() and hasAnyDescendant(hasText("Note")), useUnmergedTree = true).performTextInput("Thanks")
         save()
-        compose.waitUntil(10_000) { stored("note") == listOf("Thanks") }
+        compose.waitFor("the note stored") { stored("note") == listOf("Thanks") }
         val (number, items) = stored("number", "items")
         assertEquals("INV1", number)
         assertTrue(items!!.contains("Consulting"))

@@ -22,7 +22,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import com.lorratec.ManifestProviders
 import com.lorratec.appRepository
-import com.lorratec.dumpOnFail
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
@@ -31,6 +30,7 @@ import com.lorratec.core.data.domain.PaymentStatus
 import com.lorratec.gone
 import com.lorratec.openFromDrawer
 import com.lorratec.shown
+import com.lorratec.waitFor
 import com.lorratec.tap
 import java.io.File
 import java.util.Calendar
@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowToast
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import com.lorratec.pdf.ShadowPdfDocument
+import com.lorratec.store
 
 /** The home list: welcome card when empty; stored invoices filtered, sorted, selected and acted on; search. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,28 +62,31 @@ class HomeListTest {
     private fun has(text: String) =
         compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun seed() = runBlocking {
+    private fun seed() {
         val ann = Client(name = "Ann Lee")
         val bob = Client(name = "Bob Ray")
-        appRepository().saveClients(listOf(ann, bob))
-        appRepository().saveInvoices(listOf(
-            Invoice(number = "INV-7001", clientId = ann.id, paymentStatus = PaymentStatus.Paid, issueDate = 1_700_000_000_000),
-            Invoice(number = "INV-7002", clientId = bob.id, paymentStatus = PaymentStatus.Unpaid, issueDate = 1_700_100_000_000,
-                dueDate = 1_700_200_000_000),
-        ))
+        compose.store("Ann's and Bob's invoices") {
+            saveClients(listOf(ann, bob))
+            saveInvoices(listOf(
+                Invoice(number = "INV-7001", clientId = ann.id, paymentStatus = PaymentStatus.Paid, issueDate = 1_700_000_000_000),
+                Invoice(number = "INV-7002", clientId = bob.id, paymentStatus = PaymentStatus.Unpaid, issueDate = 1_700_100_000_000,
+                    dueDate = 1_700_200_000_000),
+            ))
+        }
         compose.shown("Ann Lee")
         compose.shown("Bob Ray")
     }
 
     /** Stores one invoice of a new client [name], issued in the same month as the seeded ones. */
     private fun add(name: String, status: PaymentStatus, issueDate: Long = 1_700_050_000_000, lastUpdated: Long = System.currentTimeMillis(),
-                    dueDate: Long? = null) =
-        runBlocking {
-            val client = Client(name = name)
-            appRepository().saveClients(listOf(client))
-            appRepository().saveInvoices(listOf(Invoice(number = "INV-$name", clientId = client.id, paymentStatus = status,
+                    dueDate: Long? = null) {
+        val client = Client(name = name)
+        compose.store("$name's invoice") {
+            saveClients(listOf(client))
+            saveInvoices(listOf(Invoice(number = "INV-$name", clientId = client.id, paymentStatus = status,
                 issueDate = issueDate, lastUpdated = lastUpdated, dueDate = dueDate)))
         }
+    }
 
     /** Taps the status chip [label], scrolling the chip row to it first. */
     private fun chip(label: String) {
@@ -91,14 +95,9 @@ class HomeListTest {
     }
 
     /** Long-presses the row of [client] until the selection shows; the list may still be reloading. */
-    private fun select(client: String) {
-        repeat(10) {
-            runCatching { compose.onNodeWithText(client, useUnmergedTree = true).performTouchInput { longClick() } }
-            compose.waitForIdle()
-            if (has("1 selected")) return
-            Thread.sleep(300)
-        }
-        compose.shown("1 selected")
+    private fun select(client: String) = compose.waitFor("$client selected") {
+        if (!has("1 selected")) runCatching { compose.onNodeWithText(client, useUnmergedTree = true).performTouchInput { longClick() } }
+        has("1 selected")
     }
 
     /** The clickable icon furthest right in the top bar row: search, or the options of a selection. */
@@ -161,7 +160,7 @@ class HomeListTest {
         add("Dee Park", PaymentStatus.Unpaid, dueDate = today - 86_400_000)
         seed()
         compose.onNodeWithText("Overdue", useUnmergedTree = true).performClick()
-        compose.dumpOnFail { compose.waitUntil(15000) { !has("Ann Lee") && has("Bob Ray") && has("Dee Park") } }
+        compose.waitFor("Bob Ray and Dee Park listed alone") { !has("Ann Lee") && has("Bob Ray") && has("Dee Park") }
         assertTrue(!has("Cy Moss"))
     }
 
@@ -176,7 +175,7 @@ class HomeListTest {
         for ((option, expected) in listOf("Oldest first" to listOf("Ann Lee", "Cy Moss", "Bob Ray"), "Last updated" to listOf("Cy Moss"))) {
             compose.onAllNodesWithContentDescription("").onFirst().performClick()
             compose.onNodeWithText(option, useUnmergedTree = true).performClick()
-            compose.dumpOnFail { compose.waitUntil(5000) { order().take(expected.size) == expected && top("Ann Lee") < Float.MAX_VALUE } }
+            compose.waitFor("$option: $expected first") { order().take(expected.size) == expected && top("Ann Lee") < Float.MAX_VALUE }
         }
     }
 
@@ -184,9 +183,9 @@ class HomeListTest {
     fun selectedInvoicesAreMarkedPaidThenDeleted() {
         seed()
         act("Bob Ray", "Mark as paid")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("PAID", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        compose.waitFor("two rows PAID") { compose.onAllNodesWithText("PAID", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         // Stored in the background.
-        compose.waitUntil(5000) { runBlocking { appRepository().getInvoices() }.all { it.paymentStatus == PaymentStatus.Paid } }
+        compose.waitFor("both stored as paid") { runBlocking { appRepository().getInvoices() }.all { it.paymentStatus == PaymentStatus.Paid } }
         // The action ends the selection; the next one starts afresh.
         compose.gone("1 selected")
 
@@ -206,7 +205,7 @@ class HomeListTest {
     fun selectedInvoiceIsMarkedUnpaidAndDeselectAllEndsTheSelection() {
         seed()
         act("Ann Lee", "Mark as unpaid")
-        compose.waitUntil(5000) { runBlocking { appRepository().getInvoices() }.none { it.paymentStatus == PaymentStatus.Paid } }
+        compose.waitFor("none stored as paid") { runBlocking { appRepository().getInvoices() }.none { it.paymentStatus == PaymentStatus.Paid } }
         compose.gone("PAID")
         compose.gone("1 selected")
 
@@ -222,7 +221,7 @@ class HomeListTest {
     fun duplicateSavesACopyOfTheSelectedInvoice() {
         seed()
         act("Bob Ray", "Duplicate")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Bob Ray", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        compose.waitFor("two rows of Bob Ray") { compose.onAllNodesWithText("Bob Ray", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         assertEquals(setOf("INV-7001", "INV-7002"), runBlocking { appRepository().getInvoices() }.mapNotNull { it.number }.toSet())
     }
 
@@ -236,10 +235,10 @@ class HomeListTest {
     @Test
     @Config(shadows = [ShadowPdfDocument::class])
     fun downloadAndShareWriteTheInvoicesPdf() {
-        runBlocking { appRepository().saveBusiness(Business(id = "b1", name = "Lorra Ltd")) }
+        compose.store("the business") { saveBusiness(Business(id = "b1", name = "Lorra Ltd")) }
         seed()
         act("Bob Ray", "Download")
-        compose.waitUntil(15000) { ShadowToast.getTextOfLatestToast()?.endsWith(".pdf") == true }
+        compose.waitFor("the toast naming the saved PDF") { ShadowToast.getTextOfLatestToast()?.endsWith(".pdf") == true }
         val pdf = File(ShadowToast.getTextOfLatestToast().removePrefix("Saved to "))
         val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
         assertTrue(text, listOf("INV-7002", "Bob Ray", "Lorra Ltd").all { it in text })
@@ -247,7 +246,7 @@ class HomeListTest {
 
         act("Bob Ray", "Share")
         var chooser: Intent? = null
-        compose.waitUntil(15000) { shadowOf(compose.activity.application).nextStartedActivity?.also { chooser = it }?.action == Intent.ACTION_CHOOSER }
+        compose.waitFor("the share chooser") { shadowOf(compose.activity.application).nextStartedActivity?.also { chooser = it }?.action == Intent.ACTION_CHOOSER }
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf(Intent.ACTION_SEND, "application/pdf"), listOf(send.action, send.type))
     }
@@ -260,7 +259,7 @@ class HomeListTest {
         compose.mainClock.advanceTimeBy(1000)
         compose.gone("Bob Ray")
         compose.shown("Ann Lee")
-        compose.waitUntil(5000) { runBlocking { appRepository().getSearchSuggestions() }.any { it.keyword == "Ann" } }
+        compose.waitFor("Ann stored as a suggestion") { runBlocking { appRepository().getSearchSuggestions() }.any { it.keyword == "Ann" } }
     }
 
     @Test
@@ -268,7 +267,7 @@ class HomeListTest {
         seed()
         clickTopBarAction()
         compose.onNode(hasSetTextAction()).performTextInput("Ann")
-        compose.waitUntil(5000) { runBlocking { appRepository().getSearchSuggestions() }.any { it.keyword == "Ann" } }
+        compose.waitFor("Ann stored as a suggestion") { runBlocking { appRepository().getSearchSuggestions() }.any { it.keyword == "Ann" } }
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.shown("Bob Ray")
         clickTopBarAction()

@@ -26,6 +26,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorratec.waitFor
 
 /** Items: create one from the Items screen, find it by search, edit it, select and delete it. */
 @OptIn(ExperimentalTestApi::class)
@@ -88,7 +89,7 @@ class ItemsTest {
         compose.field("Item name").performTextReplacement("Rivet")
         click("Save")
         compose.shown("Rivet", substring = true)
-        compose.waitUntil(15000) { runBlocking { appRepository().searchItems("", 100, 0) }.map { it.name } == listOf("Rivet") }
+        compose.waitFor("Rivet stored alone") { runBlocking { appRepository().searchItems("", 100, 0) }.map { it.name } == listOf("Rivet") }
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorratec.waitFor
 
 /** Taxes: create one from the Taxes screen, find it by search, edit it, select and delete it; the rate rule. */
 @OptIn(ExperimentalTestApi::class)
@@ -102,7 +103,7 @@ class TaxesTest {
         compose.field("Tax name").performTextReplacement("Town levy")
         compose.onAllNodes(hasText("Save") and hasClickAction()).onFirst().performClick()
         compose.shown("Town levy", substring = true)
-        compose.waitUntil(15000) { runBlocking { appRepository().getTaxes() }.map { it.label } == listOf("Town levy") }
+        compose.waitFor("Town levy stored alone") { runBlocking { appRepository().getTaxes() }.map { it.label } == listOf("Town levy") }
     }
 
     @Test

@@ -70,7 +70,7 @@ class SavedInvoiceTest {
     @Test
     fun sharedPdfHoldsTheInvoicesNumberClientAndTotal() {
         enterInvoice()
-        compose.tap("Share")
+        compose.sharePdf(pdf.name)
         val chooser = started
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -110,9 +110,11 @@ class SavedInvoiceTest {
         compose.settle()
         assertTrue(templates.get().isFinishing)
         templates.pause().stop().destroy()
+        // Stored in the background, then the saved invoice's page follows it.
+        compose.waitFor("normal/002.json stored") { lastUseTemplate(compose.activity) == "normal/002.json" }
         assertEquals("normal/002.json", lastUseTemplate(compose.activity))
-        compose.tap("Share")
-        val text = textOf(File(pdf.parentFile, "INV1_AdaLovelace_normal002json.pdf"))
+        compose.waitFor("the page drawn in that style") { compose.activity.window.decorView.texts().contains("BILL TO") }
+        val text = textOf(compose.sharePdf("INV1_AdaLovelace_normal002json.pdf"))
         // That style writes its titles in capitals.
         assertTrue(text, text.contains("BILL TO\nAda Lovelace") && text.contains("ITEM QTY PRICE AMOUNT") && text.contains("Total USD 100.00"))
         assertFalse(pdf.exists())
@@ -120,24 +122,23 @@ class SavedInvoiceTest {
 
     @Test
     fun thePdfShowsTaxDiscountAndNoteAndFollowsTheUnitAndBottomLabelSettings() {
-        val repository = appRepository()
         fun settings(change: (UserSettings) -> UserSettings) =
-            runBlocking { repository.saveSettings(change(repository.getSettings() ?: UserSettings())) }
-        runBlocking {
-            repository.saveBusiness(Business(id = "b1", name = "Acme Ltd"))
-            repository.saveClients(listOf(client))
-            repository.saveInvoices(listOf(Invoice(number = "INV1", clientId = client.id, note = "Thank you for your trust",
+            compose.store("the settings") { saveSettings(change(getSettings() ?: UserSettings())) }
+        compose.store("the business, the client and the invoice") {
+            saveBusiness(Business(id = "b1", name = "Acme Ltd"))
+            saveClients(listOf(client))
+            saveInvoices(listOf(Invoice(number = "INV1", clientId = client.id, note = "Thank you for your trust", dueDate = System.currentTimeMillis(),
                 items = listOf(Item(name = "Consulting", price = 50f, amount = 2f, unit = "h")),
                 tax = listOf(Tax(label = "VAT", rate = 20f)), discount = listOf(Discount(rate = 10f)))))
         }
         settings { it.copy(bottomLabelTitle = "Pay within 30 days") }
         fun sharedPdf(): String {
             compose.tap("Ada Lovelace")
-            // The page's preview shows once the client, the business and the styles are loaded.
-            compose.shown("Preview")
-            compose.tap("Share")
+            // The second share writes the same file again.
+            pdf.delete()
+            val shared = compose.sharePdf(pdf.name)
             compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-            return textOf(pdf)
+            return textOf(shared)
         }
         val text = sharedPdf()
         // 100 less 10% is 90; VAT 20% of 90 is 18.
@@ -154,6 +155,7 @@ class SavedInvoiceTest {
     @Test
     fun aPremiumStyleIsNotExportedForAnUnpaidUser() {
         StylePrefs.lastUseStyle.saveString(compose.activity, "red/001.json")
+        compose.waitFor("red/001.json stored") { lastUseTemplate(compose.activity) == "red/001.json" }
         enterInvoice()
         compose.tap("Share")
         assertNull(started?.takeIf { it.action == Intent.ACTION_CHOOSER })
@@ -174,7 +176,7 @@ class SavedInvoiceTest {
         enterInvoice()
         compose.tap("More")
         compose.tap("Mark as paid")
-        compose.waitUntil(10_000) { db.rawQuery("SELECT paymentStatus FROM invoice", null).use { it.moveToFirst() && it.getString(0) == "Paid" } }
+        compose.waitFor("the invoice stored as paid") { db.rawQuery("SELECT paymentStatus FROM invoice", null).use { it.moveToFirst() && it.getString(0) == "Paid" } }
         compose.tap("More")
         compose.shown("Mark as unpaid")
     }
@@ -189,12 +191,13 @@ class SavedInvoiceTest {
         compose.tap("Delete")
         compose.shown("Do you want to delete this invoice?")
         compose.tap("Delete")
-        compose.waitUntil(10_000) { db.rawQuery("SELECT id FROM invoice", null).use { it.count } == 0 }
+        compose.waitFor("the invoice deleted") { db.rawQuery("SELECT id FROM invoice", null).use { it.count } == 0 }
         compose.shown("New invoice")
     }
 
+    /** The texts the views show, as drawn (a style in capitals shows them so). */
     private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
+        is TextView -> listOf((transformationMethod?.getTransformation(text, this) ?: text).toString())
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
     }
@@ -204,7 +207,7 @@ class SavedInvoiceTest {
         enterInvoice()
         compose.tap("Preview")
         val preview = Robolectric.buildActivity(PreviewPDFActivity::class.java, started).setup().get()
-        compose.waitUntil(10_000) { preview.window.decorView.texts().containsAll(listOf("No. INV1", "Ada Lovelace", "USD 100.00")) }
+        compose.waitFor("the preview's page") { preview.window.decorView.texts().containsAll(listOf("No. INV1", "Ada Lovelace", "USD 100.00")) }
         compose.onNodeWithContentDescription("Select color").performClick()
         // The dialog's cells: no colour, then each template colour (blue, red); a pick closes it.
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[2].performClick()

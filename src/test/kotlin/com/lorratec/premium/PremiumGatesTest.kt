@@ -39,6 +39,9 @@ import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.lorratec.store
+import com.lorratec.waitFor
+import settings.state.lastUseTemplate
 
 /** The store's answer while the app runs: set through the stand-in's own call before the start. */
 class PremiumState(private val premium: Boolean) : ExternalResource() {
@@ -176,11 +179,12 @@ class PremiumGatesTest(private val premium: Boolean) {
     fun premiumStyleExportsForPremiumOnly() {
         // The red template's style is premium (chosen earlier: the template screen stores it here).
         StylePrefs.lastUseStyle.saveString(compose.activity, "red/001.json")
+        compose.waitFor("red/001.json stored") { lastUseTemplate(compose.activity) == "red/001.json" }
         val ann = Client(name = "Ann Lee")
-        runBlocking {
-            appRepository().saveBusiness(Business(id = "b1", name = "Acme Ltd"))
-            appRepository().saveClients(listOf(ann))
-            appRepository().saveInvoices(listOf(Invoice(number = "INV-7001", clientId = ann.id, items = listOf(Item(name = "Work", price = 50f, amount = 2f)))))
+        compose.store("the business, the client and the invoice") {
+            saveBusiness(Business(id = "b1", name = "Acme Ltd"))
+            saveClients(listOf(ann))
+            saveInvoices(listOf(Invoice(number = "INV-7001", clientId = ann.id, items = listOf(Item(name = "Work", price = 50f, amount = 2f)))))
         }
         compose.shown("Ann Lee")
         click("Ann Lee")

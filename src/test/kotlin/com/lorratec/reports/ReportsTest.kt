@@ -29,6 +29,8 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorratec.shown
+import com.lorratec.store
 
 /** Premium state the store reports while the app starts (the stand-in answers unpaid otherwise). */
 class Premium(private val premium: Boolean) : ExternalResource() {
@@ -57,10 +59,9 @@ abstract class ReportsBase(premium: Boolean) {
     )
 
     /** Stores the invoices through the running app's own repository (its Dagger graph). */
-    protected fun seed() = runBlocking {
-        val repository = appRepository()
-        repository.saveClients(listOf(acme, bolt))
-        repository.saveInvoices(
+    protected fun seed() = compose.store("the invoices") {
+        saveClients(listOf(acme, bolt))
+        saveInvoices(
             listOf(
                 invoice(acme, 50f, usd, 2, PaymentStatus.Paid), // 100
                 invoice(acme, 25f, usd, 2, PaymentStatus.Unpaid), // 50
@@ -85,7 +86,7 @@ abstract class ReportsBase(premium: Boolean) {
 
     /** Waits for the text: a new filter or range reloads the invoices off the main thread. */
     protected fun shows(text: String, count: Int? = null) {
-        compose.waitUntil(15000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.shown(text)
         if (count != null) compose.onAllNodesWithText(text, useUnmergedTree = true).assertCountEquals(count)
     }
 }

@@ -2,7 +2,13 @@ package com.lorratec.settings
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.app.Application
 import android.content.Context
+import app.prefs.ReminderPrefs
+import com.lorratec.waitFor
+import kotlinx.coroutines.flow.first
+import org.robolectric.shadows.ShadowAlarmManager
+import persistence.intFlow
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -30,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.lorratec.store
 
 /** Reminders: the setting sets an alarm per unpaid invoice; the alarm posts a notification that opens the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,19 +57,17 @@ class ReminderDeliveryTest {
         .associate { it.second.getStringExtra("id") to it.first }
 
     /** Stores the client and [invoices] as the app would have them. */
-    private fun store(vararg invoices: Invoice) {
-        val repository = appRepository()
-        runBlocking {
-            repository.saveClient(client)
-            repository.saveInvoices(invoices.toList())
-        }
+    private fun store(vararg invoices: Invoice) = compose.store("the client and the invoices") {
+        saveClient(client)
+        saveInvoices(invoices.toList())
     }
 
-    /**
-     * Waits for [condition] while letting the main thread run: WorkManager starts each worker there,
-     * and the test host runs it only when the test lets it idle.
-     */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(15_000) { compose.waitForIdle(); condition() }
+    /** Fires [alarm] and waits until its receiver has ended its work (it reads the invoice off the main thread). */
+    private fun fire(alarm: ShadowAlarmManager.ScheduledAlarm) {
+        alarms.fireAlarm(alarm)
+        val receiver = shadowOf(context as Application).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<ReminderReceiver>().single()
+        compose.waitFor("the reminder receiver's work ended") { shadowOf(receiver).originalPendingResult?.let { shadowOf(it).future.isDone } == true }
+    }
 
     private val client = Client(name = "Jane Client")
     private val due = System.currentTimeMillis() + 86_400_000
@@ -78,14 +83,14 @@ class ReminderDeliveryTest {
         store(Invoice(id = "inv-1", number = "INV-0042", clientId = client.id, dueDate = due))
         openReminderRow()
         compose.onNodeWithText("30 minutes after the due date", useUnmergedTree = true).performClick()
-        waitFor { "inv-1" in reminders() }
+        compose.waitFor("the alarm of inv-1") { "inv-1" in reminders() }
         val alarm = reminders().getValue("inv-1")
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         assertEquals(due + 30 * 60_000, alarm.triggerAtTime)
 
-        alarms.fireAlarm(alarm)
+        fire(alarm)
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        waitFor { notifications.allNotifications.isNotEmpty() }
+        compose.waitFor("the reminder notification") { notifications.allNotifications.isNotEmpty() }
         val posted = notifications.allNotifications.single()
         assertEquals("INV-0042", posted.extras.getCharSequence("android.title").toString())
         assertEquals("Jane Client", posted.extras.getCharSequence("android.text").toString())
@@ -107,45 +112,42 @@ class ReminderDeliveryTest {
         )
         openReminderRow()
         compose.onNodeWithText("At the due date", useUnmergedTree = true).performClick()
-        waitFor { reminders().isNotEmpty() }
+        compose.waitFor("an alarm") { reminders().isNotEmpty() }
         compose.settle()
         assertEquals(setOf("unpaid"), reminders().keys)
         // The switch beside the row: on by default; off cancels every reminder.
         reminderSwitch().assertIsOn().performClick()
-        waitFor { reminders().isEmpty() }
+        compose.waitFor("no alarms") { reminders().isEmpty() }
         // On again; the invoice is paid before its alarm goes off: no notification.
         reminderSwitch().performClick()
-        waitFor { reminders().isNotEmpty() }
+        compose.waitFor("an alarm again") { reminders().isNotEmpty() }
         store(unpaid.copy(paymentStatus = PaymentStatus.Paid))
-        alarms.fireAlarm(reminders().getValue("unpaid"))
-        compose.settle()
-        Thread.sleep(1000)
-        compose.settle()
+        fire(reminders().getValue("unpaid"))
         assertTrue(shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
     }
 
     @Test
     fun anInvoiceSavedInTheEditorGetsItsAlarmAndLosesItWhenMarkedPaidOrDeleted() {
-        runBlocking { appRepository().saveClients(listOf(client)) }
+        compose.store("the client") { saveClients(listOf(client)) }
         openReminderRow()
         compose.onNodeWithText("30 minutes after the due date", useUnmergedTree = true).performClick()
-        compose.settle()
+        compose.waitFor("30 minutes stored") { runBlocking { ReminderPrefs.INSTANCE.reminderAtMinutes.intFlow(context).first() } == 30 }
         compose.openFromDrawer("Invoices")
         compose.saveNewInvoice(client)
         val saved = runBlocking { appRepository().getInvoices() }.single()
-        waitFor { saved.id in reminders() }
+        compose.waitFor("the saved invoice's alarm") { saved.id in reminders() }
         assertEquals(saved.dueDate!! + 30 * 60_000, reminders().getValue(saved.id).triggerAtTime)
         compose.tap("More")
         compose.tap("Mark as paid")
-        waitFor { reminders().isEmpty() }
+        compose.waitFor("no alarms once paid") { reminders().isEmpty() }
         // Unpaid again it gets its alarm back, and deleted it loses it.
         compose.tap("More")
         compose.tap("Mark as unpaid")
-        waitFor { saved.id in reminders() }
+        compose.waitFor("the alarm back once unpaid") { saved.id in reminders() }
         compose.tap("More")
         compose.tap("Delete")
         compose.tap("Delete")
-        waitFor { reminders().isEmpty() }
+        compose.waitFor("no alarms once deleted") { reminders().isEmpty() }
     }
 
     private fun reminderSwitch() = compose.onNodeWithText("Reminder", useUnmergedTree = true).let { row ->

@@ -11,8 +11,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.lorratec.ManifestProviders
 import com.lorratec.saveNewInvoice
+import com.lorratec.sharePdf
+import com.lorratec.settingsStored
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.appRepository
+import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
 import com.lorratec.openFromDrawer
 import com.lorratec.pdf.ShadowPdfDocument
@@ -33,6 +36,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorratec.store
 
 /**
  * The PDF defaults set in the settings hub (the QR code, the terms at the bottom), stored and
@@ -69,12 +73,12 @@ class SettingsDefaultsTest {
     /** A new invoice for Ada Lovelace (2 x 50) made in the editor, saved and shared: its PDF. */
     private fun sharedPdf(): File {
         val client = Client(name = "Ada Lovelace")
-        runBlocking { appRepository().saveClients(listOf(client)) }
+        compose.store("the business and the client") { saveBusiness(Business(name = "Acme Ltd")); saveClients(listOf(client)) }
         compose.openFromDrawer("Invoices")
         compose.saveNewInvoice(client)
-        compose.tap("Share")
-        return File(compose.activity.getExternalFilesDir(null), "InvoiceMaker").listFiles()!!.single { it.extension == "pdf" }
+        return compose.sharePdf("INV1_AdaLovelace_normal001json.pdf")
     }
+
 
     private fun sharedPdfText(): String =
         sharedPdf().let { pdf -> Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }.also { println("PDF ${pdf.name}:\n$it") } }
@@ -90,6 +94,7 @@ class SettingsDefaultsTest {
         openSetting("QR code")
         type(0, "https://acme.example/pay")
         compose.tap("Save")
+        compose.settingsStored("the QR code") { it.defaultQrCode == "https://acme.example/pay" }
         compose.shown("https://acme.example/pay")
         assertEquals("https://acme.example/pay" to true, settings!!.defaultQrCode to settings!!.showQrCode)
         // bitmapQrCodeOf draws it 256 pixels square.
@@ -102,6 +107,7 @@ class SettingsDefaultsTest {
         type(0, "https://acme.example/pay")
         tick()
         compose.tap("Save")
+        compose.settingsStored("the QR code") { it.defaultQrCode == "https://acme.example/pay" }
         compose.shown("https://acme.example/pay")
         assertEquals("https://acme.example/pay" to false, settings!!.defaultQrCode to settings!!.showQrCode)
         assertEquals(emptyList<String>(), sharedPdfImages())
@@ -113,6 +119,7 @@ class SettingsDefaultsTest {
         type(0, "Payment terms")
         type(1, "Pay within 30 days")
         compose.tap("Save")
+        compose.settingsStored("the terms") { it.bottomLabelTitle == "Payment terms" }
         compose.shown("Payment terms")
         val bottom = sharedPdfText().substringAfter("Total USD 100.00")
         assertTrue(bottom, bottom.contains("Pay within 30 days") && bottom.contains("Payment terms"))
@@ -124,6 +131,7 @@ class SettingsDefaultsTest {
         type(0, "Payment terms")
         tick()
         compose.tap("Save")
+        compose.settingsStored("the terms") { it.bottomLabelTitle == "Payment terms" }
         compose.shown("Payment terms")
         assertFalse(settings!!.showBottomLabelTitle)
         val text = sharedPdfText()

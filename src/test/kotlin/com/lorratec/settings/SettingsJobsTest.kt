@@ -5,7 +5,6 @@ import android.content.Intent
 import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.core.data.domain.Invoice
 import com.lorratec.core.data.domain.Item
-import com.lorratec.dumpOnFail
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
@@ -39,6 +38,8 @@ import com.lorratec.app.ui.MainActivity
 import com.lorratec.openFromDrawer
 import com.lorratec.settle
 import com.lorratec.shown
+import com.lorratec.settingsStored
+import com.lorratec.waitFor
 import com.lorratec.tap
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.graphics.Color
@@ -53,6 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.lorratec.store
 
 /**
  * Robolectric loops for ever laying out a Compose Dialog holding a text field (or this app's logo-size
@@ -117,7 +119,7 @@ class SettingsJobsTest {
     /** Flips the theme switch and waits until the stored choice shows it as [state]. */
     private fun themeSwitchTo(state: ToggleableState) {
         switchOf("Theme").performClick()
-        compose.waitUntil(5000) { switchOf("Theme").fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == state }
+        compose.waitFor("the theme switch $state") { switchOf("Theme").fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == state }
     }
 
     @Test
@@ -140,6 +142,7 @@ class SettingsJobsTest {
         compose.openFromDrawer("Settings")
         row("Invoice prefix")
         enterInDialog("ACME-")
+        compose.settingsStored("the prefix") { it.invoicePrefix == "ACME-" }
         compose.shown("ACME-")
         newInvoice()
         compose.shown("ACME-1")
@@ -151,25 +154,24 @@ class SettingsJobsTest {
         compose.openFromDrawer("Settings")
         row("Default item unit")
         enterInDialog("kg")
+        compose.settingsStored("the unit") { it.defaultUnit == "kg" }
         compose.shown("kg")
         compose.openFromDrawer("Items")
         compose.tap("New item")
-        compose.onNode(hasSetTextAction() and hasText("Unit")).assert(hasText("kg"))
+        // The form fills the unit once it has read the settings.
+        val unit = hasSetTextAction() and hasText("Unit")
+        compose.waitFor("the unit filled in") { compose.onAllNodes(unit and hasText("kg")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(unit).assert(hasText("kg"))
     }
 
     @Test
     fun currencyGoesOnNewInvoices() {
         compose.openFromDrawer("Settings")
-        // Picked again if the dialog closed unchanged: seen once in a full run, the tap on the
-        // scrolled-to row was lost under Robolectric. A pick that landed can take over 5 s to show
-        // on a loaded machine (the dialog opened again then showed Euro twice): the full wait.
-        for (attempt in 1..3) {
-            row("Currency")
-            val lists = compose.onAllNodes(hasScrollToNodeAction())
-            lists[lists.fetchSemanticsNodes().size - 1].performScrollToNode(hasText("Euro"))
-            compose.tap("Euro")
-            if (runCatching { compose.shown("Euro") }.isSuccess) break
-        }
+        row("Currency")
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        lists[lists.fetchSemanticsNodes().size - 1].performScrollToNode(hasText("Euro"))
+        compose.tap("Euro")
+        compose.settingsStored("Euro") { it.currency.code == "EUR" }
         compose.shown("Euro")
         newInvoice()
         compose.tap("Select items")
@@ -183,13 +185,13 @@ class SettingsJobsTest {
     @Test
     fun dateFormatIsUsedOnTheInvoiceList() {
         val day = LocalDate.of(2026, 3, 5).atTime(12, 0).toInstant(ZoneOffset.UTC).toEpochMilli()
-        runBlocking { appRepository().saveInvoices(listOf(Invoice(number = "INV7", issueDate = day, dueDate = day))) }
+        compose.store("INV7") { saveInvoices(listOf(Invoice(number = "INV7", issueDate = day, dueDate = day))) }
         compose.openFromDrawer("Settings")
         row("Date format")
         compose.tap("dd/MM/yy")
         compose.shown("dd/MM/yy")
         compose.openFromDrawer("Invoices")
-        compose.dumpOnFail { compose.waitUntil(15_000) { compose.onAllNodes(hasText("05/03/26", substring = true)).fetchSemanticsNodes().isNotEmpty() } }
+        compose.shown("05/03/26", substring = true)
     }
 
     @Test
@@ -198,7 +200,7 @@ class SettingsJobsTest {
         compose.openFromDrawer("Settings")
         switchOf("Show logo").assertIsOn().performClick()
         // Saved to the database and read back from it.
-        compose.waitUntil(5000) {
+        compose.waitFor("Show logo shown off") {
             switchOf("Show logo").fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off
         }
         row("Logo size")
@@ -207,7 +209,7 @@ class SettingsJobsTest {
         compose.shown("Size: 75")
         compose.tap("Save")
         // The size is written in the background: stored, then shown again when the dialog reopens.
-        compose.waitUntil(5000) { runBlocking { StylePrefs.exportLogoSize.floatFlow(compose.activity).first() } == 75f }
+        compose.waitFor("the logo size stored") { runBlocking { StylePrefs.exportLogoSize.floatFlow(compose.activity).first() } == 75f }
         row("Logo size")
         compose.shown("Size: 75")
     }

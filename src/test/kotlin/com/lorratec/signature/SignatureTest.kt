@@ -3,7 +3,6 @@ package com.lorratec.signature
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import com.google.firebase.auth.FirebaseAuth
-import com.lorratec.dumpOnFail
 import com.lorratec.goOnline
 import org.junit.Assert.assertArrayEquals
 import androidx.compose.ui.geometry.Offset
@@ -26,8 +25,10 @@ import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ActivityScenario
 import com.lorratec.ManifestProviders
 import com.lorratec.saveNewInvoice
+import com.lorratec.sharePdf
+import com.lorratec.store
+import com.lorratec.waitFor
 import com.lorratec.app.ui.MainActivity
-import com.lorratec.appRepository
 import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
 import com.lorratec.feature.signature.SignatureActivity
@@ -39,9 +40,6 @@ import com.lorratec.tap
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.junit.Assert.assertEquals
@@ -76,12 +74,6 @@ class SignatureTest {
     private fun setting(column: String): String? =
         db.rawQuery("SELECT $column FROM userSettings", null).use { if (it.moveToFirst()) it.getString(0) else null }
 
-    /** Settings are saved from the main thread's queue, which only settling runs. */
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(50) { if (done()) return else compose.settle().also { Thread.sleep(100) } }
-        assertTrue(done())
-    }
-
     /** The top bar's icon at the right (add, save or delete). */
     private fun topBarAction() = compose.onAllNodes(hasClickAction() and SemanticsMatcher("top right") {
         it.boundsInRoot.top < 64 && it.boundsInRoot.left > 300
@@ -99,14 +91,16 @@ class SignatureTest {
         return ActivityScenario.launch<SignatureActivity>(started).also { compose.settle() }
     }
 
-    /** New signature: one stroke on the pad, saved; back on the list. */
+    /** New signature: one stroke on the pad, saved; back on the list, the new one chosen for invoices. */
     private fun drawAndSave() {
         val before = rows().size
         topBarAction()
         compose.onAllNodes(isRoot()).onLast().performTouchInput { swipe(Offset(100f, 300f), Offset(300f, 400f), 300) }
         compose.settle()
         topBarAction()
-        compose.waitUntil(15000) { rows().size == before + 1 && compose.onAllNodes(cell).fetchSemanticsNodes().size == before + 1 }
+        compose.waitFor("signature ${before + 1} stored, listed and chosen") {
+            rows().size == before + 1 && compose.onAllNodes(cell).fetchSemanticsNodes().size == before + 1 && setting("signatureId") == rows().last().first
+        }
     }
 
     /** An image's size, and whether it holds ink: opaque pixels that are not near white. */
@@ -122,16 +116,10 @@ class SignatureTest {
      */
     private fun shareInvoice(): File {
         val client = Client(name = "Ada Lovelace")
-        // Stored off the main thread, which keeps running meanwhile: blocking it here hung twice in
-        // full runs (the save waited on something the main thread was to run).
-        val saved = CoroutineScope(Dispatchers.IO).launch {
-            appRepository().saveBusiness(Business(name = "Acme Ltd")); appRepository().saveClients(listOf(client))
-        }
-        compose.waitUntil(15000) { saved.isCompleted }
+        compose.store("the business and the client") { saveBusiness(Business(name = "Acme Ltd")); saveClients(listOf(client)) }
         compose.openFromDrawer("Invoices")
         compose.saveNewInvoice(client)
-        compose.tap("Share")
-        return File(compose.activity.getExternalFilesDir(null), "InvoiceMaker/INV1_AdaLovelace_normal001json.pdf")
+        return compose.sharePdf("INV1_AdaLovelace_normal001json.pdf")
     }
 
     /** The images on the PDF's page: size and whether inked. */
@@ -162,7 +150,7 @@ class SignatureTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("sign@example.com", "secret1")
         openSignatures().use { drawAndSave() }
         fun remoteData() = db.rawQuery("SELECT remoteData FROM signature", null).use { it.moveToFirst(); it.getString(0) }
-        compose.dumpOnFail { compose.waitUntil(15000) { compose.settle(); remoteData() != null } }
+        compose.waitFor("the uploaded copy's address stored") { remoteData() != null }
         // The copy in the storage stand-in holds the drawn PNG.
         val copy = File(Uri.parse(remoteData()).path!!)
         assertTrue(copy.path, copy.path.startsWith(File(compose.activity.filesDir, "storage").path))
@@ -177,7 +165,7 @@ class SignatureTest {
             val (first, second) = rows()
             assertEquals(second.first, setting("signatureId"))
             compose.onAllNodes(cell and !hasText("Selected")).onLast().performClick()
-            settleUntil { setting("signatureId") == first.first }
+            compose.waitFor("the tapped signature stored as the default") { setting("signatureId") == first.first }
         }
     }
 
@@ -193,6 +181,8 @@ class SignatureTest {
             compose.tap("Delete")
             compose.shown("No signatures yet")
             assertTrue(rows().isEmpty())
+            // The file goes after the row, which the list follows.
+            compose.waitFor("the signature's file deleted") { !File(data).exists() }
             assertFalse(File(data).exists())
         }
     }
@@ -202,11 +192,11 @@ class SignatureTest {
         compose.openFromDrawer("Settings")
         // On while the settings are the defaults; each tap is stored.
         showSignature.performScrollTo().assertIsOn().performClick()
-        settleUntil { setting("signatureInInvoice") == "0" }
+        compose.waitFor("Show signature stored off") { setting("signatureInInvoice") == "0" }
         // The stored value comes back to the switch before it takes the next tap.
-        compose.waitUntil(5000) { runCatching { showSignature.assertIsOff() }.isSuccess }
+        compose.waitFor("Show signature shown off") { runCatching { showSignature.assertIsOff() }.isSuccess }
         showSignature.performScrollTo().performClick()
-        settleUntil { setting("signatureInInvoice") == "1" }
+        compose.waitFor("Show signature stored on") { setting("signatureInInvoice") == "1" }
     }
 
     @Test
@@ -223,7 +213,7 @@ class SignatureTest {
         openSignatures().use { drawAndSave() }
         val (width, height) = ImageIO.read(File(rows().single().second)).look()
         showSignature.performScrollTo().performClick()
-        settleUntil { setting("signatureInInvoice") == "0" }
+        compose.waitFor("Show signature stored off") { setting("signatureInInvoice") == "0" }
         assertTrue(images(shareInvoice()).none { it.first == width && it.second == height })
     }
 }

@@ -7,7 +7,6 @@ import di.DatabaseProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import persistence.PreferenceDatabase
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
@@ -48,11 +47,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.lorratec.waitFor
 
 /** Cloud sync: the drawer's "Sync now", sign-out, and the sync question after signing in again. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,15 +86,6 @@ class CloudSyncTest {
         WorkQuery.Builder.fromTags(listOf(SingleOverwriteCloudWorker::class.java.name, SyncCloudWorker::class.java.name)).build()
     ).get().let { work -> work.size == 2 && work.all { it.state.isFinished } }
 
-    /** Lets the main looper, the compose clock and the background work run until [done]. */
-    private fun settleUntil(done: () -> Boolean) = compose.dumpOnFail {
-        compose.waitUntil(20_000) {
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            done()
-        }
-    }
-
     /** Answers the picker the editor just started, as that activity would. */
     /** A client (Clients screen) and an invoice for it (New invoice), entered as a user would. */
     private fun enterClientAndInvoice(): Pair<String, String> {
@@ -104,6 +94,8 @@ class CloudSyncTest {
         compose.tap("Create manually")
         compose.onNode(hasSetTextAction() and hasText("Full name")).performTextInput("Ada Lovelace")
         compose.tap("Save")
+        // Back on the list, which shows the client once stored.
+        compose.shown("Search clients")
         compose.shown("Ada Lovelace")
         compose.openFromDrawer("Invoices")
         compose.shown("New invoice")
@@ -123,7 +115,7 @@ class CloudSyncTest {
             !hasAnyDescendant(hasText("", substring = true)) and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)
         compose.onAllNodes(untitled).onLast().performClick()
         // Sync now uploads only once the saves have raised the pending count.
-        settleUntil { ids("invoice").size == 1 && pending() > 0 }
+        compose.waitFor("the invoice stored and counted as pending") { ids("invoice").size == 1 && pending() > 0 }
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.settle()
         return client.id to ids("invoice").single()
@@ -141,19 +133,22 @@ class CloudSyncTest {
         val (clientId, invoiceId) = enterClientAndInvoice()
 
         compose.openFromDrawer("Sync now")
+        compose.waitFor("the sync's toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Sync complete", ShadowToast.getTextOfLatestToast())
-        settleUntil { cloud(uid, "invoices") == listOf(invoiceId) && cloud(uid, "clients") == listOf(clientId) }
+        compose.waitFor("the invoice and the client in the cloud") { cloud(uid, "invoices") == listOf(invoiceId) && cloud(uid, "clients") == listOf(clientId) }
 
         // Log out: the device's data is pushed to the cloud, then cleared.
         compose.openFromDrawer("Log out")
         compose.dumpOnFail { compose.onAllNodes(hasText("Log out"), useUnmergedTree = true).onLast().performClick() }
-        settleUntil { FirebaseAuth.getInstance().currentUser == null && ids("invoice").isEmpty() && ids("client").isEmpty() && overwritesEnded() }
+        compose.waitFor("signed out, the device cleared and the pushes ended") {
+            FirebaseAuth.getInstance().currentUser == null && ids("invoice").isEmpty() && ids("client").isEmpty() && overwritesEnded()
+        }
 
         // Signing in again asks about the cloud copy; taking it brings the same client and invoice back.
         compose.runOnUiThread { FirebaseAuth.getInstance().signInWithEmailAndPassword("sync@example.com", "secret1") }
         compose.shown("Turn on cloud sync?")
         compose.tap("Turn on")
-        settleUntil { ids("invoice") == listOf(invoiceId) && ids("client") == listOf(clientId) }
+        compose.waitFor("the invoice and the client back on the device") { ids("invoice") == listOf(invoiceId) && ids("client") == listOf(clientId) }
         compose.shown("USD 100.00")
         compose.shown("Ada Lovelace")
     }
@@ -164,10 +159,11 @@ class CloudSyncTest {
         compose.openFromDrawer("Settings")
         compose.shown("Never synced")
         compose.openFromDrawer("Sync now")
+        compose.waitFor("the sync's toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Everything is up to date", ShadowToast.getTextOfLatestToast())
         compose.gone("Never synced")
         val today = SimpleDateFormat("MMM dd, yyyy").format(Date())
-        compose.dumpOnFail { compose.waitUntil(15000) { compose.onAllNodes(hasText(today, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } }
+        compose.shown(today, substring = true)
         assertTrue(cloud(uid, "invoices").isEmpty())
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -33,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.lorratec.waitFor
 
 /** Images in the cloud store: a client's photo is deleted from it with the client. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class ImagesTest {
         compose.tap("Save")
         val db = SQLiteDatabase.openDatabase(compose.activity.getDatabasePath("InvoiceMaker.db").path, null, 0)
         fun id() = db.rawQuery("SELECT id FROM client", null).use { if (it.moveToFirst()) it.getString(0) else null }
-        compose.dumpOnFail { compose.waitUntil(15000) { compose.mainClock.advanceTimeBy(100); id() != null } }
+        compose.waitFor("the client stored") { id() != null }
         // The photo uploaded to the user's storage folder under the client's id (see ClientsTest).
         val stored = File(compose.activity.filesDir, "storage/user/$uid/${id()}")
         db.close()
@@ -82,8 +82,6 @@ class ImagesTest {
         compose.tap("Delete")
         compose.onAllNodesWithText("Delete client").onLast().performClick()
         compose.shown("No clients yet")
-        compose.dumpOnFail {
-            compose.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); !stored.exists() }
-        }
+        compose.waitFor("the photo deleted from the storage") { !stored.exists() }
     }
 }
