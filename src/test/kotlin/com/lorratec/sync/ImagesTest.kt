@@ -74,7 +74,8 @@ class ImagesTest {
         db.close()
         assertTrue(stored.isFile)
 
-        // Deleted from its details screen, the client takes its photo with it.
+        // Deleted from its details screen, the client takes its photo with it. Back on the list first.
+        compose.shown("Search clients")
         // A tap can be lost while the list below is rebuilt by a page load (see ClientsTest).
         repeat(3) { if (compose.onAllNodesWithText("Client details").fetchSemanticsNodes().isEmpty()) compose.tap("Ada Lovelace") }
         compose.shown("Client details")
