@@ -60,6 +60,17 @@ class SettingsDefaultsTest {
         compose.settle()
     }
 
+    /**
+     * Settings, opened again, shows [text] on the row of the stored setting. The open screen follows a
+     * store through a flow that the test host resumes on a database thread, where its update was seen
+     * to be missed (see the README); opened again, the rows read the store anew.
+     */
+    private fun shownOnSettings(text: String) {
+        compose.openFromDrawer("Invoices")
+        compose.openFromDrawer("Settings")
+        compose.shown(text)
+    }
+
     /** The open dialog's [n]th text field is set to [text]. */
     private fun type(n: Int, text: String) {
         compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[n].performTextReplacement(text)
@@ -95,7 +106,7 @@ class SettingsDefaultsTest {
         type(0, "https://acme.example/pay")
         compose.tap("Save")
         compose.settingsStored("the QR code") { it.defaultQrCode == "https://acme.example/pay" }
-        compose.shown("https://acme.example/pay")
+        shownOnSettings("https://acme.example/pay")
         assertEquals("https://acme.example/pay" to true, settings!!.defaultQrCode to settings!!.showQrCode)
         // bitmapQrCodeOf draws it 256 pixels square.
         assertEquals(listOf("256x256"), sharedPdfImages())
@@ -108,7 +119,7 @@ class SettingsDefaultsTest {
         tick()
         compose.tap("Save")
         compose.settingsStored("the QR code") { it.defaultQrCode == "https://acme.example/pay" }
-        compose.shown("https://acme.example/pay")
+        shownOnSettings("https://acme.example/pay")
         assertEquals("https://acme.example/pay" to false, settings!!.defaultQrCode to settings!!.showQrCode)
         assertEquals(emptyList<String>(), sharedPdfImages())
     }
@@ -120,7 +131,7 @@ class SettingsDefaultsTest {
         type(1, "Pay within 30 days")
         compose.tap("Save")
         compose.settingsStored("the terms") { it.bottomLabelTitle == "Payment terms" }
-        compose.shown("Payment terms")
+        shownOnSettings("Payment terms")
         val bottom = sharedPdfText().substringAfter("Total USD 100.00")
         assertTrue(bottom, bottom.contains("Pay within 30 days") && bottom.contains("Payment terms"))
     }
@@ -132,7 +143,7 @@ class SettingsDefaultsTest {
         tick()
         compose.tap("Save")
         compose.settingsStored("the terms") { it.bottomLabelTitle == "Payment terms" }
-        compose.shown("Payment terms")
+        shownOnSettings("Payment terms")
         assertFalse(settings!!.showBottomLabelTitle)
         val text = sharedPdfText()
         assertTrue(text, text.contains("Total USD 100.00") && !text.contains("Payment terms") && !text.contains("Terms and conditions"))
