@@ -47,10 +47,61 @@ import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.lorratec.app.ui.MainActivity
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.test.TestCoroutineScheduler
+import kotlinx.coroutines.test.TestDispatcher
 
 /** Steps the job tests share: they drive the app as a user would, from its start. */
+
+/**
+ * Runs the screens' effects on the main thread, as a phone does: a coroutine resumed elsewhere (a flow
+ * collected into state, answered on a database thread) goes on on the main thread, and so does the
+ * recomposition that follows. The test host's default runs it on the thread that resumed it, where an
+ * update was now and then never drawn. On the main thread a resumed coroutine runs at once (after the
+ * ones already resuming there), and delays keep the compose clock.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class MainThreadEffects : TestDispatcher() {
+    override val scheduler = TestCoroutineScheduler()
+    private val resuming = ArrayDeque<Runnable>()
+    private var draining = false
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        if (Looper.myLooper() != Looper.getMainLooper()) return run { Handler(Looper.getMainLooper()).post(block) }
+        resuming.addLast(block)
+        if (draining) return
+        draining = true
+        try { while (resuming.isNotEmpty()) resuming.removeFirst().run() } finally { draining = false }
+    }
+
+    /**
+     * The rule's effect context: it hands the host this dispatcher, which the host puts under its own
+     * interceptor, and adds nothing else to the effects' context. A dispatcher there would stay beside
+     * the host's interceptor, and `withContext(Dispatchers.IO)` would replace it and leave the host's.
+     */
+    fun asEffectContext(): CoroutineContext = object : CoroutineContext by EmptyCoroutineContext {
+        @Suppress("UNCHECKED_CAST")
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) = if (key === ContinuationInterceptor) this@MainThreadEffects as E else null
+    }
+}
+
+/** The rule the job tests start the app with: MainActivity, its effects on the main thread. */
+@OptIn(ExperimentalTestApi::class)
+fun appRule() = createAndroidComposeRule<MainActivity>(MainThreadEffects().asEffectContext())
+
+/** The same for tests that start their activity themselves. */
+@OptIn(ExperimentalTestApi::class)
+fun emptyAppRule() = createEmptyComposeRule(MainThreadEffects().asEffectContext())
 
 /** Lets animations and delayed actions run, then waits for the main thread to be idle. */
 fun ComposeTestRule.settle() {

@@ -1,7 +1,7 @@
 package com.lorratec.account
 
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -10,7 +10,6 @@ import com.google.firebase.auth.FirebaseAuth
 import com.lorratec.ManifestProviders
 import com.lorratec.dumpOnFail
 import com.lorratec.signedIn
-import com.lorratec.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import androidx.compose.ui.test.onAllNodesWithText
@@ -28,7 +27,7 @@ import com.lorratec.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders())

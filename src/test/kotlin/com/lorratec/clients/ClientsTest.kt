@@ -23,7 +23,7 @@ import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -41,7 +41,6 @@ import com.lorratec.settle
 import com.lorratec.shown
 import com.lorratec.waitFor
 import com.lorratec.tap
-import com.lorratec.app.ui.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -55,7 +54,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ClientsTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)

@@ -9,13 +9,12 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import com.lorratec.ManifestProviders
-import com.lorratec.app.ui.MainActivity
 import com.lorratec.settle
 import com.lorratec.tap
 import org.junit.After
@@ -28,7 +27,7 @@ import com.lorratec.waitFor
 
 /** The app started on its home screen, and the steps that reach and drive the invoice editor. */
 abstract class EditorSteps {
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)

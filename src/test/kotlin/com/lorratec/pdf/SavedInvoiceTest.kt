@@ -8,10 +8,9 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
 import androidx.compose.ui.test.*
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import app.prefs.StylePrefs
 import com.lorratec.*
-import com.lorratec.app.ui.MainActivity
 import com.lorratec.app.ui.invoice.acitivity.preview.PreviewPDFActivity
 import com.lorratec.app.ui.invoice.acitivity.templates.SelectTemplatePDFActivity
 import com.lorratec.core.data.domain.*
@@ -39,7 +38,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [ShadowPdfDocument::class])
 class SavedInvoiceTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)

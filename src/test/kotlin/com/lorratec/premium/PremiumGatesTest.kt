@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -17,7 +17,6 @@ import app.prefs.StylePrefs
 import app.teldeza.TeldeZa
 import com.lorratec.ManifestProviders
 import com.lorratec.dumpOnFail
-import com.lorratec.app.ui.MainActivity
 import com.lorratec.gone
 import com.lorratec.openFromDrawer
 import com.lorratec.settle
@@ -66,7 +65,7 @@ class PremiumGatesTest(private val premium: Boolean) {
         fun states() = listOf(arrayOf<Any>(false), arrayOf<Any>(true))
     }
 
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(PremiumState(premium)).around(ManifestProviders()).around(compose)

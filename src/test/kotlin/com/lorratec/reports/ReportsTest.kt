@@ -6,12 +6,11 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import app.teldeza.TeldeZa
 import com.lorratec.ManifestProviders
 import com.lorratec.appRepository
 import com.lorratec.openFromDrawer
-import com.lorratec.app.ui.MainActivity
 import com.lorratec.core.data.domain.Client
 import com.lorratec.core.data.domain.Currency
 import com.lorratec.core.data.domain.Invoice
@@ -39,7 +38,7 @@ class Premium(private val premium: Boolean) : ExternalResource() {
 }
 
 abstract class ReportsBase(premium: Boolean) {
-    protected val compose = createAndroidComposeRule<MainActivity>()
+    protected val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(Premium(premium)).around(ManifestProviders()).around(compose)

@@ -4,7 +4,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -13,7 +13,6 @@ import com.lorratec.ManifestProviders
 import com.lorratec.saveNewInvoice
 import com.lorratec.sharePdf
 import com.lorratec.settingsStored
-import com.lorratec.app.ui.MainActivity
 import com.lorratec.appRepository
 import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
@@ -46,7 +45,7 @@ import com.lorratec.store
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp", shadows = [ShadowPdfDocument::class])
 class SettingsDefaultsTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)
@@ -58,17 +57,6 @@ class SettingsDefaultsTest {
         compose.openFromDrawer("Settings")
         compose.onNodeWithText(title, useUnmergedTree = true).performScrollTo().performClick()
         compose.settle()
-    }
-
-    /**
-     * Settings, opened again, shows [text] on the row of the stored setting. The open screen follows a
-     * store through a flow that the test host resumes on a database thread, where its update was seen
-     * to be missed (see the README); opened again, the rows read the store anew.
-     */
-    private fun shownOnSettings(text: String) {
-        compose.openFromDrawer("Invoices")
-        compose.openFromDrawer("Settings")
-        compose.shown(text)
     }
 
     /** The open dialog's [n]th text field is set to [text]. */
@@ -106,7 +94,7 @@ class SettingsDefaultsTest {
         type(0, "https://acme.example/pay")
         compose.tap("Save")
         compose.settingsStored("the QR code") { it.defaultQrCode == "https://acme.example/pay" }
-        shownOnSettings("https://acme.example/pay")
+        compose.shown("https://acme.example/pay")
         assertEquals("https://acme.example/pay" to true, settings!!.defaultQrCode to settings!!.showQrCode)
         // bitmapQrCodeOf draws it 256 pixels square.
         assertEquals(listOf("256x256"), sharedPdfImages())
@@ -119,7 +107,7 @@ class SettingsDefaultsTest {
         tick()
         compose.tap("Save")
         compose.settingsStored("the QR code") { it.defaultQrCode == "https://acme.example/pay" }
-        shownOnSettings("https://acme.example/pay")
+        compose.shown("https://acme.example/pay")
         assertEquals("https://acme.example/pay" to false, settings!!.defaultQrCode to settings!!.showQrCode)
         assertEquals(emptyList<String>(), sharedPdfImages())
     }
@@ -131,7 +119,7 @@ class SettingsDefaultsTest {
         type(1, "Pay within 30 days")
         compose.tap("Save")
         compose.settingsStored("the terms") { it.bottomLabelTitle == "Payment terms" }
-        shownOnSettings("Payment terms")
+        compose.shown("Payment terms")
         val bottom = sharedPdfText().substringAfter("Total USD 100.00")
         assertTrue(bottom, bottom.contains("Pay within 30 days") && bottom.contains("Payment terms"))
     }
@@ -143,7 +131,7 @@ class SettingsDefaultsTest {
         tick()
         compose.tap("Save")
         compose.settingsStored("the terms") { it.bottomLabelTitle == "Payment terms" }
-        shownOnSettings("Payment terms")
+        compose.shown("Payment terms")
         assertFalse(settings!!.showBottomLabelTitle)
         val text = sharedPdfText()
         assertTrue(text, text.contains("Total USD 100.00") && !text.contains("Payment terms") && !text.contains("Terms and conditions"))

@@ -26,7 +26,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -34,7 +34,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import com.lorratec.ManifestProviders
 import com.lorratec.appRepository
-import com.lorratec.app.ui.MainActivity
 import com.lorratec.openFromDrawer
 import com.lorratec.settle
 import com.lorratec.shown
@@ -67,7 +66,7 @@ private const val NARROW = "w320dp-h891dp"
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsJobsTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)

@@ -15,7 +15,7 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -28,7 +28,6 @@ import com.lorratec.saveNewInvoice
 import com.lorratec.sharePdf
 import com.lorratec.store
 import com.lorratec.waitFor
-import com.lorratec.app.ui.MainActivity
 import com.lorratec.core.data.domain.Business
 import com.lorratec.core.data.domain.Client
 import com.lorratec.feature.signature.SignatureActivity
@@ -59,7 +58,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp", shadows = [ShadowPdfDocument::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignatureTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders()).around(compose)

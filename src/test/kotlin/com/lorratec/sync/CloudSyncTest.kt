@@ -13,7 +13,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorratec.appRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -27,7 +27,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.lorratec.ManifestProviders
 import com.lorratec.answer
 import com.lorratec.signedIn
-import com.lorratec.app.ui.MainActivity
 import com.lorratec.app.ui.client.activity.PickClientActivity
 import com.lorratec.app.ui.item.activity.PickItemsActivity
 import com.lorratec.core.data.domain.Client
@@ -57,7 +56,7 @@ import com.lorratec.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CloudSyncTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(ManifestProviders())
