@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.platform.LocalContext
 import di.DatabaseProvider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -90,11 +91,12 @@ fun PreferenceKey<String>.stringFlow(context: Context): Flow<String> {
     return db.persistence.stringFlow(key, defaultValue)
 }
 
-fun PreferenceKey<Boolean>.saveBoolean(context: Context, value: Boolean) {
+fun PreferenceKey<Boolean>.saveBoolean(context: Context, value: Boolean): Job {
     val db = DatabaseProvider.get(context, PreferenceDatabase::class.java)
     // launch returns at once, so a read made right after this call can still see the previous
-    // value; the write runs in db.scope, not in any scope of the caller.
-    db.scope.launch { db.persistence.saveBoolean(key, value) }
+    // value (one that must see the new one waits for the returned job); the write runs in
+    // db.scope, not in any scope of the caller.
+    return db.scope.launch { db.persistence.saveBoolean(key, value) }
 }
 
 fun PreferenceKey<Float>.saveFloat(context: Context, value: Float) {
@@ -102,9 +104,9 @@ fun PreferenceKey<Float>.saveFloat(context: Context, value: Float) {
     db.scope.launch { db.persistence.saveFloat(key, value) }
 }
 
-fun PreferenceKey<Int>.saveInt(context: Context, value: Int) {
+fun PreferenceKey<Int>.saveInt(context: Context, value: Int): Job {
     val db = DatabaseProvider.get(context, PreferenceDatabase::class.java)
-    db.scope.launch { db.persistence.saveInt(key, value) }
+    return db.scope.launch { db.persistence.saveInt(key, value) }
 }
 
 fun PreferenceKey<Long>.saveLong(context: Context, value: Long) {

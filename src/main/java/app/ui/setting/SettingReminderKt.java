@@ -90,10 +90,10 @@ public final class SettingReminderKt {
                 }
 
                 public final void onToggle(boolean enabled) {
-                    // The save is launched first and returns at once; the worker reads the flag
-                    // when it runs.
-                    SettingsKt.saveBoolean(ReminderPrefs.INSTANCE.getRemindEnable(), context, enabled);
-                    RemindersWorker.Companion.schedule$default(RemindersWorker.Companion, context, false, null, 6, null);
+                    // The save is launched first and returns at once; the worker, which reads the
+                    // flag when it runs, is scheduled once the flag is stored.
+                    SettingsKt.saveBoolean(ReminderPrefs.INSTANCE.getRemindEnable(), context, enabled).invokeOnCompletion(
+                            stored -> { RemindersWorker.Companion.schedule$default(RemindersWorker.Companion, context, false, null, 6, null); return kotlin.Unit.INSTANCE; });
                     // The rating dialog is offered only when reminders are turned on. If the
                     // context is not inside an AppCompatActivity, it is skipped.
                     if (enabled) {
@@ -179,12 +179,12 @@ public final class SettingReminderKt {
                     }
 
                     /**
-                     * The order is store, reschedule, then hide. Unlike the toggle, this offers
+                     * The order is store, reschedule once stored, hide at once. Unlike the toggle, this offers
                      * the rating dialog after any selection, but only when an activity is found.
                      */
                     public final void onSelected(int selectedMinutes) {
-                        SettingsKt.saveInt(ReminderPrefs.INSTANCE.getReminderAtMinutes(), context, selectedMinutes);
-                        RemindersWorker.Companion.schedule$default(RemindersWorker.Companion, context, false, null, 6, null);
+                        SettingsKt.saveInt(ReminderPrefs.INSTANCE.getReminderAtMinutes(), context, selectedMinutes).invokeOnCompletion(
+                                stored -> { RemindersWorker.Companion.schedule$default(RemindersWorker.Companion, context, false, null, 6, null); return kotlin.Unit.INSTANCE; });
                         SettingReminderKt.access$setDialogVisible(visibleState, false);
                         AppCompatActivity activity = ActivityUtilsKt.findActivity(context);
                         if (activity != null) {
