@@ -4,12 +4,14 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.StylePrefs
 import app.prefs.ThemePrefs
+import com.lorratec.ManifestProviders
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PreferenceKeyTest {
+    /**
+     * Its own store, as each start of the app has: the one an earlier test built is on that test's
+     * files and may still be busy with its writes.
+     */
+    @get:Rule
+    val host = ManifestProviders()
+
     private val context: Application = ApplicationProvider.getApplicationContext()
 
     @Test
