@@ -179,8 +179,9 @@ public final class SettingReminderKt {
                     }
 
                     /**
-                     * The order is store, reschedule once stored, hide at once. Unlike the toggle, this offers
-                     * the rating dialog after any selection, but only when an activity is found.
+                     * The order is store, reschedule once stored, hide at once. Unlike the toggle,
+                     * this offers the rating dialog after any selection, but only when an activity
+                     * is found.
                      */
                     public final void onSelected(int selectedMinutes) {
                         SettingsKt.saveInt(ReminderPrefs.INSTANCE.getReminderAtMinutes(), context, selectedMinutes).invokeOnCompletion(
