@@ -72,12 +72,16 @@ class PremiumGatesTest(private val premium: Boolean) {
 
     private fun asked() = TeldeZa.takeShownForTest()
 
-    /** Clicks the first node showing [text] outside the closed drawer (off the left edge). */
+    /**
+     * Clicks the first node showing [text] outside the closed drawer (off the left edge). Each check
+     * looks anew: a collection keeps the nodes its first look found, and a screen shown again (Reports
+     * after its client report) builds new ones.
+     */
     private fun click(text: String) {
-        val nodes = compose.onAllNodesWithText(text, useUnmergedTree = true)
-        fun onScreen() = nodes.fetchSemanticsNodes().indexOfFirst { it.positionInRoot.x >= 0 }
-        compose.dumpOnFail { compose.waitUntil(15000) { onScreen() >= 0 } }
-        val node = nodes[onScreen()]
+        fun nodes() = compose.onAllNodesWithText(text, useUnmergedTree = true)
+        fun onScreen() = nodes().fetchSemanticsNodes().indexOfFirst { it.positionInRoot.x >= 0 }
+        compose.dumpOnFail { compose.waitUntil("\"$text\" on screen", 15000) { onScreen() >= 0 } }
+        val node = nodes()[onScreen()]
         runCatching { node.performScrollTo() } // dialogs don't scroll
         node.performClick()
         compose.settle()
