@@ -6,6 +6,7 @@ import app.prefs.StylePrefs
 import app.prefs.ThemePrefs
 import com.lorratec.ManifestProviders
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -20,10 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PreferenceKeyTest {
-    /**
-     * Its own store, as each start of the app has: the one an earlier test built is on that test's
-     * files and may still be busy with its writes.
-     */
+    /** The store and the manifest's providers, made as a start of the app makes them. */
     @get:Rule
     val host = ManifestProviders()
 
@@ -38,6 +36,10 @@ class PreferenceKeyTest {
 
         dark.saveBoolean(context, true)
         style.saveString(context, "modern/002.json")
+        // The flows below are read once both writes, launched in the store's scope, have ended: a
+        // flow DataStore starts while a write is under way can take the old value as the new
+        // version's and then skip that write's update.
+        di.DatabaseProvider.get(context, PreferenceDatabase::class.java).scope.coroutineContext.job.children.forEach { it.join() }
 
         withTimeout(60_000) {
             assertEquals(true, dark.booleanFlow(context).first { it })
