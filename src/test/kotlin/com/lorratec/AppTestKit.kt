@@ -238,12 +238,15 @@ fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.answer(data: Intent) {
 
 /**
  * From the invoice list: New invoice, Unpaid, [client] and 2 x Consulting at 50 picked through the
- * pickers' results, then saved with the top bar's check mark; the saved invoice's screen shows.
+ * pickers' results, then saved with the top bar's check mark; the saved invoice's screen shows. The
+ * picks wait for the draft's number, INV[number]: the form starts again whenever its draft changes,
+ * and the draft follows the settings (the prefix) and the invoice count as they load.
  */
-fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.saveNewInvoice(client: Client) {
+fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.saveNewInvoice(client: Client, number: Int = 1) {
     tap("New invoice")
     // The type sheet's Unpaid (once there are invoices, the home list's status chips show one too).
     onAllNodesWithText("Unpaid", useUnmergedTree = true).onLast().performClick()
+    shown("INV$number")
     onNodeWithText("Select a client", useUnmergedTree = true).performClick()
     answer(Intent().putExtra(PickClientActivity.EXTRA_CLIENT, client))
     onNodeWithText("Select items", useUnmergedTree = true).performClick()

@@ -125,7 +125,7 @@ class BusinessTest {
     /** New invoice for [client] with one item, saved and shared (as in SignatureTest): the sizes of the PDF page's images. */
     private fun shareInvoiceImages(number: Int, client: Client): List<Pair<Int, Int>> {
         compose.openFromDrawer("Invoices")
-        compose.saveNewInvoice(client)
+        compose.saveNewInvoice(client, number)
         val pdf = compose.sharePdf("INV${number}_AdaLovelace_normal001json.pdf")
         return Loader.loadPDF(pdf).use { doc ->
             val resources = doc.getPage(0).resources
