@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.StylePrefs
 import app.prefs.ThemePrefs
-import com.lorratec.ManifestProviders
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -12,7 +11,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +19,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PreferenceKeyTest {
-    /** The store and the manifest's providers, made as a start of the app makes them. */
-    @get:Rule
-    val host = ManifestProviders()
-
     private val context: Application = ApplicationProvider.getApplicationContext()
 
     @Test
