@@ -65,9 +65,11 @@ class DeleteImageHelper(
             deleteFileSuspend(item)
             // Remove before going idle so the next startIfNeeded sees the following item, not this
             // one.
-            queue.remove(item)
-            setIdle()
-            startIfNeeded()
+            postOnMain {
+                queue.remove(item)
+                setIdle()
+                startIfNeeded()
+            }
         }
     }
 
@@ -84,16 +86,20 @@ class DeleteImageHelper(
         onSuccess: ((BaseData<Any>) -> Unit)? = null,
         onFailure: ((Throwable) -> Unit)? = null
     ) {
-        queue.add(
-            DeleteItem(
-                imageId = imageId,
-                onSuccess = onSuccess,
-                onFailure = onFailure,
+        // Queued on the main thread, where a finished item is also removed, so the queue and
+        // the running flag are only ever touched from one thread.
+        postOnMain {
+            queue.add(
+                DeleteItem(
+                    imageId = imageId,
+                    onSuccess = onSuccess,
+                    onFailure = onFailure,
+                )
             )
-        )
 
-        // The running job drains the queue, so this item waits its turn.
-        if (running) return
-        startIfNeeded()
+            // The running job drains the queue, so this item waits its turn.
+            if (running) return@postOnMain
+            startIfNeeded()
+        }
     }
 }
