@@ -68,9 +68,11 @@ class UploadImageHelper(
             uploadFileSuspend(item)
             // Remove, then go idle, then restart: this order starts the next item, or ends the
             // loop once the queue is empty.
-            queue.remove(item)
-            setIdle()
-            startIfNeeded()
+            postOnMain {
+                queue.remove(item)
+                setIdle()
+                startIfNeeded()
+            }
         }
     }
 
@@ -80,16 +82,20 @@ class UploadImageHelper(
         onSuccess: ((BaseData<Uri>) -> Unit)?,
         onFailure: ((Throwable) -> Unit)?
     ) {
-        queue.add(
-            UploadItem(
-                imageId = imageId,
-                imageUri = imageUri,
-                onSuccess = onSuccess,
-                onFailure = onFailure,
+        // Queued on the main thread, where a finished item is also removed, so the queue and
+        // the running flag are only ever touched from one thread.
+        postOnMain {
+            queue.add(
+                UploadItem(
+                    imageId = imageId,
+                    imageUri = imageUri,
+                    onSuccess = onSuccess,
+                    onFailure = onFailure,
+                )
             )
-        )
 
-        if (running) return
-        startIfNeeded()
+            if (running) return@postOnMain
+            startIfNeeded()
+        }
     }
 }
