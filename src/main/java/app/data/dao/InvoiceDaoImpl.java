@@ -1013,7 +1013,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     __db.d();
     __db.e();
     try {
-      __insertionAdapterOfInvoice.i(invoice);
+      __deletionAdapterOfInvoice.i(Collections.singletonList(invoice));
       __db.F();
     } finally {
       __db.j();
@@ -1361,7 +1361,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
 
   @Override
   public go.f_2<List<WrapInvoice>> observeWrapInvoices(final k4.j_2 query) {
-    return n_2.a(__db, false, new String[] {"client"}, new Callable<List<WrapInvoice>>() {
+    return n_2.a(__db, false, new String[] {"client","invoice"}, new Callable<List<WrapInvoice>>() {
       @Override
       public List<WrapInvoice> call() throws Exception {
         final Cursor _cursor = c_2.c(__db, query, true, null);
