@@ -115,6 +115,9 @@ fun ScreenDiscountEdit(
                         selected = selectedDiscounts.contains(index),
                         onRemove = { removeIndex, _ ->
                             selectedDiscounts.remove(removeIndex)
+                            for (i in selectedDiscounts.indices) {
+                                if (selectedDiscounts[i] > removeIndex) selectedDiscounts[i] = selectedDiscounts[i] - 1
+                            }
                             listDiscount.removeAt(removeIndex)
                             timestamp = System.currentTimeMillis()
                         },
