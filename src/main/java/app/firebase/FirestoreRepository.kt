@@ -42,13 +42,15 @@ class FirestoreRepository(
         FirestorePathsKt.collectionTaxes(firestore)
     )
 
-    /** Deletes every document of the eight collections in one batch (the user document stays). */
+    /** Deletes every document of the eight collections in batches (the user document stays). */
     override suspend fun clearCloud() {
-        val batch = firestore.batch()
         for (collection in collections()) {
-            collection.get().await().documents.forEach { batch.delete(it.reference) }
+            collection.get().await().documents.chunked(500).forEach { chunk ->
+                val batch = firestore.batch()
+                chunk.forEach { batch.delete(it.reference) }
+                batch.commit().await()
+            }
         }
-        batch.commit().await()
     }
 
     override suspend fun uploadSettings(settings: UserSettings) {
@@ -112,9 +114,11 @@ class FirestoreRepository(
     }
 
     private suspend fun <T : Any> setAll(values: List<T>, document: (T) -> DocumentReference) {
-        val batch = firestore.batch()
-        values.forEach { batch.set(document(it), it) }
-        batch.commit().await()
+        values.chunked(500).forEach { chunk ->
+            val batch = firestore.batch()
+            chunk.forEach { batch.set(document(it), it) }
+            batch.commit().await()
+        }
     }
 
     private suspend inline fun <reified T> getAll(collection: CollectionReference): List<T> =
