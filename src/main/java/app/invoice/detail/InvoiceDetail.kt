@@ -104,9 +104,18 @@ fun InvoiceDetail(
         }
 
     // The exported file belongs to the selected style
-    val exportedFile = remember(selectedStyleIndex) {
-        // Keyed on selectedStyleIndex, so a style change drops the cached PDF and the next export
-        // renders again with the new style.
+    val exportedFile = remember(
+        selectedStyleIndex,
+        wrapInvoice,
+        settings,
+        clientState.value,
+        businessState.value,
+        signatureState.value,
+        logoSizeState.value,
+        dateFormatOption.value
+    ) {
+        // Keyed on selectedStyleIndex and the exported data, so a style, invoice or settings
+        // change drops the cached PDF and the next export renders again with the new values.
         mutableStateOf<File?>(null)
     }
 
