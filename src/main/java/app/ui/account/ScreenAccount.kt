@@ -124,7 +124,7 @@ fun AccountScreen(onBackClicked: () -> Unit) {
     }
 
     // The dialog closes as soon as signOut is called. signingOut keeps the progress visible until
-    // sign-out is cancelled or the worker succeeds.
+    // sign-out is cancelled or the worker finishes.
     if (confirmVisible) {
         ConfirmationDialog(
             title = stringResource(R.string.text_confirm_title),
@@ -138,8 +138,8 @@ fun AccountScreen(onBackClicked: () -> Unit) {
                         // Enqueue worker and observe completion
                         val activityFromCtx = context.findActivity()
                         if (activityFromCtx != null) {
-                            // The observer acts only on SUCCEEDED, so any other state leaves the
-                            // progress overlay showing.
+                            // The observer navigates away on SUCCEEDED and hides the progress
+                            // overlay on any other finished state.
                             SignOutWorker.enqueue(
                                 activityFromCtx,
                                 false,
@@ -151,9 +151,13 @@ fun AccountScreen(onBackClicked: () -> Unit) {
                                         // return here.
                                         AuthActivity.start(activity)
                                         activity.finish()
+                                    } else if (info.state.isFinished) {
+                                        signingOut = false
                                     }
                                 }
                             )
+                        } else {
+                            signingOut = false
                         }
                     },
                     onCancelled = {
