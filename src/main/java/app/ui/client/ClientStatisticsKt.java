@@ -106,9 +106,9 @@ public final class ClientStatisticsKt {
         }
         $composer$iv.endReplaceableGroup();
         final MutableState mutableState = (MutableState) value$iv;
-        // Keyed on the list size alone, so this total is recomputed only when the number of
-        // invoices changes.
-        Integer paidKey = invoices.size();
+        // Keyed on the invoice list, so this total is recomputed whenever the list differs from
+        // the last composition.
+        List<WrapInvoice> paidKey = invoices;
         $composer$iv.startReplaceableGroup(1157296644);
         boolean paidChanged = $composer$iv.changed(paidKey);
         Object value$iv2 = $composer$iv.rememberedValue();
@@ -132,9 +132,9 @@ public final class ClientStatisticsKt {
         }
         $composer$iv.endReplaceableGroup();
         final String paidTotal = (String) value$iv2;
-        // Same size key and filter rule as the paid total, but for Unpaid; the example above gives
+        // Same list key and filter rule as the paid total, but for Unpaid; the example above gives
         // 4.0 here. An invoice with any other status appears in the count but in neither total.
-        Integer unpaidKey = invoices.size();
+        List<WrapInvoice> unpaidKey = invoices;
         $composer$iv.startReplaceableGroup(1157296644);
         boolean unpaidChanged = $composer$iv.changed(unpaidKey);
         Object value$iv3 = $composer$iv.rememberedValue();
