@@ -87,9 +87,9 @@ final class InvoicePagingItemContent extends r_2 implements s_2 {
                 final sn.l_2<WrapInvoice, d0_2> onTrigger = this.onTriggerSelectionMode;
                 final d3_2<UserSettings> state = this.settingsState;
                 $composer.C(1157296644);
-                // The chosen date is keyed only on useDueDate. An invoice without that date gives
-                // a null displayDate.
-                boolean dateInvalid = $composer.S(useDueDate);
+                // The chosen date is keyed on useDueDate and wrapInvoice. An invoice without that
+                // date gives a null displayDate.
+                boolean dateInvalid = $composer.S(useDueDate) | $composer.S(wrapInvoice);
                 Object rememberedDate = $composer.D();
                 if (dateInvalid || rememberedDate == n0.l_2.a.a()) {
                     rememberedDate = useDueDate ? wrapInvoice.getDueDate() : wrapInvoice.getIssueDate();
