@@ -159,9 +159,9 @@ private fun JCReportTrending(
     // Keyed on reportTime, so a currency picked in the top bar resets to the passed-in currency
     // whenever the report range changes.
     var rcurrency by remember(reportTime) { mutableStateOf(currency) }
-    // Keyed on invoice ids rather than the list itself, so a reload that returns the same ids in
-    // the same order reuses the earlier filtered list.
-    val list = remember(rcurrency, reportTime, invoices.map { it.id }) {
+    // Keyed on the invoice list itself, so any reload that changes the invoices recomputes the
+    // filtered list.
+    val list = remember(rcurrency, reportTime, invoices) {
         invoices.filter { it.currency == rcurrency }
     }
     AppScaffold(
