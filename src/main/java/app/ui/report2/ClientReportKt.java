@@ -457,9 +457,9 @@ public final class ClientReportKt {
             }
             int currencyStable = Currency.$stable;
             restartComposer.startReplaceableGroup(1157296644);
-            // The formatted amount is keyed on currency only. A new pie value under the same
-            // currency keeps the earlier text.
-            boolean invalid = restartComposer.changed(currency);
+            // The formatted amount is keyed on currency and the pie, so a new pie value under the
+            // same currency is formatted again.
+            boolean invalid = restartComposer.changed(currency) | restartComposer.changed(pieClient);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // A null currency is replaced by a Currency built with all defaults before
@@ -681,20 +681,20 @@ public final class ClientReportKt {
                 name = "";
             }
             double percent = (clientTotal / grandTotal) * 100;
-            // The count matches invoices by client name across the whole list, not by the grouping
-            // key, so distinct clients with equal names count each other's invoices.
-            ArrayList sameNameInvoices = new ArrayList();
+            // The count matches invoices by the grouping key across the whole list, so each group
+            // counts only its own invoices.
+            ArrayList sameClientInvoices = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 Client nextClient = ((WrapInvoice) next).getClient();
-                if (Intrinsics.areEqual(nextClient != null ? nextClient.getName() : null, name)) {
-                    sameNameInvoices.add(next);
+                if (Intrinsics.areEqual(nextClient, entryClient)) {
+                    sameClientInvoices.add(next);
                 }
             }
             // Pie holds the name, the percent of the grand total, the client's total and the
             // invoice count.
-            slices.add(new Pie(name, Double.valueOf(percent), clientTotal, sameNameInvoices.size()));
+            slices.add(new Pie(name, Double.valueOf(percent), clientTotal, sameClientInvoices.size()));
         }
         return slices;
     }
