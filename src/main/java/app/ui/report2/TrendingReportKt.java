@@ -24,7 +24,6 @@ import gn.r_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,17 +92,10 @@ public final class TrendingReportKt {
         final d3_2<Boolean> premiumState = SubscribedStateKt.isPremiumUser((n0.l_2) restartComposer, 0);
         final Context context = restartComposer.l(h0_2.g());
         SubscribedStateKt.CheckPremiumOnResume((n0.l_2) restartComposer, 0);
-        List<WrapInvoice> invoiceList = invoices;
-        ArrayList invoiceIds = new ArrayList(r_2.v(invoiceList, 10));
-        Iterator<WrapInvoice> it = invoiceList.iterator();
-        while (it.hasNext()) {
-            invoiceIds.add(it.next().getId());
-        }
-        // The chart rows are rebuilt only when the currency, range or invoice ids change.
+        // The chart rows are rebuilt only when the currency, range, invoices or custom dates change.
         restartComposer.C(1618982084);
-        // customDateTime is not compared here, so changing only the custom dates keeps the
-        // previous rows.
-        boolean invalid = restartComposer.S(currency) | restartComposer.S(reportTime) | restartComposer.S(invoiceIds);
+        // customDateTime is compared too, so changing only the custom dates rebuilds the rows.
+        boolean invalid = restartComposer.S(currency) | restartComposer.S(reportTime) | restartComposer.S(invoices) | restartComposer.S(customDateTime);
         Object remembered = restartComposer.D();
         // Rows are also built when nothing is cached yet.
         if (invalid || remembered == Composer.a.a()) {
