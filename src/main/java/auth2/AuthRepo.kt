@@ -70,6 +70,7 @@ class AuthRepo(
 
     // region Private Business Logic
     private fun handleCheckEmailResult(task: Task<SignInMethodQueryResult>) {
+        if (!task.isSuccessful) return
         // An empty method list counts as a new user, while a null list counts as an existing one.
         val isNewUser = task.result.signInMethods?.isEmpty() ?: false
 
