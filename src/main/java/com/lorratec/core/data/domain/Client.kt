@@ -24,7 +24,7 @@ data class Client(
     /**
      * The first letter of the name, e.g. "Ana" gives "A".
      */
-    fun alphaName() = name?.first().toString()
+    fun alphaName() = name?.first()?.toString() ?: ""
 
     /**
      * The match ignores case. A null name counts as empty, so only an empty query matches it.
