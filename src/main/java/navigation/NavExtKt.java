@@ -40,11 +40,11 @@ public final class NavExtKt {
             // A null value becomes the text "null".
             builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
         }
-        // The result is decoded, so reserved characters inside values appear unescaped in the
+        // The result stays encoded, so reserved characters inside values remain escaped in the
         // returned string.
-        String decoded = Uri.decode(builder.build().toString());
-        Intrinsics.checkNotNullExpressionValue(decoded, "decode(newUri.toString())");
-        return decoded;
+        String encoded = builder.build().toString();
+        Intrinsics.checkNotNullExpressionValue(encoded, "newUri.toString()");
+        return encoded;
     }
 
     public static final String getStringOrDefault(d_2 $this$getStringOrDefault, String key, String defValue) {
