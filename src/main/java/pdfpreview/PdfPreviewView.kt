@@ -55,7 +55,12 @@ open class PdfPreviewView @JvmOverloads constructor(
         frame.scaleX = scale
         frame.scaleY = scale
         addView(frame, LayoutParams(width, height))
-        layoutParams = layoutParams ?: LayoutParams((width * scale).toInt(), (height * scale).toInt())
+        val scaledWidth = (width * scale).toInt()
+        val scaledHeight = (height * scale).toInt()
+        layoutParams = (layoutParams ?: LayoutParams(scaledWidth, scaledHeight)).also {
+            it.width = scaledWidth
+            it.height = scaledHeight
+        }
         minimumWidth = (width * scale).toInt()
         minimumHeight = (height * scale).toInt()
     }
