@@ -17,7 +17,8 @@ fun clientById(id : String?): State<Client?> {
     val vm = clientViewModel()
 
     // Start with null. produceState provides its own coroutine scope.
-    return produceState<Client?>(initialValue = null) {
+    return produceState<Client?>(initialValue = null, id, vm) {
+        value = null
         if (id.isNullOrBlank()) {
             // No ID provided → no client to emit
             value = null
