@@ -30,8 +30,8 @@ import tn.Lambda;
 public final class DateRangePickerDialogKt {
 
     /**
-     * Builds a new picker on every composition. There is no skip check, so each recomposition
-     * repeats the whole setup. All three arguments must be non-null.
+     * Builds and shows the picker once and remembers it. There is no skip check, so each
+     * recomposition repeats the date setup. All three arguments must be non-null.
      */
     public static final void DateRangePickerDialog(AppCompatActivity activity, Function1<? super fn.Pair<Long, Long>, Unit> onRangeDateSelect, Function0<Unit> onDismissDialog, Composer composer, int changed) {
         Intrinsics.i(activity, "activity");
@@ -60,13 +60,23 @@ public final class DateRangePickerDialogKt {
         long timeInMillis2 = calendar2.getTimeInMillis();
         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder().d(timeInMillis).b(timeInMillis2);
         Intrinsics.h(constraintsBuilder, "Builder().setStart(janTh\u2026Year).setEnd(decThisYear)");
-        MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
-        // The initial selection is a single instant: start and end are both the current local
-        // time.
-        pickerBuilder.f(new androidx.core.util.Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis()));
-        pickerBuilder.e(constraintsBuilder.a());
-        final MaterialDatePicker picker = pickerBuilder.a();
-        Intrinsics.h(picker, "build()");
+        restartComposer.C(1157296644);
+        // The picker is remembered and keyed on activity, so it is built and shown only once.
+        boolean activityChanged = restartComposer.S(activity);
+        Object rememberedPicker = restartComposer.D();
+        boolean pickerCreated = activityChanged || rememberedPicker == Composer.Companion.a();
+        if (pickerCreated) {
+            MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
+            // The initial selection is a single instant: start and end are both the current local
+            // time.
+            pickerBuilder.f(new androidx.core.util.Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis()));
+            pickerBuilder.e(constraintsBuilder.a());
+            rememberedPicker = pickerBuilder.a();
+            Intrinsics.h(rememberedPicker, "build()");
+            restartComposer.v(rememberedPicker);
+        }
+        restartComposer.R();
+        final MaterialDatePicker picker = (MaterialDatePicker) rememberedPicker;
         restartComposer.C(1157296644);
         // The listener is remembered and keyed on onRangeDateSelect, so a new callback instance
         // rebuilds it.
@@ -115,7 +125,9 @@ public final class DateRangePickerDialogKt {
         }
         restartComposer.R();
         Function1 selectListener = (Function1) onSelect;
-        picker.c2(selection -> notifySelection(selectListener, selection));
+        if (pickerCreated) {
+            picker.c2(selection -> notifySelection(selectListener, selection));
+        }
         restartComposer.C(1157296644);
         boolean dismissChanged = restartComposer.S(onDismissDialog);
         Object onDismiss = restartComposer.D();
@@ -140,8 +152,10 @@ public final class DateRangePickerDialogKt {
         }
         restartComposer.R();
         Function1 dismissListener = (Function1) onDismiss;
-        picker.b2(view -> notifyClick(dismissListener, view));
-        picker.S1(activity.getSupportFragmentManager(), picker.toString());
+        if (pickerCreated) {
+            picker.b2(view -> notifyClick(dismissListener, view));
+            picker.S1(activity.getSupportFragmentManager(), picker.toString());
+        }
         if (ComposerKt.K()) {
             ComposerKt.U();
         }
