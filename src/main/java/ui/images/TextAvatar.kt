@@ -17,7 +17,7 @@ import theme.AppTheme
  */
 @Composable
 fun TextAvatar(modifier: Modifier = Modifier, name: String, color: Long = 0L) {
-    val background = if (color == 0L) AppTheme.colors().primary.container else Color(color.toULong())
+    val background = if (color == 0L) AppTheme.colors().primary.container else Color(color)
     Box(modifier.clip(CircleShape).background(background), contentAlignment = Alignment.Center) {
         Text(name.take(1).uppercase(), color = AppTheme.colors().primary.content)
     }
