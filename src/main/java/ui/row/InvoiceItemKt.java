@@ -157,9 +157,9 @@ public final class InvoiceItemKt {
                 n_2.V(893648511, dirty, -1, "com.lorratec.ui.row.InvoiceItem (InvoiceItem.kt:32)");
             }
             restartComposer.C(511388516);
-            // The date label is rebuilt only when showDueDate or dateFormatOption differs from the
-            // last pass. The invoice is not one of these keys.
-            boolean invalid = restartComposer.S(currentShowDueDate) | restartComposer.S(dateFormatOption);
+            // The date label is rebuilt only when showDueDate, dateFormatOption or the invoice
+            // differs from the last pass.
+            boolean invalid = restartComposer.S(currentShowDueDate) | restartComposer.S(dateFormatOption) | restartComposer.S(invoice);
             Object dateLabel = restartComposer.D();
             if (invalid || dateLabel == Composer.a.a()) {
                 Long date = currentShowDueDate ? invoice.getDueDate() : invoice.getIssueDate();
@@ -181,8 +181,9 @@ public final class InvoiceItemKt {
             restartComposer.R();
             MutableState dateLabelState = (MutableState) dateLabel;
             restartComposer.C(-492369756);
+            boolean priceInvalid = restartComposer.S(invoice);
             Object price = restartComposer.D();
-            if (price == Composer.a.a()) {
+            if (priceInvalid || price == Composer.a.a()) {
                 price = FormatUtilsKt.formatCurrencyDefault(invoice.getTotalPrice(), invoice.getCurrency(), null, 4, null);
                 restartComposer.v(price);
             }
