@@ -70,9 +70,9 @@ fun InvoiceWithClient(
     val userSettingsState = userSettings()
 
     // Format dates
-    val text = remember(isDue, dateFormat) {
-        // Keyed on isDue and dateFormat, so this text is rebuilt when either changes but not when
-        // the invoice changes for the same call site.
+    val text = remember(isDue, dateFormat, invoice.dueDate, invoice.issueDate) {
+        // Keyed on isDue, dateFormat and the invoice dates, so this text is rebuilt when any of
+        // them changes.
         mutableStateOf(if (isDue) {
 
             "Due ${formatDate(epochMillis = invoice.dueDate, dateFormat)}"
@@ -81,9 +81,8 @@ fun InvoiceWithClient(
         })
     }
     // Invoice has total price
-    val price = remember {
-        // Remembered without keys: the price is formatted once when this card enters composition,
-        // and a later totalPrice or currency on the same card keeps the first string.
+    val price = remember(invoice.totalPrice, invoice.currency) {
+        // Keyed on totalPrice and currency, so the price is formatted again when either changes.
         formatCurrency(invoice.totalPrice, invoice.currency)
     }
 
