@@ -64,9 +64,9 @@ fun JCChartClientItem(
     currency: Currency?,
     reportTime: ReportTime
 ) {
-    // Keyed on the list of invoice ids, so a change to an amount under the same ids keeps the old
-    // slices. Slices are kept largest amount first.
-    val slices = remember(currency, reportTime, invoices.map { it.id }) {
+    // Keyed on the invoice list itself, so a change to an amount under the same ids builds the
+    // slices again. Slices are kept largest amount first.
+    val slices = remember(currency, reportTime, invoices) {
         val items = buildPieSlices(invoices)
         mutableStateListOf<ChartSlice>().apply {
             addAll(items)
@@ -117,9 +117,9 @@ private fun JCReport(
     // Resets to the passed currency each time the report time changes. A new currency argument
     // alone does not reset it.
     var selectedCurrency by remember(reportTime) { mutableStateOf(currency) }
-    // Recomputed when the chosen currency, the report time or the invoice ids change. Only
+    // Recomputed when the chosen currency, the report time or the invoices change. Only
     // invoices in the chosen currency reach the reports and the chart.
-    val filteredInvoices by remember(selectedCurrency, reportTime, invoices.map { it.id }) {
+    val filteredInvoices by remember(selectedCurrency, reportTime, invoices) {
         mutableStateOf(invoices.filter { it.currency == selectedCurrency })
     }
 

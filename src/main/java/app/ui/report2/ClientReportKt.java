@@ -231,18 +231,11 @@ public final class ClientReportKt {
         // Called only for its composition side effects; the returned state is not used here.
         ChartLockKt.IsStatisticLockState(restartComposer, 0);
         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Iterable<WrapInvoice> invoiceIterable = (Iterable) invoices;
-        // Pre-sized to the input size, or 10 when the size is unknown. Only the ids feed the cache
-        // key below.
-        Collection invoiceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoiceIterable, 10));
-        for (WrapInvoice invoice : invoiceIterable) {
-            invoiceIds.add(invoice.getId());
-        }
         int currencyStable = Currency.$stable;
         restartComposer.startReplaceableGroup(1618982084);
-        // The slices are recomputed only when currency, reportTime or the list of invoice ids
-        // changes. Invoices edited in place under the same ids reuse the cached slices.
-        boolean invalid = restartComposer.changed(currency) | restartComposer.changed(reportTime) | restartComposer.changed(invoiceIds);
+        // The slices are recomputed only when currency, reportTime or the invoices change, also
+        // when invoices are edited in place under the same ids.
+        boolean invalid = restartComposer.changed(currency) | restartComposer.changed(reportTime) | restartComposer.changed(invoices);
         Object remembered = restartComposer.rememberedValue();
         // Empty is the sentinel for the first composition, when nothing has been remembered yet.
         if (invalid || remembered == Composer.Companion.getEmpty()) {

@@ -17,10 +17,8 @@ import fn.Unit;
 
 import app.util.FormatUtilsKt;
 
-import gn.CollectionsKt;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import l0.DividerKt;
@@ -101,20 +99,13 @@ public final class GeneralReportKt {
         restartComposer.R();
         MutableIntState itemCount = (MutableIntState) countState;
         Iterable<WrapInvoice> invoices = list;
-        // The id list is presized to the list's size. The fallback of 10 applies only to iterables
-        // that don't report a size, which a List always does.
-        Collection<Object> invoiceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoices, 10));
-        for (WrapInvoice invoice : invoices) {
-            invoiceIds.add(invoice.getId());
-        }
-        // Formatted sum of all invoices, remembered per currency, report time and invoice ids
+        // Formatted sum of all invoices, remembered per currency, report time and invoices
         restartComposer.C(1618982084);
         // The non-short-circuit | runs every key check on every pass, whatever the earlier checks
         // return. With || a true result would skip the later checks.
         boolean keysChanged = restartComposer.S(currency) | restartComposer.S(reportTime);
-        // Only currency, reportTime and the invoice ids are keys. If a price changes while the ids
-        // and the other keys stay equal, the previously formatted string is kept.
-        boolean totalChanged = restartComposer.S(invoiceIds) | keysChanged;
+        // Currency, reportTime and the invoices are keys, so a changed price is formatted again.
+        boolean totalChanged = restartComposer.S(invoices) | keysChanged;
         Object total = restartComposer.D();
         if (totalChanged || total == n0.Composer.Companion.a()) {
             // An empty list sums to 0.0, so the card still shows a count of 0 and a formatted zero
@@ -327,17 +318,13 @@ public final class GeneralReportKt {
         restartComposer.R();
         MutableIntState invoiceCount = (MutableIntState) countState;
         Iterable<WrapInvoice> invoices = list;
-        Collection<Object> invoiceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoices, 10));
-        for (WrapInvoice invoice : invoices) {
-            invoiceIds.add(invoice.getId());
-        }
         // Formatted sum of paid invoices
         restartComposer.C(1618982084);
         // | rather than || keeps every key check running on every pass.
         boolean paidKeysChanged = restartComposer.S(currency) | restartComposer.S(reportTime);
-        // The keys are the same as for the unpaid total. A change in payment status or price under
-        // unchanged ids keeps the stored paid string.
-        boolean paidChanged = restartComposer.S(invoiceIds) | paidKeysChanged;
+        // The keys are the same as for the unpaid total, so a change in payment status or price is
+        // summed again.
+        boolean paidChanged = restartComposer.S(invoices) | paidKeysChanged;
         Object paidTotal = restartComposer.D();
         if (paidChanged || paidTotal == n0.Composer.Companion.a()) {
             ArrayList<WrapInvoice> paidInvoices = new ArrayList<>();
@@ -361,16 +348,10 @@ public final class GeneralReportKt {
         }
         restartComposer.R();
         String formattedPaid = (String) paidTotal;
-        // This second id list is separate from the one for the paid block and holds the same ids
-        // in the same order. The unpaid total is keyed on it.
-        Collection<Object> unpaidInvoiceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoices, 10));
-        for (WrapInvoice invoice : invoices) {
-            unpaidInvoiceIds.add(invoice.getId());
-        }
         // Formatted sum of unpaid invoices
         restartComposer.C(1618982084);
         boolean unpaidKeysChanged = restartComposer.S(currency) | restartComposer.S(reportTime);
-        boolean unpaidChanged = restartComposer.S(unpaidInvoiceIds) | unpaidKeysChanged;
+        boolean unpaidChanged = restartComposer.S(invoices) | unpaidKeysChanged;
         Object unpaidTotal = restartComposer.D();
         if (unpaidChanged || unpaidTotal == n0.Composer.Companion.a()) {
             ArrayList<WrapInvoice> unpaidInvoices = new ArrayList<>();
