@@ -43,18 +43,18 @@ abstract class ReportsBase(premium: Boolean) {
     @get:Rule
     val host: RuleChain = RuleChain.outerRule(Premium(premium)).around(ManifestProviders()).around(compose)
 
-    private val usd = Currency("$", "USD", "US Dollar")
+    protected val usd = Currency("$", "USD", "US Dollar")
     private val eur = Currency("€", "EUR", "Euro")
-    private val acme = Client(name = "Acme")
+    protected val acme = Client(name = "Acme")
     private val bolt = Client(name = "Bolt")
 
     private fun daysAgo(days: Long) = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days)
 
     protected fun day(days: Long): String = SimpleDateFormat("dd/MM/yy", Locale.getDefault()).format(Date(daysAgo(days)))
 
-    private fun invoice(client: Client, price: Float, currency: Currency, days: Long, status: PaymentStatus) = Invoice(
+    protected fun invoice(client: Client?, price: Float, currency: Currency, days: Long, status: PaymentStatus) = Invoice(
         items = listOf(Item(name = "Work", price = price, amount = 2f, currency = currency)),
-        issueDate = daysAgo(days), paymentStatus = status, currency = currency, clientId = client.id
+        issueDate = daysAgo(days), paymentStatus = status, currency = currency, clientId = client?.id
     )
 
     /** Stores the invoices through the running app's own repository (its Dagger graph). */
@@ -103,6 +103,19 @@ class ReportsTest : ReportsBase(premium = false) {
         // The currency dropdown: EUR invoices only.
         choose("USD", "EUR")
         shows("EUR 40.00")
+    }
+
+    @Test
+    fun anInvoiceSavedOrChangedWhileTheReportIsOpenIsCounted() {
+        openReports()
+        shows("USD 300.00")
+        val added = invoice(acme, 10f, usd, 1, PaymentStatus.Paid)
+        compose.store("one more paid invoice") { saveInvoices(listOf(added)) }
+        shows("USD 320.00")
+        // The same invoice again, at a new price.
+        val changed = added.copy(items = listOf(Item(name = "Work", price = 20f, amount = 2f, currency = usd)))
+        compose.store("its new price") { saveInvoices(listOf(changed)) }
+        shows("USD 340.00")
     }
 
     @Test
@@ -164,6 +177,18 @@ class ReportsPremiumTest : ReportsBase(premium = true) {
         shows("1 invoices")
         shows("USD 150")
         shows("USD 200")
+    }
+
+    @Test
+    fun invoicesWithoutAClientAreCountedInTheirOwnRow() {
+        seed()
+        compose.store("an invoice without a client") { saveInvoices(listOf(invoice(null, 10f, usd, 1, PaymentStatus.Paid))) }
+        compose.openFromDrawer("Reports")
+        compose.onNodeWithText("Sales by client", useUnmergedTree = true).performClick()
+        compose.waitForIdle()
+        shows("Client report")
+        // Bolt's and the invoice without a client's, each in the report and in the chart's list.
+        shows("1 invoices", count = 4)
     }
 
     @Test
