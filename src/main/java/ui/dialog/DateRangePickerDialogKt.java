@@ -44,19 +44,18 @@ public final class DateRangePickerDialogKt {
         // Local-time calendar. It supplies the current year and the initial selection.
         Calendar calendar = Calendar.getInstance();
         long today = MaterialDatePicker.q2();
-        // UTC calendar used for the bounds. Calendar field 2 is MONTH (0 is January, 11 is
-        // December) and field 1 is YEAR.
+        // UTC calendar used for the bounds.
         Calendar calendar2 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar2.setTimeInMillis(today);
         // The start bound keeps today's day of month and time of day; only month and year change.
         // On the 15th, the range opens on the 15th of January ten years back. January and December
         // both have 31 days, so no day rolls into the next month.
-        calendar2.set(2, 0);
-        calendar2.set(1, calendar.get(1) - 10);
+        calendar2.set(Calendar.MONTH, Calendar.JANUARY);
+        calendar2.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 10);
         long timeInMillis = calendar2.getTimeInMillis();
         // Reset to today before setting December, so the end stays in the current year.
         calendar2.setTimeInMillis(today);
-        calendar2.set(2, 11);
+        calendar2.set(Calendar.MONTH, Calendar.DECEMBER);
         long timeInMillis2 = calendar2.getTimeInMillis();
         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder().d(timeInMillis).b(timeInMillis2);
         Intrinsics.h(constraintsBuilder, "Builder().setStart(janTh\u2026Year).setEnd(decThisYear)");
