@@ -189,7 +189,7 @@ fun ScreenSearch(
                     } else {
                         InvoiceList(
                             keyword = searchText,
-                            isDateFilterActive = isDateFilterActive(
+                            showDueDate = isDueDateShown(
                                 selectDueDate = selectDueDate,
                                 selectIssuedDate = selectIssuedDate
                             ),
@@ -225,7 +225,7 @@ private fun inIssueDateRange(invoice: WrapInvoice, range: Pair<Long, Long>): Boo
     return (invoice.issueDate ?: 0) in range.first..range.second
 }
 
-fun isDateFilterActive(
+fun isDueDateShown(
     selectDueDate: Pair<Long, Long>,
     selectIssuedDate: Pair<Long, Long>
 ): Boolean {

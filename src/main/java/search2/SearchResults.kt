@@ -66,14 +66,14 @@ fun SuggestionList(
 }
 
 /**
- * The invoices found, each row with the keyword marked and its due date shown while a date filter
- * is active (its issue date otherwise); a tap opens the invoice.
+ * The invoices found, each row with the keyword marked and its due date shown when showDueDate is
+ * set (its issue date otherwise); a tap opens the invoice.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun InvoiceList(
     keyword: String,
-    isDateFilterActive: Boolean,
+    showDueDate: Boolean,
     pagingItems: LazyPagingItems<WrapInvoice>,
     onClickChange: (WrapInvoice) -> Unit
 ) {
@@ -83,7 +83,7 @@ fun InvoiceList(
             val invoice = pagingItems[index] ?: return@items
             // Modifier, selection and the long-click and details callbacks keep their defaults.
             InvoiceItemKt.InvoiceItem(
-                null, invoice, keyword, dateFormat, isDateFilterActive, false, false,
+                null, invoice, keyword, dateFormat, showDueDate, false, false,
                 onClickChange as sn.Function1<in WrapInvoice, fn.Unit>, null, null,
                 currentComposer as n0.Composer, 0, 865
             )
