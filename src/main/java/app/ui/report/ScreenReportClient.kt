@@ -148,7 +148,7 @@ private fun JCReport(
             verticalArrangement = Arrangement.spacedBy(15.dp)
         ) {
             item {
-                // Only the Client filter uses ClientReport. Every other filter goes to
+                // Only the Invoice filter uses ClientReport. Every other filter goes to
                 // GeneralReport.
                 when (reportFilter) {
                     is ReportFilter.Invoice -> {
