@@ -110,9 +110,9 @@ public final class TeldeZaSetup {
         return e_2.x.a().Y();
     }
 
-    public static final void showAppRatingDialog(AppCompatActivity appCompatActivity, int requestCode) {
+    public static final void showAppRatingDialog(AppCompatActivity appCompatActivity, int delayMs) {
         Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
-        d_2.g(appCompatActivity, -1, requestCode, null, 8, null);
+        d_2.g(appCompatActivity, -1, delayMs, null, 8, null);
     }
 
     public static final boolean isRatingDialogShown(Activity activity) {
