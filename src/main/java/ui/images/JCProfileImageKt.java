@@ -230,7 +230,7 @@ public final class JCProfileImageKt {
             action.invoke();
         } else {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, StringIds.messageRes, 0).show();
+            Toast.makeText(context, StringIds.messageRes, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -49,7 +49,7 @@ final class ExportResultHandler extends Lambda implements Function1<File, Unit> 
         } else {
             Context context = this.$appContext;
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, context.getString(R.string.text_success_export, file.getAbsolutePath()), 0).show();
+            Toast.makeText(context, context.getString(R.string.text_success_export, file.getAbsolutePath()), Toast.LENGTH_SHORT).show();
         }
         // The selection is cleared after both share and download, but never on failure.
         this.$onDeselectAllInvoice.invoke();

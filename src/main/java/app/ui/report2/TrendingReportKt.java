@@ -267,8 +267,8 @@ public final class TrendingReportKt {
             if (Intrinsics.areEqual(FormatUtilsKt.formatDate(Long.valueOf(calendar.getTimeInMillis()), dateFormatOption), endLabel)) {
                 return labels;
             }
-            // Field 5 is Calendar.DAY_OF_MONTH; adding one rolls over month and year ends.
-            calendar.add(5, 1);
+            // Adding one day rolls over month and year ends.
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
     }
 }

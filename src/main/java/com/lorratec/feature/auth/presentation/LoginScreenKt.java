@@ -283,7 +283,7 @@ public final class LoginScreenKt {
                          */
                         public final void perform() {
                             viewModelTyped.resetPassword(email);
-                            Toast.makeText(context, context.getString(R.string.text_forgot_sent), 0).show();
+                            Toast.makeText(context, context.getString(R.string.text_forgot_sent), Toast.LENGTH_SHORT).show();
                             LoginScreenKt.updateForgotDialogVisible(isForgotPasswordVisible$delegate, false);
                         }
 

@@ -47,7 +47,7 @@ final class RegisterSubmitAction extends Lambda implements Function0 {
             this.$signInLauncher.launch(this.$model.signInIntent());
         } else {
             Context context = this.$context;
-            Toast.makeText(context, context.getString(R.string.text_no_connection), 0).show();
+            Toast.makeText(context, context.getString(R.string.text_no_connection), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -116,7 +116,7 @@ public final class SignupScreenKt {
                     if (access$unwrapAuthState(authState$delegate) instanceof Completion.Cancelled) {
                         authViewModel.signUp(email, it);
                     } else {
-                        Toast.makeText(context, context.getString(CoreStrings.action_unavailable), 0).show();
+                        Toast.makeText(context, context.getString(CoreStrings.action_unavailable), Toast.LENGTH_SHORT).show();
                     }
                 }
 

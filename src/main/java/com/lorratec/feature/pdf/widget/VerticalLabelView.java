@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -114,11 +115,11 @@ public final class VerticalLabelView extends View {
                 textPaint.getTextBounds(this.text, 0, this.text.length(), this.textBounds);
             }
             // A new TextView measures the text on each pass with the same padding, size in pixels
-            // (unit 0), typeface and caps. Its wrap-content size sets the view's size.
+            // (TypedValue.COMPLEX_UNIT_PX), typeface and caps. Its wrap-content size sets the view's size.
             TextView textView = new TextView(getContext());
             textView.setText(this.text);
             textView.setPadding(this.padLeft, this.padTop, this.padRight, this.padBottom);
-            textView.setTextSize(0, this.textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
             textView.setTypeface(this.typeface);
             textView.setAllCaps(this.allCaps);
             textView.measure(-2, -2);
