@@ -108,9 +108,8 @@ public final class ClientStatisticsKt {
         final MutableState mutableState = (MutableState) value$iv;
         // Keyed on the invoice list, so this total is recomputed whenever the list differs from
         // the last composition.
-        List<WrapInvoice> paidKey = invoices;
         $composer$iv.startReplaceableGroup(1157296644);
-        boolean paidChanged = $composer$iv.changed(paidKey);
+        boolean paidChanged = $composer$iv.changed(invoices);
         Object value$iv2 = $composer$iv.rememberedValue();
         if (paidChanged || value$iv2 == Composer.Companion.getEmpty()) {
             ArrayList<WrapInvoice> paidInvoices = new ArrayList<>();
@@ -134,9 +133,8 @@ public final class ClientStatisticsKt {
         final String paidTotal = (String) value$iv2;
         // Same list key and filter rule as the paid total, but for Unpaid; the example above gives
         // 4.0 here. An invoice with any other status appears in the count but in neither total.
-        List<WrapInvoice> unpaidKey = invoices;
         $composer$iv.startReplaceableGroup(1157296644);
-        boolean unpaidChanged = $composer$iv.changed(unpaidKey);
+        boolean unpaidChanged = $composer$iv.changed(invoices);
         Object value$iv3 = $composer$iv.rememberedValue();
         if (unpaidChanged || value$iv3 == Composer.Companion.getEmpty()) {
             ArrayList<WrapInvoice> unpaidInvoices = new ArrayList<>();
