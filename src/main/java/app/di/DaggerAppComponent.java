@@ -197,9 +197,9 @@ public final class DaggerAppComponent {
 
     private Provider<FirebaseFirestore> firestore;
 
-    private Provider<CdnImageFacade> signatureStoreProvider;
+    private Provider<CdnImageFacade> cdnImageFacadeProvider;
 
-    private Provider<FirestoreRepository> invoiceRepo;
+    private Provider<FirestoreRepository> firestoreRepositoryProvider;
 
     private Provider<Object> createUserWorkerProvider;
 
@@ -209,7 +209,7 @@ public final class DaggerAppComponent {
 
     private Provider<LocalRepository> localRepositoryProvider;
 
-    private Provider<SyncRepo> syncRepositoryRepositoryProvider;
+    private Provider<SyncRepo> syncRepoProvider;
 
     private Provider<Object> overwriteCloudWorkerProvider;
 
@@ -229,11 +229,11 @@ public final class DaggerAppComponent {
 
     private Provider<Object> signOutWorkerProvider;
 
-    private Provider<FirebaseStorageRepo> cloudRepositoryRepositoryProvider;
+    private Provider<FirebaseStorageRepo> firebaseStorageRepoProvider;
 
-    private Provider<UploadImageHelper> clientStore;
+    private Provider<UploadImageHelper> uploadImageHelperProvider;
 
-    private Provider<DeleteImageHelper> itemStore;
+    private Provider<DeleteImageHelper> deleteImageHelperProvider;
 
     private Provider<Object> singleOverwriteCloudWorkerProvider;
 
@@ -247,13 +247,13 @@ public final class DaggerAppComponent {
 
     private Provider<Store> dispatcher;
 
-    private Provider<ShareUriProvider> userPrefs;
+    private Provider<ShareUriProvider> shareUriProvider;
 
     private Provider<String> sharedPrefsKey;
 
     private Provider<Store> scheduler;
 
-    private Provider<PhonebookRepository> invoiceRepositoryProvider;
+    private Provider<PhonebookRepository> phonebookRepositoryProvider;
 
     private final AppModule appModule;
 
@@ -261,11 +261,11 @@ public final class DaggerAppComponent {
 
     /**
      * Holds the GoogleSignInClientFactory, read only by provideGoogleSignInClient (id 18).
-     * repoModule holds the StorageModule used by ids 3, 4 and 7.
+     * storageModule holds the StorageModule used by ids 3, 4 and 7.
      */
-    private final GoogleSignInClientFactory storageModule;
+    private final GoogleSignInClientFactory googleSignInClientFactory;
 
-    private final StorageModule repoModule;
+    private final StorageModule storageModule;
 
     private final PrefsModule prefsModule;
 
@@ -273,18 +273,18 @@ public final class DaggerAppComponent {
 
     private Provider<CrashReporter> crashReporter;
 
-    private Provider<StorageContextHolder> fileRepository;
+    private Provider<StorageContextHolder> storageContextHolderProvider;
 
     private AppComponentImpl(AppModule appModuleParam, ContextModule contextModuleParam,
-        GoogleSignInClientFactory storageModuleParam, StorageModule repoModuleParam,
+        GoogleSignInClientFactory googleSignInClientFactoryParam, StorageModule storageModuleParam,
         PrefsModule prefsModuleParam, WorkerModule workerModuleParam) {
       this.appModule = appModuleParam;
-      this.repoModule = repoModuleParam;
-      this.contextModule = contextModuleParam;
       this.storageModule = storageModuleParam;
+      this.contextModule = contextModuleParam;
+      this.googleSignInClientFactory = googleSignInClientFactoryParam;
       this.prefsModule = prefsModuleParam;
       this.workerModule = workerModuleParam;
-      initialize(appModuleParam, contextModuleParam, storageModuleParam, repoModuleParam, prefsModuleParam, workerModuleParam);
+      initialize(appModuleParam, contextModuleParam, googleSignInClientFactoryParam, storageModuleParam, prefsModuleParam, workerModuleParam);
     }
 
     private WorkerFactory workerFactory() {
@@ -293,28 +293,29 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AppModule appModuleParam, final ContextModule contextModuleParam,
-        final GoogleSignInClientFactory storageModuleParam,
-        final StorageModule repoModuleParam, final PrefsModule prefsModuleParam,
+        final GoogleSignInClientFactory googleSignInClientFactoryParam,
+        final StorageModule storageModuleParam, final PrefsModule prefsModuleParam,
         final WorkerModule workerModuleParam) {
       // Providers read sibling fields only inside get(), so the order of these assignments does
       // not matter as long as every field is set before the first get(). Nothing calls get()
-      // during initialize(). For example, invoiceRepo (id 1) needs firestore (2) and
-      // signatureStoreProvider (3). Id 3 needs clientStore (4) and itemStore (7), and both of
-      // those need cloudRepositoryRepositoryProvider (5), which needs firebaseStorage (6).
+      // during initialize(). For example, firestoreRepositoryProvider (id 1) needs firestore (2)
+      // and cdnImageFacadeProvider (3). Id 3 needs uploadImageHelperProvider (4) and
+      // deleteImageHelperProvider (7), and both of those need firebaseStorageRepoProvider (5),
+      // which needs firebaseStorage (6).
       this.firestore = ProviderCache.cache(new SwitchProvider<FirebaseFirestore>(self, 2));
       this.firebaseStorage = ProviderCache.cache(new SwitchProvider<FirebaseStorage>(self, 6));
-      this.cloudRepositoryRepositoryProvider = ProviderCache.cache(new SwitchProvider<FirebaseStorageRepo>(self, 5));
-      this.clientStore = ProviderCache.cache(new SwitchProvider<UploadImageHelper>(self, 4));
-      this.itemStore = ProviderCache.cache(new SwitchProvider<DeleteImageHelper>(self, 7));
-      this.signatureStoreProvider = ProviderCache.cache(new SwitchProvider<CdnImageFacade>(self, 3));
-      this.invoiceRepo = ProviderCache.cache(new SwitchProvider<FirestoreRepository>(self, 1));
+      this.firebaseStorageRepoProvider = ProviderCache.cache(new SwitchProvider<FirebaseStorageRepo>(self, 5));
+      this.uploadImageHelperProvider = ProviderCache.cache(new SwitchProvider<UploadImageHelper>(self, 4));
+      this.deleteImageHelperProvider = ProviderCache.cache(new SwitchProvider<DeleteImageHelper>(self, 7));
+      this.cdnImageFacadeProvider = ProviderCache.cache(new SwitchProvider<CdnImageFacade>(self, 3));
+      this.firestoreRepositoryProvider = ProviderCache.cache(new SwitchProvider<FirestoreRepository>(self, 1));
       // Worker creator entries are wrapped with SingleProviderCache while every other binding here
       // uses ProviderCache; a new worker binding follows the same pattern.
       this.createUserWorkerProvider = SingleProviderCache.cache(new SwitchProvider<Object>(self, 0));
       this.deleteImageWorkerProvider = SingleProviderCache.cache(new SwitchProvider<Object>(self, 8));
       this.database = ProviderCache.cache(new SwitchProvider<AppDatabase>(self, 12));
       this.localRepositoryProvider = ProviderCache.cache(new SwitchProvider<LocalRepository>(self, 11));
-      this.syncRepositoryRepositoryProvider = ProviderCache.cache(new SwitchProvider<SyncRepo>(self, 10));
+      this.syncRepoProvider = ProviderCache.cache(new SwitchProvider<SyncRepo>(self, 10));
       this.overwriteCloudWorkerProvider = SingleProviderCache.cache(new SwitchProvider<Object>(self, 9));
       this.reminderSchedulerProvider = ProviderCache.cache(new SwitchProvider<ReminderScheduler>(self, 14));
       this.remindersWorkerProvider = SingleProviderCache.cache(new SwitchProvider<Object>(self, 13));
@@ -328,13 +329,13 @@ public final class DaggerAppComponent {
       this.uploadSignatureImageWorkerProvider = SingleProviderCache.cache(new SwitchProvider<Object>(self, 22));
       this.dispatcher = ProviderCache.cache(new SwitchProvider<Store>(self, 23));
       this.sharedPrefsKey = ProviderCache.cache(new SwitchProvider<String>(self, 25));
-      this.userPrefs = ProviderCache.cache(new SwitchProvider<ShareUriProvider>(self, 24));
+      this.shareUriProvider = ProviderCache.cache(new SwitchProvider<ShareUriProvider>(self, 24));
       this.persistenceProvider = ProviderCache.cache(new SwitchProvider<Persistence>(self, 26));
       this.scheduler = ProviderCache.cache(new SwitchProvider<Store>(self, 27));
       this.navigatorProvider = ProviderCache.cache(new SwitchProvider<Navigator>(self, 28));
       this.crashReporter = ProviderCache.cache(new SwitchProvider<CrashReporter>(self, 29));
-      this.invoiceRepositoryProvider = ProviderCache.cache(new SwitchProvider<PhonebookRepository>(self, 30));
-      this.fileRepository = ProviderCache.cache(new SwitchProvider<StorageContextHolder>(self, 31));
+      this.phonebookRepositoryProvider = ProviderCache.cache(new SwitchProvider<PhonebookRepository>(self, 30));
+      this.storageContextHolderProvider = ProviderCache.cache(new SwitchProvider<StorageContextHolder>(self, 31));
     }
 
     @Override
@@ -386,7 +387,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ShareUriProvider getFileUriHelper() {
-      return userPrefs.get();
+      return shareUriProvider.get();
     }
 
     @Override
@@ -432,28 +433,29 @@ public final class DaggerAppComponent {
         // AssertionError on the first get().
         switch (id) {
           case 0: {
-            // The creator captures the component, not the repository, so invoiceRepo is resolved
-            // each time create() runs for a worker rather than when the creator is built.
+            // The creator captures the component, not the repository, so
+            // firestoreRepositoryProvider is resolved each time create() runs for a worker rather
+            // than when the creator is built.
             return (T) new WorkerCreator() {
                   @Override
                   public CreateUserWorker create(Context context, WorkerParameters workerParams) {
-                    return new CreateUserWorker(context, workerParams, component.invoiceRepo.get());
+                    return new CreateUserWorker(context, workerParams, component.firestoreRepositoryProvider.get());
                   }
                 };
           }
           case 1: {
             // ContextFactory.provideContext is called anew for every binding that needs a context;
             // the context is not kept in a field.
-            return (T) new FirestoreRepository(component.firestore.get(), component.signatureStoreProvider.get(), ContextFactory.provideContext(component.contextModule));
+            return (T) new FirestoreRepository(component.firestore.get(), component.cdnImageFacadeProvider.get(), ContextFactory.provideContext(component.contextModule));
           }
           case 2: {
             return (T) FirestoreModule.provideFirestore(component.appModule);
           }
           case 3: {
-            return (T) FileManagerFactory.create(component.repoModule, component.clientStore.get(), component.itemStore.get());
+            return (T) FileManagerFactory.create(component.storageModule, component.uploadImageHelperProvider.get(), component.deleteImageHelperProvider.get());
           }
           case 4: {
-            return (T) UploadHelperFactory.create(component.repoModule, ContextFactory.provideContext(component.contextModule), component.cloudRepositoryRepositoryProvider.get());
+            return (T) UploadHelperFactory.create(component.storageModule, ContextFactory.provideContext(component.contextModule), component.firebaseStorageRepoProvider.get());
           }
           case 5: {
             return (T) new FirebaseStorageRepo(ContextFactory.provideContext(component.contextModule), component.firebaseStorage.get());
@@ -462,13 +464,13 @@ public final class DaggerAppComponent {
             return (T) FirebaseStorageModule.provideFirebaseStorage(component.appModule);
           }
           case 7: {
-            return (T) DeleteHelperFactory.create(component.repoModule, ContextFactory.provideContext(component.contextModule), component.cloudRepositoryRepositoryProvider.get());
+            return (T) DeleteHelperFactory.create(component.storageModule, ContextFactory.provideContext(component.contextModule), component.firebaseStorageRepoProvider.get());
           }
           case 8: {
             return (T) new WorkerCreator() {
                   @Override
                   public DeleteImageWorker create(Context context, WorkerParameters workerParams) {
-                    return new DeleteImageWorker(context, workerParams, component.signatureStoreProvider.get());
+                    return new DeleteImageWorker(context, workerParams, component.cdnImageFacadeProvider.get());
                   }
                 };
           }
@@ -476,14 +478,14 @@ public final class DaggerAppComponent {
             return (T) new WorkerCreator() {
                   @Override
                   public OverwriteCloudWorker create(Context context, WorkerParameters workerParams) {
-                    return new OverwriteCloudWorker(context, workerParams, component.syncRepositoryRepositoryProvider.get());
+                    return new OverwriteCloudWorker(context, workerParams, component.syncRepoProvider.get());
                   }
                 };
           }
           case 10: {
             // SyncRepo joins the remote repository (id 1) with the local one (id 11), and id 11 in
             // turn needs the database (id 12).
-            return (T) new SyncRepo(ContextFactory.provideContext(component.contextModule), component.invoiceRepo.get(), component.localRepositoryProvider.get());
+            return (T) new SyncRepo(ContextFactory.provideContext(component.contextModule), component.firestoreRepositoryProvider.get(), component.localRepositoryProvider.get());
           }
           case 11: {
             return (T) new LocalRepository(component.database.get(), ContextFactory.provideContext(component.contextModule));
@@ -510,7 +512,7 @@ public final class DaggerAppComponent {
                   public SignOutWorker create(Context context, WorkerParameters workerParams) {
                     // This worker reads the same providers that view models use for SyncRepo,
                     // AuthRepo and LocalRepository.
-                    return new SignOutWorker(context, workerParams, component.syncRepositoryRepositoryProvider.get(), component.authRepositoryProvider.get(), component.localRepositoryProvider.get());
+                    return new SignOutWorker(context, workerParams, component.syncRepoProvider.get(), component.authRepositoryProvider.get(), component.localRepositoryProvider.get());
                   }
                 };
           }
@@ -523,7 +525,7 @@ public final class DaggerAppComponent {
           case 18: {
             // webClientIdProvider (id 19) is resolved here, so it need not be assigned before
             // googleSignInClient in initialize().
-            return (T) GoogleSignInClientProvider.provideGoogleSignInClient(component.storageModule, ContextFactory.provideContext(component.contextModule), component.webClientIdProvider.get());
+            return (T) GoogleSignInClientProvider.provideGoogleSignInClient(component.googleSignInClientFactory, ContextFactory.provideContext(component.contextModule), component.webClientIdProvider.get());
           }
           case 19: {
             return (T) WebClientIdModule.provideWebClientId(component.appModule);
@@ -532,7 +534,7 @@ public final class DaggerAppComponent {
             return (T) new WorkerCreator() {
                   @Override
                   public SingleOverwriteCloudWorker create(Context context, WorkerParameters workerParams) {
-                    return new SingleOverwriteCloudWorker(context, workerParams, component.syncRepositoryRepositoryProvider.get());
+                    return new SingleOverwriteCloudWorker(context, workerParams, component.syncRepoProvider.get());
                   }
                 };
           }
@@ -540,7 +542,7 @@ public final class DaggerAppComponent {
             return (T) new WorkerCreator() {
                   @Override
                   public SyncCloudWorker create(Context context, WorkerParameters workerParams) {
-                    return new SyncCloudWorker(context, workerParams, component.syncRepositoryRepositoryProvider.get());
+                    return new SyncCloudWorker(context, workerParams, component.syncRepoProvider.get());
                   }
                 };
           }
@@ -548,7 +550,7 @@ public final class DaggerAppComponent {
             return (T) new WorkerCreator() {
                   @Override
                   public UploadSignatureImageWorker create(Context context, WorkerParameters workerParams) {
-                    return new UploadSignatureImageWorker(context, workerParams, component.signatureStoreProvider.get(), component.localRepositoryProvider.get());
+                    return new UploadSignatureImageWorker(context, workerParams, component.cdnImageFacadeProvider.get(), component.localRepositoryProvider.get());
                   }
                 };
           }
@@ -949,12 +951,12 @@ public final class DaggerAppComponent {
         // AssertionError.
         switch (id) {
           case 0: {
-            // Business and client view models read the same cloudRepositoryRepositoryProvider that
+            // Business and client view models read the same firebaseStorageRepoProvider that
             // the image helpers (ids 4 and 7) use.
-            return (T) new BusinessViewModel(component.localRepositoryProvider.get(), component.cloudRepositoryRepositoryProvider.get());
+            return (T) new BusinessViewModel(component.localRepositoryProvider.get(), component.firebaseStorageRepoProvider.get());
           }
           case 1: {
-            return (T) new ClientViewModel(component.localRepositoryProvider.get(), component.signatureStoreProvider.get(), component.cloudRepositoryRepositoryProvider.get());
+            return (T) new ClientViewModel(component.localRepositoryProvider.get(), component.cdnImageFacadeProvider.get(), component.firebaseStorageRepoProvider.get());
           }
           case 2: {
             return (T) new CurrencyViewModel(component.localRepositoryProvider.get());
@@ -971,14 +973,14 @@ public final class DaggerAppComponent {
             // AuthViewModel, SyncViewModel and TemplateViewModel get the application context
             // through ApplicationContextFactory. Repositories in the app component get theirs
             // through ContextFactory.
-            return (T) new AuthViewModel(ApplicationContextFactory.provideApplicationContext(component.contextModule), component.authRepositoryProvider.get(), component.firebaseAuth.get(), component.googleSignInClient.get(), component.invoiceRepo.get());
+            return (T) new AuthViewModel(ApplicationContextFactory.provideApplicationContext(component.contextModule), component.authRepositoryProvider.get(), component.firebaseAuth.get(), component.googleSignInClient.get(), component.firestoreRepositoryProvider.get());
           }
           case 6: {
             return (T) new ItemViewModel(component.localRepositoryProvider.get());
           }
           case 7: {
-            // invoiceRepositoryProvider holds the PhonebookRepository built by app id 30.
-            return (T) new PhonebookViewModel(component.invoiceRepositoryProvider.get());
+            // phonebookRepositoryProvider holds the PhonebookRepository built by app id 30.
+            return (T) new PhonebookViewModel(component.phonebookRepositoryProvider.get());
           }
           case 8: {
             return (T) new ReportViewModel(component.localRepositoryProvider.get());
@@ -987,10 +989,10 @@ public final class DaggerAppComponent {
             return (T) new SearchViewModel(component.localRepositoryProvider.get());
           }
           case 10: {
-            return (T) new SignatureViewModel(component.localRepositoryProvider.get(), component.signatureStoreProvider.get());
+            return (T) new SignatureViewModel(component.localRepositoryProvider.get(), component.cdnImageFacadeProvider.get());
           }
           case 11: {
-            return (T) new SyncViewModel(ApplicationContextFactory.provideApplicationContext(component.contextModule), component.firebaseAuth.get(), component.invoiceRepo.get(), component.localRepositoryProvider.get());
+            return (T) new SyncViewModel(ApplicationContextFactory.provideApplicationContext(component.contextModule), component.firebaseAuth.get(), component.firestoreRepositoryProvider.get(), component.localRepositoryProvider.get());
           }
           case 12: {
             return (T) new TaxViewModel(component.localRepositoryProvider.get());
@@ -999,12 +1001,12 @@ public final class DaggerAppComponent {
             return (T) new TemplateViewModel(ApplicationContextFactory.provideApplicationContext(component.contextModule));
           }
           case 14: {
-            // fileRepository holds the StorageContextHolder built by app id 31, which shares
-            // firebaseStorage (id 6) with CloudRepository.
-            return (T) new UploadViewModel(component.fileRepository.get());
+            // storageContextHolderProvider holds the StorageContextHolder built by app id 31, which
+            // shares firebaseStorage (id 6) with CloudRepository.
+            return (T) new UploadViewModel(component.storageContextHolderProvider.get());
           }
           case 15: {
-            return (T) new UserViewModel(component.invoiceRepo.get(), component.localRepositoryProvider.get(), component.firebaseAuth.get());
+            return (T) new UserViewModel(component.firestoreRepositoryProvider.get(), component.localRepositoryProvider.get(), component.firebaseAuth.get());
           }
           case 16: {
             return (T) new PhViewModel();
