@@ -150,14 +150,14 @@ public final class FirestorePathsKt {
     public static final File getOrCreateFile(String $this$orCreateFile, Context context) {
         q_2.i($this$orCreateFile, "<this>");
         q_2.i(context, "context");
-        File firestoreFile = new File(context.getFilesDir(), $this$orCreateFile);
-        File parentFile = firestoreFile.getParentFile();
+        File file = new File(context.getFilesDir(), $this$orCreateFile);
+        File parentFile = file.getParentFile();
         if (!(parentFile != null && parentFile.exists())) {
-            File parentFile2 = firestoreFile.getParentFile();
+            File parentFile2 = file.getParentFile();
             if (parentFile2 != null) {
                 parentFile2.mkdirs();
             }
         }
-        return firestoreFile;
+        return file;
     }
 }

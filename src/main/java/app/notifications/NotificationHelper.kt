@@ -24,7 +24,7 @@ object NotificationHelper {
         manager: NotificationManager,
         channelId: String,
         importance: Int,
-        sound: Boolean = false
+        vibrate: Boolean = false
     ) {
         // Returning early on an existing channel makes repeated calls harmless, but it also means
         // new importance or vibration values here never reach a channel that already exists.
@@ -36,9 +36,9 @@ object NotificationHelper {
             importance
         )
 
-        // The sound flag only switches vibration on; the channel keeps its default sound either
+        // The vibrate flag only switches vibration on; the channel keeps its default sound either
         // way.
-        channel.enableVibration(sound)
+        channel.enableVibration(vibrate)
 
         manager.createNotificationChannel(channel)
     }
@@ -110,14 +110,14 @@ object NotificationHelper {
             manager = manager,
             channelId = highChannelId,
             importance = NotificationManager.IMPORTANCE_HIGH,
-            sound = true
+            vibrate = true
         )
 
         createChannel(
             manager = manager,
             channelId = defaultChannelId,
             importance = NotificationManager.IMPORTANCE_DEFAULT,
-            sound = true
+            vibrate = true
         )
 
         createChannel(

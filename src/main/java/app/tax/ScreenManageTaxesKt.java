@@ -149,9 +149,9 @@ public final class ScreenManageTaxesKt {
             // The query text is read here and used as the key, so every edit builds a new flow
             // from vm.searchTaxes. Typing "va" and then "vat" makes two calls. An unchanged text
             // keeps the stored flow.
-            String cd = queryValue(query);
+            String queryText = queryValue(query);
             composer.C(1157296644);
-            boolean queryChanged = composer.S(cd);
+            boolean queryChanged = composer.S(queryText);
             Object flowState = composer.D();
             if (queryChanged || flowState == composerCompanion.a()) {
                 flowState = v2_2.j(vm.searchTaxes(accessQuery(query)), null, 2, null);
@@ -180,7 +180,7 @@ public final class ScreenManageTaxesKt {
                         }
 
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_6;
-                        androidx.compose.ui.e_2 qw = o_2.h(modifierCompanion, 0.0F, 1, null);
+                        androidx.compose.ui.e_2 columnModifier = o_2.h(modifierCompanion, 0.0F, 1, null);
                         sn.a_2 barAction = onBackClicked;
                         composable.C(-483455358);
                         f0_2 measurePolicy = w.g_2.a(w.b_2.a.f(), z0.b_2.a.i(), composable, 0);
@@ -190,7 +190,7 @@ public final class ScreenManageTaxesKt {
                         t1.g_2.a_2 nodeFactory = t1.g_2.H1;
                         sn.a_2<t1.g_2> constructor = nodeFactory.a();
 
-                        sn.q_2<f2_2<t1.g_2>, n0.l_2, Integer, d0_2> skippableContent = w_2.c(qw);
+                        sn.q_2<f2_2<t1.g_2>, n0.l_2, Integer, d0_2> skippableContent = w_2.c(columnModifier);
                         if (!(composable.n() instanceof n0.e_2)) {
                             i_2.c();
                         }
@@ -337,13 +337,13 @@ public final class ScreenManageTaxesKt {
 
                                         barComposer.C(1157296644);
                                         boolean hasChanged = barComposer.S(deleteDialogOpen);
-                                        Object on = barComposer.D();
-                                        if (hasChanged || on == n0.l_2.a.a()) {
-                                            on = new RequestDelete();
-                                            barComposer.v(on);
+                                        Object requestDelete = barComposer.D();
+                                        if (hasChanged || requestDelete == n0.l_2.a.a()) {
+                                            requestDelete = new RequestDelete();
+                                            barComposer.v(requestDelete);
                                         }
                                         barComposer.R();
-                                        l_2 onDelete = (l_2) on;
+                                        l_2 onDelete = (l_2) requestDelete;
 
                                         SelectAll onSelectAll = new SelectAll();
                                         barComposer.C(1157296644);
@@ -466,10 +466,10 @@ public final class ScreenManageTaxesKt {
                             n_2.V(-712903699, changedFlags, -1, "com.lorratec.app.ui.tax.ScreenManageTaxes.<anonymous> (ScreenManageTaxes.kt:66)");
                         }
 
-                        String newDes = w1.e_2.a(com.lorratec.invoice.R.string.new_tax, composable, 0);
+                        String newTaxLabel = w1.e_2.a(com.lorratec.invoice.R.string.new_tax, composable, 0);
                         // 0x380 << 3 is 0x1c00. This moves onNewClicked's slot into the fourth
                         // argument's slot, which matches where onNewClicked sits in this call.
-                        ExtendedFabKt.ExtendedFab(newDes, j0.a_2.a(h0.a_2.b_2.a), null, onNewClicked, composable, dirtyFlag << 3 & 0x1c00, 4);
+                        ExtendedFabKt.ExtendedFab(newTaxLabel, j0.a_2.a(h0.a_2.b_2.a), null, onNewClicked, composable, dirtyFlag << 3 & 0x1c00, 4);
 
                         if (n_2.K()) {
                             n_2.U();
@@ -511,15 +511,15 @@ public final class ScreenManageTaxesKt {
                                 return d0_2.a;
                             }
 
-                            public final void invoke(x.c_2 items, Tax tax, n0.l_2 taxState, int rowChanged) {
+                            public final void invoke(x.c_2 items, Tax tax, n0.l_2 rowComposer, int rowChanged) {
                                 q_2.i(items, "$this$items");
                                 // The tax slot is filled here when the caller left it at zero. It
-                                // gets 32 if taxState.S(tax) returns true, otherwise 16.
+                                // gets 32 if rowComposer.S(tax) returns true, otherwise 16.
                                 if ((rowChanged & 0x70) == 0) {
-                                    rowChanged |= taxState.S(tax) ? 32 : 16;
+                                    rowChanged |= rowComposer.S(tax) ? 32 : 16;
                                 }
-                                if ((rowChanged & 0x2d1) == 144 && taxState.k()) {
-                                    taxState.L();
+                                if ((rowChanged & 0x2d1) == 144 && rowComposer.k()) {
+                                    rowComposer.L();
                                 } else {
 
                                     if (n_2.K()) {
@@ -580,32 +580,32 @@ public final class ScreenManageTaxesKt {
                                         boolean z = !selectedTaxes.isEmpty();
                                         boolean contains = selectedTaxes.contains(tax);
 
-                                        taxState.C(1157296644);
-                                        boolean hasChanged = taxState.S(selectedTaxes);
-                                        Object toggleSelection = taxState.D();
+                                        rowComposer.C(1157296644);
+                                        boolean hasChanged = rowComposer.S(selectedTaxes);
+                                        Object toggleSelection = rowComposer.D();
                                         if (hasChanged || toggleSelection == n0.l_2.a.a()) {
                                             toggleSelection = new ToggleSelection();
-                                            taxState.v(toggleSelection);
+                                            rowComposer.v(toggleSelection);
                                         }
-                                        taxState.R();
+                                        rowComposer.R();
                                         l_2 onToggle = (l_2) toggleSelection;
 
-                                        taxState.C(1157296644);
-                                        boolean hasChanged2 = taxState.S(selectedTaxes);
-                                        Object selectClient = taxState.D();
-                                        if (hasChanged2 || selectClient == n0.l_2.a.a()) {
-                                            selectClient = new AddToSelection();
-                                            taxState.v(selectClient);
+                                        rowComposer.C(1157296644);
+                                        boolean hasChanged2 = rowComposer.S(selectedTaxes);
+                                        Object addToSelection = rowComposer.D();
+                                        if (hasChanged2 || addToSelection == n0.l_2.a.a()) {
+                                            addToSelection = new AddToSelection();
+                                            rowComposer.v(addToSelection);
                                         }
-                                        taxState.R();
+                                        rowComposer.R();
                                         // rowChanged << 3 moves the tax slot from 0x70 to 0x380,
                                         // the third argument. dirtyFlag << 12 moves
                                         // onEditClicked's slot from 0x70 to 0x70000, the sixth
                                         // argument. Each slot lands at the position of the value
                                         // it describes.
-                                        TaxItemKt.TaxItem(itemModifier, d, tax, z, contains, onEditClicked, onToggle, (l_2) selectClient, taxState,
+                                        TaxItemKt.TaxItem(itemModifier, d, tax, z, contains, onEditClicked, onToggle, (l_2) addToSelection, rowComposer,
                                                 rowChanged << 3 & 0x380 | (Tax.$stable << 6 | 0x36) | 0x70000 & dirtyFlag << 12, 0);
-                                        SettingDividerKt.SettingDivider(null, 0.0F, 0L, taxState, 0, 7);
+                                        SettingDividerKt.SettingDivider(null, 0.0F, 0L, rowComposer, 0, 7);
                                     }
 
                                     if (n_2.K()) {
@@ -621,9 +621,9 @@ public final class ScreenManageTaxesKt {
                                 super(1);
                             }
 
-                            public final void invoke(x.w_2 bar) {
-                                q_2.i(bar, "$this$LazyColumn");
-                                androidx.paging.compose.b_2.d(bar, pagingItems, null, u0.c_2.c(-830656593, true, new TaxRow()), 2, null);
+                            public final void invoke(x.w_2 lazyListScope) {
+                                q_2.i(lazyListScope, "$this$LazyColumn");
+                                androidx.paging.compose.b_2.d(lazyListScope, pagingItems, null, u0.c_2.c(-830656593, true, new TaxRow()), 2, null);
                             }
 
                             @Override
@@ -645,10 +645,10 @@ public final class ScreenManageTaxesKt {
                                 return d0_2.a;
                             }
 
-                            public final void invoke(androidx.paging.compose.a_2<Tax> items, n0.l_2 bar, int listChanged) {
+                            public final void invoke(androidx.paging.compose.a_2<Tax> items, n0.l_2 listComposer, int listChanged) {
                                 q_2.i(items, "it");
-                                if ((listChanged & 0x51) == 16 && bar.k()) {
-                                    bar.L();
+                                if ((listChanged & 0x51) == 16 && listComposer.k()) {
+                                    listComposer.L();
                                 } else {
 
                                     if (n_2.K()) {
@@ -656,7 +656,7 @@ public final class ScreenManageTaxesKt {
                                     }
 
                                     x.b_2.a(o_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null), null, null, false, null, null, null, false,
-                                            new ListItems(), bar, 6, 254);
+                                            new ListItems(), listComposer, 6, 254);
                                     if (n_2.K()) {
                                         n_2.U();
                                     }
@@ -693,9 +693,9 @@ public final class ScreenManageTaxesKt {
 
                 // A count above 1 picks the plural title and message. One selected tax, or none,
                 // uses the singular strings.
-                String deleteTitle = w1.e_2.a(selectedTaxes.size() > 1 ? com.lorratec.invoice.R.string.taxes_dialog_delete_many
+                String deleteQuestion = w1.e_2.a(selectedTaxes.size() > 1 ? com.lorratec.invoice.R.string.taxes_dialog_delete_many
                         : com.lorratec.invoice.R.string.tax_dialog_delete, composer, 0);
-                String deleteMessage = w1.e_2.a(selectedTaxes.size() > 1 ? com.lorratec.invoice.R.string.menu_delete_taxes
+                String deleteButtonText = w1.e_2.a(selectedTaxes.size() > 1 ? com.lorratec.invoice.R.string.menu_delete_taxes
                         : com.lorratec.invoice.R.string.menu_delete_tax, composer, 0);
 
                 final class ConfirmDelete extends r_2 implements sn.a_2 {
@@ -803,7 +803,7 @@ public final class ScreenManageTaxesKt {
                     composer.v(onDismiss);
                 }
                 composer.R();
-                ConfirmationDialog.show(null, deleteTitle, deleteMessage, onConfirm, cancelText, cancelAction, (sn.a_2) onDismiss, null, composer, 0, 129);
+                ConfirmationDialog.show(null, deleteQuestion, deleteButtonText, onConfirm, cancelText, cancelAction, (sn.a_2) onDismiss, null, composer, 0, 129);
             }
 
             if (n_2.K()) {

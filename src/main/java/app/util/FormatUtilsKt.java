@@ -46,27 +46,27 @@ public final class FormatUtilsKt {
     }
 
     // The offset is in minutes; its sign selects the string variant.
-    public static final String formatReminder(Context context, int v) {
+    public static final String formatReminder(Context context, int offsetMinutes) {
         q_2.i(context, "context");
-        int vAbs = Math.abs(v);
+        int absMinutes = Math.abs(offsetMinutes);
         long minutesInDay = TimeUnit.DAYS.toMinutes(1L);
 
-        long value = vAbs;
+        long value = absMinutes;
         if (value == 0L) {
             String string = context.getString(StringRes.text_at_due_date);
             q_2.h(string, "context.getString(R.string.text_at_due_date)");
             return string;
         } else if (61L <= value && value < minutesInDay) {
-            String string = context.getString(v < 0 ? StringRes.text_hours_negative : StringRes.text_hours_positive, vAbs / 60);
+            String string = context.getString(offsetMinutes < 0 ? StringRes.text_hours_negative : StringRes.text_hours_positive, absMinutes / 60);
             q_2.h(string, "{\n            context.ge…0\n            )\n        }");
             return string;
         } else if (value < minutesInDay) {
-            String string = context.getString(v < 0 ? StringRes.text_minutes_negative : StringRes.text_minutes_positive, vAbs);
+            String string = context.getString(offsetMinutes < 0 ? StringRes.text_minutes_negative : StringRes.text_minutes_positive, absMinutes);
             q_2.h(string, "{\n            context.ge…s\n            )\n        }");
             return string;
         } else {
             // Whole days, truncated: 2000 minutes shows 1 day.
-            String string = context.getString(v < 0 ? StringRes.text_days_negative : StringRes.text_days_positive, value / minutesInDay);
+            String string = context.getString(offsetMinutes < 0 ? StringRes.text_days_negative : StringRes.text_days_positive, value / minutesInDay);
             q_2.h(string, "{\n            context.ge…s\n            )\n        }");
             return string;
         }

@@ -263,13 +263,13 @@ public final class JCAuthCreatePasswordKt {
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextFieldValue JCAuthCreatePassword$lambda$1$lambda$0 = JCAuthCreatePassword$lambda$1$lambda$0($password$delegate);
             String stringResource2 = StringResources_androidKt.stringResource(AppStrings.passwordLabel, $i$f$Layout, 0);
-            long textTertiary = AppTheme.colors($i$f$Layout, 0).getText().getSecondary();
+            long textSecondary = AppTheme.colors($i$f$Layout, 0).getText().getSecondary();
             long accent = AppTheme.colors($i$f$Layout, 0).getAccent().getBase();
             int next = ImeAction.Companion.m4900getNexteUduSuo();
-            int password = KeyboardType.Companion.m4923getPassworde0LSkKk();
+            int passwordKeyboardType = KeyboardType.Companion.m4923getPassworde0LSkKk();
             // Capitalization 0 and autocorrect off. Mask 3 marks the first two arguments as
             // defaulted.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, password, next, 3, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, passwordKeyboardType, next, 3, null);
             // Only the first action slot is given. Mask 62 (0b111110) marks the other five as
             // defaulted.
             KeyboardActions keyboardActions = new KeyboardActions(PASSWORD_DONE_ACTION, null, null, null, null, null, 62, null);
@@ -290,16 +290,16 @@ public final class JCAuthCreatePasswordKt {
             }
             $i$f$Layout.endReplaceableGroup();
             Function1 onValueChange$iv = (Function1) it$iv;
-            PasswordTextFieldKt.PasswordTextField((androidx.compose.ui.e_2) fillMaxWidth$default, stringResource2, (g2.k0_2) JCAuthCreatePassword$lambda$1$lambda$0, (sn.l_2) onValueChange$iv, keyboardOptions, keyboardActions, null, textTertiary, accent, (n0.l_2) $i$f$Layout, 6, 64);
+            PasswordTextFieldKt.PasswordTextField((androidx.compose.ui.e_2) fillMaxWidth$default, stringResource2, (g2.k0_2) JCAuthCreatePassword$lambda$1$lambda$0, (sn.l_2) onValueChange$iv, keyboardOptions, keyboardActions, null, textSecondary, accent, (n0.l_2) $i$f$Layout, 6, 64);
             Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextFieldValue JCAuthCreatePassword$lambda$3$lambda$2 = JCAuthCreatePassword$lambda$3$lambda$2($confirmPassword$delegate);
             String stringResource3 = StringResources_androidKt.stringResource(AppStrings.confirmPasswordLabel, $i$f$Layout, 0);
-            long textTertiary2 = AppTheme.colors($i$f$Layout, 0).getText().getSecondary();
+            long confirmTextColor = AppTheme.colors($i$f$Layout, 0).getText().getSecondary();
             long accent2 = AppTheme.colors($i$f$Layout, 0).getAccent().getBase();
             int done = ImeAction.Companion.m4901getDonee0LSkKk();
-            int password2 = KeyboardType.Companion.m4923getPassworde0LSkKk();
+            int confirmKeyboardType = KeyboardType.Companion.m4923getPassworde0LSkKk();
             // Done instead of Next, since this is the last field.
-            KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, false, password2, done, 3, null);
+            KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, false, confirmKeyboardType, done, 3, null);
             KeyboardActions keyboardActions2 = new KeyboardActions(CONFIRM_PASSWORD_DONE_ACTION, null, null, null, null, null, 62, null);
             $i$f$Layout.startReplaceableGroup(1157296644);
             boolean invalid$iv2 = $i$f$Layout.changed($confirmPassword$delegate);
@@ -315,7 +315,7 @@ public final class JCAuthCreatePasswordKt {
                 $i$f$Layout.updateRememberedValue(it$iv2);
             }
             $i$f$Layout.endReplaceableGroup();
-            PasswordTextFieldKt.PasswordTextField((androidx.compose.ui.e_2) fillMaxWidth$default2, stringResource3, (g2.k0_2) JCAuthCreatePassword$lambda$3$lambda$2, (sn.l_2) it$iv2, keyboardOptions2, keyboardActions2, null, textTertiary2, accent2, (n0.l_2) $i$f$Layout, 6, 64);
+            PasswordTextFieldKt.PasswordTextField((androidx.compose.ui.e_2) fillMaxWidth$default2, stringResource3, (g2.k0_2) JCAuthCreatePassword$lambda$3$lambda$2, (sn.l_2) it$iv2, keyboardOptions2, keyboardActions2, null, confirmTextColor, accent2, (n0.l_2) $i$f$Layout, 6, 64);
             // Because of spacedBy, the button sits 16 + 1 + 16 = 33 dp below the confirm field.
             SpacerKt.Spacer(SizeKt.m804height3ABfNKs(Modifier.Companion, Dp.m5222constructorimpl(1)), $i$f$Layout, 6);
             Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);

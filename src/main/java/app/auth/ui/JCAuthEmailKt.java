@@ -184,9 +184,9 @@ public final class JCAuthEmailKt {
                         e_2 fieldModifier = o_2.h(companion, 0.0f, 1, null);
                         String email = JCAuthEmailKt.getEmail(state);
                         String label = w1.e_2.a(Strings.emailLabel, scopeComposer, 0);
-                        int keyboardType = g2.o_2.b.b();
-                        int imeAction = g2.v_2.a.c();
-                        y_2 keyboardOptions = new y_2(0, false, imeAction, keyboardType, 3, null);
+                        int emailImeAction = g2.o_2.b.b();
+                        int emailKeyboardType = g2.v_2.a.c();
+                        y_2 keyboardOptions = new y_2(0, false, emailKeyboardType, emailImeAction, 3, null);
                         scopeComposer.C(1157296644);
                         boolean stateChanged = scopeComposer.S(state);
                         Object onValueChange = scopeComposer.D();

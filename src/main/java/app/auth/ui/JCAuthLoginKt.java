@@ -101,7 +101,7 @@ public final class JCAuthLoginKt {
                 restartComposer.v(remembered);
             }
             restartComposer.R();
-            final g1_2<k0_2> loginState = (g1_2) remembered;
+            final g1_2<k0_2> passwordState = (g1_2) remembered;
             final class TopBarContent extends r_2 implements p_2 {
                 TopBarContent() {
                     super(2);
@@ -146,7 +146,7 @@ public final class JCAuthLoginKt {
                         float padding = 16;
                         final e_2 modifier = androidx.compose.foundation.layout.l_2.i(fillModifier, g_2.g(padding));
                         w.b_2.f_2 arrangement = w.b_2.a.m(g_2.g(padding));
-                        final g1_2<k0_2> state = loginState;
+                        final g1_2<k0_2> state = passwordState;
                         final sn.a_2<d0_2> forgotHandler = onForgotPassword;
                         final l_2<? super String, d0_2> nextHandler = onNext;
                         // Column layout with its node set up by hand
@@ -187,13 +187,13 @@ public final class JCAuthLoginKt {
                         h0_2 titleStyle = typography.heading();
                         a3_2.b(title, titleModifier, AppTheme.colors(scopeComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, j_2.g(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, scopeComposer, 48, 0, 65016);
                         e_2 fieldModifier = o_2.h(companion, 0.0f, 1, null);
-                        k0_2 loginValue = JCAuthLoginKt.getLogin(state);
+                        k0_2 passwordValue = JCAuthLoginKt.getLogin(state);
                         String label = w1.e_2.a(Strings.passwordLabel, scopeComposer, 0);
                         long textColor = AppTheme.colors(scopeComposer, 0).getText().getPrimary();
                         long cursorColor = AppTheme.colors(scopeComposer, 0).getAccent().getBase();
-                        int keyboardType = g2.o_2.b.d();
-                        int imeAction = g2.v_2.a.f();
-                        y_2 keyboardOptions = new y_2(0, false, imeAction, keyboardType, 3, null);
+                        int passwordImeAction = g2.o_2.b.d();
+                        int passwordKeyboardType = g2.v_2.a.f();
+                        y_2 keyboardOptions = new y_2(0, false, passwordKeyboardType, passwordImeAction, 3, null);
                         // EmptyReceiverBlock fills the first action argument of x_2, and the other
                         // five are left null.
                         x_2 keyboardActions = new x_2(EmptyReceiverBlock.INSTANCE, null, null, null, null, null, 62, null);
@@ -207,7 +207,7 @@ public final class JCAuthLoginKt {
                             scopeComposer.v(onValueChange);
                         }
                         scopeComposer.R();
-                        PasswordTextFieldKt.PasswordTextField(fieldModifier, label, loginValue, (l_2) onValueChange, keyboardOptions, keyboardActions, null, textColor, cursorColor, scopeComposer, 6, 64);
+                        PasswordTextFieldKt.PasswordTextField(fieldModifier, label, passwordValue, (l_2) onValueChange, keyboardOptions, keyboardActions, null, textColor, cursorColor, scopeComposer, 6, 64);
                         scopeComposer.C(1157296644);
                         boolean forgotChanged = scopeComposer.S(forgotHandler);
                         Object onForgotClick = scopeComposer.D();
@@ -290,20 +290,20 @@ public final class JCAuthLoginKt {
         }
     }
 
-    private static final k0_2 getLoginValue(g1_2<k0_2> state) {
+    private static final k0_2 getPasswordValue(g1_2<k0_2> state) {
         return state.getValue();
     }
 
-    private static final void setLoginValue(g1_2<k0_2> state, k0_2 value) {
+    private static final void setPasswordValue(g1_2<k0_2> state, k0_2 value) {
         state.setValue(value);
     }
 
     // Accessors used by the lambda classes.
     public static final k0_2 getLogin(g1_2 state) {
-        return getLoginValue(state);
+        return getPasswordValue(state);
     }
 
     public static final void setLogin(g1_2 state, k0_2 value) {
-        setLoginValue(state, value);
+        setPasswordValue(state, value);
     }
 }

@@ -161,14 +161,14 @@ public final class SignatureDaoImpl implements SignatureDao {
     }
 
     @Override
-    public Signature getSignatureById(String str) {
+    public Signature getSignatureById(String signatureId) {
         String remoteData;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from signature where id=?", 1);
         // A null id binds NULL, which matches no row, so the method then returns null.
-        if (str == null) {
+        if (signatureId == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, signatureId);
         }
         this.__db.assertNotSuspendingTransaction();
         Signature signature = null;
@@ -249,14 +249,14 @@ public final class SignatureDaoImpl implements SignatureDao {
     }
 
     @Override
-    public boolean hasSignature(String str) {
+    public boolean hasSignature(String signatureId) {
         // exists() always yields exactly one row holding 0 or 1. A null id yields 0, so the result
         // is false.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select exists(select id from signature where id=?)", 1);
-        if (str == null) {
+        if (signatureId == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, signatureId);
         }
         this.__db.assertNotSuspendingTransaction();
         boolean exists = false;

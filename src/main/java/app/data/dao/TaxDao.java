@@ -18,11 +18,11 @@ public interface TaxDao {
     /**
      * getPage and search take the page size first, then the number of rows to skip.
      */
-    List<Tax> getPage(int i, int i2);
+    List<Tax> getPage(int limit, int offset);
 
-    Flow<Tax> getByLabel(String str);
+    Flow<Tax> getByLabel(String label);
 
     Flow<List<Tax>> observeAll();
 
-    List<Tax> search(String str, int i, int i2);
+    List<Tax> search(String term, int limit, int offset);
 }

@@ -112,21 +112,21 @@ public final class TaxDaoImpl implements TaxDao {
     }
 
     @Override
-    public List<Tax> search(String str, int i, int i2) {
+    public List<Tax> search(String term, int limit, int offset) {
         // The term is wrapped in % on both sides, so it matches anywhere in the label. A % or _
         // inside the term also acts as a wildcard, and SQLite LIKE ignores ASCII case by default.
         // A null term makes the pattern NULL and returns no rows. Example: search("vat", 10, 20)
         // skips the first 20 matching labels and returns at most 10.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tax where label like '%' || ? || '%' order by label asc limit ? offset ?", 3);
-        if (str == null) {
+        if (term == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, term);
         }
-        // i is the limit and i2 the offset. Swapping them still runs, but it returns a different
-        // page.
-        query.bindLong(2, i);
-        query.bindLong(3, i2);
+        // limit binds LIMIT and offset binds OFFSET. Swapping them still runs, but it returns a
+        // different page.
+        query.bindLong(2, limit);
+        query.bindLong(3, offset);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
@@ -144,12 +144,12 @@ public final class TaxDaoImpl implements TaxDao {
     }
 
     @Override
-    public List<Tax> getPage(int i, int i2) {
+    public List<Tax> getPage(int limit, int offset) {
         // Example: getPage(25, 50) returns rows 51 to 75 in label order. SQLite treats a negative
         // limit as no limit.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tax order by label asc limit ? offset ?", 2);
-        query.bindLong(1, i);
-        query.bindLong(2, i2);
+        query.bindLong(1, limit);
+        query.bindLong(2, offset);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
@@ -167,13 +167,13 @@ public final class TaxDaoImpl implements TaxDao {
     }
 
     @Override
-    public Flow<Tax> getByLabel(String str) {
+    public Flow<Tax> getByLabel(String label) {
         // A null label binds NULL, so the flow would only ever emit null.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tax where label =?", 1);
-        if (str == null) {
+        if (label == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, label);
         }
         // The query runs again after any write to `tax`, not just writes to this label. The flow
         // emits null while no row matches.

@@ -43,7 +43,7 @@ fun ScreenDiscountEdit(
     var allFilledOut by remember { mutableStateOf(false) }
     val listDiscount =
         remember { mutableStateListOf<EditableDiscount>() }
-    val selectedDiscounts = remember { mutableStateListOf<Int>() }
+    val selectedIndices = remember { mutableStateListOf<Int>() }
     // One type applies to every row, not one per row.
     var discountType by remember { mutableStateOf(DiscountType.Percentage) }
     // Updated whenever the discounts change so that the validation effect runs again
@@ -55,10 +55,10 @@ fun ScreenDiscountEdit(
     LaunchedEffect(Unit) {
         if (currentDiscount.isEmpty()) {
             listDiscount.add(EditableDiscount())
-            selectedDiscounts.add(0)
+            selectedIndices.add(0)
         } else {
             listDiscount.addAll(currentDiscount.map { it.toEditableDiscount() })
-            selectedDiscounts.addAll(currentDiscount.indices)
+            selectedIndices.addAll(currentDiscount.indices)
         }
     }
 
@@ -112,20 +112,20 @@ fun ScreenDiscountEdit(
                         discount = discount,
                         subtotal = subtotal,
                         currency = currency,
-                        selected = selectedDiscounts.contains(index),
+                        selected = selectedIndices.contains(index),
                         onRemove = { removeIndex, _ ->
-                            selectedDiscounts.remove(removeIndex)
-                            for (i in selectedDiscounts.indices) {
-                                if (selectedDiscounts[i] > removeIndex) selectedDiscounts[i] = selectedDiscounts[i] - 1
+                            selectedIndices.remove(removeIndex)
+                            for (i in selectedIndices.indices) {
+                                if (selectedIndices[i] > removeIndex) selectedIndices[i] = selectedIndices[i] - 1
                             }
                             listDiscount.removeAt(removeIndex)
                             timestamp = System.currentTimeMillis()
                         },
                         onToggle = { toggleIndex ->
-                            if (selectedDiscounts.contains(toggleIndex)) {
-                                selectedDiscounts.remove(toggleIndex)
+                            if (selectedIndices.contains(toggleIndex)) {
+                                selectedIndices.remove(toggleIndex)
                             } else {
-                                selectedDiscounts.add(toggleIndex)
+                                selectedIndices.add(toggleIndex)
                             }
                         },
                         onRefresh = {
@@ -143,7 +143,7 @@ fun ScreenDiscountEdit(
                     AddAnotherItem(
                         text = stringResource(R.string.text_add_another_discount),
                         onClick = {
-                            selectedDiscounts.add(listDiscount.size)
+                            selectedIndices.add(listDiscount.size)
                             listDiscount.add(EditableDiscount())
                             timestamp = System.currentTimeMillis()
                         }

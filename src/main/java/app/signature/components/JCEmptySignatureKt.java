@@ -103,7 +103,7 @@ public final class JCEmptySignatureKt {
             restartGroup.C(-483455358);
             f0_2 columnMeasurePolicy = w.g_2.a(spacing, center, restartGroup, 54);
             restartGroup.C(-1323940314);
-            int firstCompoundKeyHash = i_2.a(restartGroup, 0);
+            int columnCompoundKeyHash = i_2.a(restartGroup, 0);
             v_2 columnLocals = restartGroup.t();
             sn.a_2<g_2> factory = companion3.a();
             sn.q_2<f2_2<g_2>, l_2, Integer, d0_2> columnMaterializer = w_2.c(columnModifier);
@@ -120,9 +120,9 @@ public final class JCEmptySignatureKt {
             i3_2.c(columnUpdater, columnMeasurePolicy, companion3.e());
             i3_2.c(columnUpdater, columnLocals, companion3.g());
             p_2 columnSetKeyHash = companion3.b();
-            if (columnUpdater.h() || !q_2.d(columnUpdater.D(), firstCompoundKeyHash)) {
-                columnUpdater.v(firstCompoundKeyHash);
-                columnUpdater.y(firstCompoundKeyHash, columnSetKeyHash);
+            if (columnUpdater.h() || !q_2.d(columnUpdater.D(), columnCompoundKeyHash)) {
+                columnUpdater.v(columnCompoundKeyHash);
+                columnUpdater.y(columnCompoundKeyHash, columnSetKeyHash);
             }
             columnMaterializer.N0(f2_2.a(f2_2.b(restartGroup)), restartGroup, 0);
             restartGroup.C(2058660585);
@@ -136,7 +136,7 @@ public final class JCEmptySignatureKt {
             h0_2 messageStyle = typography.getHeadlineLarge();
             long messageColor = colors.getOutlineColor();
             a3_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, restartGroup, 0, 0, 65530);
-            e_2 buttonShape = b1.e_2.a(companion, c0.g_2.c(o2.g_2.g(100)));
+            e_2 clippedButtonModifier = b1.e_2.a(companion, c0.g_2.c(o2.g_2.g(100)));
             // Remember the click handler as long as the callback does not change
             restartGroup.C(1157296644);
             boolean callbackChanged = restartGroup.S(onNewItemClicked);
@@ -163,7 +163,7 @@ public final class JCEmptySignatureKt {
                 restartGroup.v(onClick);
             }
             restartGroup.R();
-            e_2 buttonModifier = androidx.compose.foundation.layout.l_2.i(androidx.compose.foundation.e_2.e(buttonShape, false, null, null,
+            e_2 buttonModifier = androidx.compose.foundation.layout.l_2.i(androidx.compose.foundation.e_2.e(clippedButtonModifier, false, null, null,
                     (sn.a_2) onClick, 7, null), o2.g_2.g(8));
             String newItemLabel = w1.e_2.a(Strings.newItem, restartGroup, 0);
             h0_2 buttonStyle = typography.getButtonStyle();

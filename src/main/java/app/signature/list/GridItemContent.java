@@ -52,30 +52,30 @@ import y.LazyGridItemScope;
        */
       public final void renderGridItem(LazyGridItemScope $this$items, int index, Composer composer, int changed) {
          Intrinsics.checkNotNullParameter($this$items, "$this$items");
-         int dirtyIndex;
+         int dirty;
          if ((changed & 14) == 0) {
-            dirtyIndex = (composer.changed($this$items) ? 4 : 2) | changed;
+            dirty = (composer.changed($this$items) ? 4 : 2) | changed;
          } else {
-            dirtyIndex = changed;
+            dirty = changed;
          }
 
          if ((changed & 112) == 0) {
-            dirtyIndex |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
          }
 
          // 731 selects bit 0 plus the changed/same bits of three groups. 146 = 2 + 16 + 128 means
          // all three report same, so the cell is skipped.
-         if ((dirtyIndex & 731) == 146 && composer.getSkipping()) {
+         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             if (ComposerKt.isTraceInProgress()) {
-               ComposerKt.traceEventStart(699646206, dirtyIndex, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:454)");
+               ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:454)");
             }
 
             // Reads from the list captured when the grid was built, so the index is valid for that
             // list.
             Object item = this.items.get(index);
-            int itemFlags = dirtyIndex & 14;
+            int itemFlags = dirty & 14;
             Signature signature = (Signature)item;
             boolean isSelectionMode = ScreenSignatureList.access$isSelectionActive(this.selectionActive);
             boolean isSelected = this.selectedItems.contains(signature);
@@ -83,7 +83,7 @@ import y.LazyGridItemScope;
             Signature current = ScreenSignatureList.access$getSelectedSignature(this.selectedSignature);
             // Matching the current signature by id is separate from isSelected, which means
             // membership in the multi-selection. A null current signature marks no cell.
-            boolean selected = Intrinsics.areEqual(id, current != null ? current.getId() : null);
+            boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.getId() : null);
             // The toggle and add handlers are remembered per list instance, while the select
             // handler below is created fresh on every pass.
             composer.startReplaceableGroup(1157296644);
@@ -105,7 +105,7 @@ import y.LazyGridItemScope;
             }
 
             composer.endReplaceableGroup();
-            JCSignatureItemKt.JCSignatureItem(signature, isSelected, isSelectionMode, selected, toggleAction, (Function1)onAdd, new SelectIfChangedAction(this.model, this.selectedSignature), composer, Signature.$stable | itemFlags >> 3 & 14, 0);
+            JCSignatureItemKt.JCSignatureItem(signature, isSelected, isSelectionMode, isCurrent, toggleAction, (Function1)onAdd, new SelectIfChangedAction(this.model, this.selectedSignature), composer, Signature.$stable | itemFlags >> 3 & 14, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -153,15 +153,16 @@ public final class ScreenSignatureList {
       composer2.endReplaceableGroup();
       MutableState selectionActive$delegate = (MutableState) rememberedItem;
 
-      // barVisible drives the delete confirmation dialog in the body, not a bar. It starts false.
+      // deleteDialogState drives the delete confirmation dialog in the body, not a bar. It starts
+      // false.
       composer2.startReplaceableGroup(-492369756);
-      Object barVisible = composer2.rememberedValue();
-      if (barVisible == tempCompanion.getEmpty()) {
-        barVisible = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-        composer2.updateRememberedValue(barVisible);
+      Object deleteDialogState = composer2.rememberedValue();
+      if (deleteDialogState == tempCompanion.getEmpty()) {
+        deleteDialogState = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        composer2.updateRememberedValue(deleteDialogState);
       }
       composer2.endReplaceableGroup();
-      MutableState barVisible$delegate = (MutableState) barVisible;
+      MutableState deleteDialogVisible$delegate = (MutableState) deleteDialogState;
 
       // The Flow is fetched once and remembered, so collectAsState keeps the same collection
       // across recompositions. A new Flow on every pass would restart collection.
@@ -183,7 +184,7 @@ public final class ScreenSignatureList {
           onBackClicked,
           dirtyFlags,
           selectionActive$delegate,
-          barVisible$delegate,
+          deleteDialogVisible$delegate,
           onNewClicked);
       ListBodyLambda bodyLambda = new ListBodyLambda(
           onNewClicked,
@@ -193,7 +194,7 @@ public final class ScreenSignatureList {
           selectionActive$delegate,
           selectedSignature$delegate,
           model,
-          barVisible$delegate);
+          deleteDialogVisible$delegate);
 
       AppScaffoldKt.AppScaffold(
           SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
@@ -237,11 +238,11 @@ public final class ScreenSignatureList {
     return (Boolean) state.getValue();
   }
 
-  private static final boolean readBarVisible(MutableState<Boolean> state) {
+  private static final boolean readDeleteDialogVisible(MutableState<Boolean> state) {
     return (Boolean) state.getValue();
   }
 
-  private static final void writeBarVisible(MutableState<Boolean> state, boolean value) {
+  private static final void writeDeleteDialogVisible(MutableState<Boolean> state, boolean value) {
     state.setValue(value);
   }
 
@@ -261,11 +262,11 @@ public final class ScreenSignatureList {
   }
 
   public static final boolean access$isBarVisible(MutableState state) {
-    return readBarVisible(state);
+    return readDeleteDialogVisible(state);
   }
 
   public static final void access$setBarVisible(MutableState state, boolean value) {
-    writeBarVisible(state, value);
+    writeDeleteDialogVisible(state, value);
   }
 
   public static final Result access$getResultList(State stateValue) {
@@ -513,12 +514,12 @@ public final class ScreenSignatureList {
         if (ScreenSignatureList.access$isBarVisible(barVisible)) {
           // The plural strings are used for two or more selected items, the singular ones
           // otherwise.
-          String title = StringResources_androidKt.stringResource(selectedItems.size() > 1 ? Strings.deleteSignaturesTitle : Strings.deleteSignatureTitle, composer, 0);
-          String message = StringResources_androidKt.stringResource(selectedItems.size() > 1 ? Strings.deleteSignaturesMessage : Strings.deleteSignatureMessage, composer, 0);
+          String dialogMessage = StringResources_androidKt.stringResource(selectedItems.size() > 1 ? Strings.deleteSignaturesTitle : Strings.deleteSignatureTitle, composer, 0);
+          String deleteLabel = StringResources_androidKt.stringResource(selectedItems.size() > 1 ? Strings.deleteSignaturesMessage : Strings.deleteSignatureMessage, composer, 0);
           // onConfirm is rebuilt on every pass but holds the list itself, so it deletes whatever
           // is selected at tap time.
           DeleteSelectedAction onConfirm = new DeleteSelectedAction(model, selectedItems, barVisible);
-          String confirmText = StringResources_androidKt.stringResource(Strings.delete, composer, 0);
+          String cancelLabel = StringResources_androidKt.stringResource(Strings.delete, composer, 0);
           MutableState<Boolean> dismissState = barVisible;
           // Dismiss and cancel both only hide the dialog, and the selection stays.
           composer.startReplaceableGroup(1157296644);
@@ -539,7 +540,7 @@ public final class ScreenSignatureList {
             composer.updateRememberedValue(onCancel);
           }
           composer.endReplaceableGroup();
-          ConfirmationDialog.show(null, title, message, onConfirm, confirmText, onDismissRequest, (Function0) onCancel, null, composer, 0, 129);
+          ConfirmationDialog.show(null, dialogMessage, deleteLabel, onConfirm, cancelLabel, onDismissRequest, (Function0) onCancel, null, composer, 0, 129);
         }
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();

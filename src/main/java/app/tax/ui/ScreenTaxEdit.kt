@@ -52,7 +52,7 @@ fun ScreenTaxEdit(
             if (currentTaxes.isEmpty()) add(EditableTax()) else addAll(currentTaxes.map { EditableTax(it.label, it.rate) })
         }
     }
-    var expanded by remember { mutableIntStateOf(0) }
+    var expandedIndex by remember { mutableIntStateOf(0) }
     var allFilledOut by remember { mutableStateOf(false) }
     // Bumped by every change, so the validation runs again.
     var timestamp by remember { mutableLongStateOf(System.currentTimeMillis()) }
@@ -78,14 +78,14 @@ fun ScreenTaxEdit(
                 // Keyed by the row itself, so a removed row takes its typed text with it.
                 itemsIndexed(listTax, key = { _, tax -> System.identityHashCode(tax) }) { index, tax ->
                     TaxEditItem.taxEditItem(
-                        index, tax, subtotal, currency, expanded == index, createdTaxes,
+                        index, tax, subtotal, currency, expandedIndex == index, createdTaxes,
                         { removeIndex: Int, _: EditableTax ->
                             listTax.removeAt(removeIndex)
-                            if (expanded > removeIndex) expanded-- else if (expanded == removeIndex) expanded = -1
+                            if (expandedIndex > removeIndex) expandedIndex-- else if (expandedIndex == removeIndex) expandedIndex = -1
                             timestamp = System.currentTimeMillis()
                             fn.d0_2.a
                         } as sn.p_2<Int, EditableTax, fn.d0_2>,
-                        { toggleIndex: Int -> expanded = if (expanded == toggleIndex) -1 else toggleIndex; fn.d0_2.a } as sn.l_2<Int, fn.d0_2>,
+                        { toggleIndex: Int -> expandedIndex = if (expandedIndex == toggleIndex) -1 else toggleIndex; fn.d0_2.a } as sn.l_2<Int, fn.d0_2>,
                         { timestamp = System.currentTimeMillis(); fn.d0_2.a } as sn.a_2<fn.d0_2>,
                         currentComposer as n0.l_2, 0
                     )
@@ -95,7 +95,7 @@ fun ScreenTaxEdit(
                     AddAnotherItem(
                         text = stringResource(R.string.text_add_another_tax),
                         onClick = {
-                            expanded = listTax.size
+                            expandedIndex = listTax.size
                             listTax.add(EditableTax())
                             timestamp = System.currentTimeMillis()
                         }

@@ -44,7 +44,7 @@ class MainActivity : BaseActivity() {
             val navController = rememberNavController()
             // Kept with remember only, so it starts false again whenever the composition is
             // recreated.
-            var isFirstRoute by remember { mutableStateOf(false) }
+            var firstRouteSeen by remember { mutableStateOf(false) }
             ViewWithBottomBanner(modifier = Modifier.fillMaxSize()) {
                 ThemeProvider { // Wrap UI with theme provider
                     val drawerState = rememberDrawerState(DrawerValue.Closed)
@@ -121,7 +121,7 @@ class MainActivity : BaseActivity() {
             DisposableEffect(navController) {
                 val listener = NavController.OnDestinationChangedListener { _, destination, bundle ->
                     // The first destination shows no ad; later ones do, unless a new invoice is opened
-                    if (isFirstRoute) {
+                    if (firstRouteSeen) {
                         // Skips the ad only when the new-invoice route carries a non-empty id;
                         // opening it without an id still shows one.
                         if (isNewInvoiceRoute(destination, bundle).not()) {
@@ -133,7 +133,7 @@ class MainActivity : BaseActivity() {
                         // NavController calls a new listener at once with the current destination,
                         // so this first call only sets the flag and the start screen never
                         // triggers an ad.
-                        isFirstRoute = true
+                        firstRouteSeen = true
                     }
                 }
 

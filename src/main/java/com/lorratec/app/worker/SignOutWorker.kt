@@ -35,8 +35,8 @@ class SignOutWorker(
         return try {
             // The key defaults to true when absent, matching enqueue's default. Sync runs before
             // sign-out, while the current session is still active.
-            val overWriteDate = inputData.getBoolean("ExtrasOverwriteData", true)
-            if (overWriteDate) syncRepo.overwriteToCloud()
+            val overwriteData = inputData.getBoolean("ExtrasOverwriteData", true)
+            if (overwriteData) syncRepo.overwriteToCloud()
             authRepo.signOut()
             SingleOverwriteCloudWorker.enqueue(context)
             OverwriteCloudWorker.enqueue(context)

@@ -68,21 +68,21 @@ public final class SignatureActivity extends InjectableActivity {
             }
             NavHostController navController = NavHostControllerKt.d(new Navigator[0], $composer, 8);
             $composer.C(-492369756);
-            // accepted is created as false only when the stored value equals
+            // firstDestinationSeen is created as false only when the stored value equals
             // Composer.Companion.a(). Otherwise the stored object is reused, so the flag persists
             // across recompositions.
-            Object value = $composer.D();
-            if (value == Composer.Companion.a()) {
-                value = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                $composer.v(value);
+            Object rememberedFlag = $composer.D();
+            if (rememberedFlag == Composer.Companion.a()) {
+                rememberedFlag = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
+                $composer.v(rememberedFlag);
             }
             $composer.R();
-            MutableState accepted = (MutableState) value;
+            MutableState firstDestinationSeen = (MutableState) rememberedFlag;
             ThemeKt.ThemeProvider((Function2) ComposableLambdaKt.b($composer, -1032819665, true, new AppContentLambda(navController)),
                     $composer, 6);
-            // The same navController and accepted instances go to the listener and to the nav
-            // host, so destination changes on the shown graph reach NavigationListener.
-            EffectsKt.c(navController, new DisposableEffectLambda(navController, this, accepted), $composer, 8);
+            // The same navController and firstDestinationSeen instances go to the listener and to
+            // the nav host, so destination changes on the shown graph reach NavigationListener.
+            EffectsKt.c(navController, new DisposableEffectLambda(navController, this, firstDestinationSeen), $composer, 8);
             if (ComposerKt.K()) {
                 ComposerKt.U();
             }
@@ -109,12 +109,12 @@ public final class SignatureActivity extends InjectableActivity {
         }
     }
 
-    private static final boolean readAccepted(MutableState<Boolean> mutableState) {
+    private static final boolean readFirstDestinationSeen(MutableState<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 
-    private static final void writeAccepted(MutableState<Boolean> mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    private static final void writeFirstDestinationSeen(MutableState<Boolean> mutableState, boolean seen) {
+        mutableState.setValue(Boolean.valueOf(seen));
     }
 
     public static final void access$renderContent(SignatureActivity activity, Composer composer, int changed) {
@@ -122,11 +122,11 @@ public final class SignatureActivity extends InjectableActivity {
     }
 
     public static final boolean access$readAccepted(MutableState mutableState) {
-        return readAccepted(mutableState);
+        return readFirstDestinationSeen(mutableState);
     }
 
     public static final void access$writeAccepted(MutableState mutableState, boolean z) {
-        writeAccepted(mutableState, z);
+        writeFirstDestinationSeen(mutableState, z);
     }
 
     @Override

@@ -49,13 +49,13 @@ import y3.LocalViewModelStoreOwner;
 import y3.ViewModelKt;
 
 public final class LoginScreenKt {
-    private static final void ForgotPasswordDialog(final String email, final Function0<Unit> onDismiss, final Function0<Unit> onSend, Composer composer, final int changed) {
+    private static final void ForgotPasswordDialog(final String bodyText, final Function0<Unit> onDismiss, final Function0<Unit> onSend, Composer composer, final int changed) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(-840169836);
-        // A zero slot means the caller could not tell whether email changed, so it is compared
+        // A zero slot means the caller could not tell whether bodyText changed, so it is compared
         // here. The result is 4 when it differs and 2 when it is the same.
         if ((changed & 0xE) == 0) {
-            dirty |= (current.changed(email) ? 4 : 2);
+            dirty |= (current.changed(bodyText) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
             dirty |= (current.changedInstance(onDismiss) ? 32 : 16);
@@ -71,15 +71,15 @@ public final class LoginScreenKt {
                 ComposerKt.traceEventStart(-840169836, dirty, -1, "com.lorratec.feature.auth.presentation.JSAuthForgetDialog (ScreenLogin.kt:77)");
             }
             String title = StringResources_androidKt.stringResource(R.string.text_forgot_title, current, 0);
-            String message = StringResources_androidKt.stringResource(R.string.text_forgot_confirm, current, 0);
+            String confirmText = StringResources_androidKt.stringResource(R.string.text_forgot_confirm, current, 0);
             String dismiss = StringResources_androidKt.stringResource(R.string.text_cancel, current, 0);
             // Each parameter owns a 3-bit slot in the flags, so the slots are shifted to each
-            // argument's position in show(). email moves from bits 1-3 to 4-6 (`<<3 & 112`), as
+            // argument's position in show(). bodyText moves from bits 1-3 to 4-6 (`<<3 & 112`), as
             // the 2nd argument. onSend moves from bits 7-9 to 10-12 (`<<3 & 7168`), as the 4th.
             // onDismiss is copied twice: to bits 16-18 (`<<12`) and to bits 19-21 (`<<15`), as the
             // 6th and 7th. The trailing 128 sets bit 7, so the 8th argument (null) takes its
             // default.
-            ConfirmationDialog.show(title, email, message, onSend, dismiss, onDismiss, onDismiss, null, current, ((dirty << 3) & 7168) | ((dirty << 3) & 112) | ((dirty << 12) & 458752) | ((dirty << 15) & 3670016), 128);
+            ConfirmationDialog.show(title, bodyText, confirmText, onSend, dismiss, onDismiss, onDismiss, null, current, ((dirty << 3) & 7168) | ((dirty << 3) & 112) | ((dirty << 12) & 458752) | ((dirty << 15) & 3670016), 128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -101,7 +101,7 @@ public final class LoginScreenKt {
             public final void invoke(Composer restartComposer, int restartChanged) {
                 // Restarts with the original flags plus bit 0 set, through the public wrapper. The
                 // arguments are the captured ones.
-                LoginScreenKt.showForgotDialog(email, onDismiss, onSend, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LoginScreenKt.showForgotDialog(bodyText, onDismiss, onSend, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -348,8 +348,8 @@ public final class LoginScreenKt {
     /**
      * Public entry to the private dialog, used by the restart lambda.
      */
-    public static final void showForgotDialog(String $email, Function0 $onDismiss, Function0 $onSend, Composer composer, int $changed) {
-        ForgotPasswordDialog($email, $onDismiss, $onSend, composer, $changed);
+    public static final void showForgotDialog(String $bodyText, Function0 $onDismiss, Function0 $onSend, Composer composer, int $changed) {
+        ForgotPasswordDialog($bodyText, $onDismiss, $onSend, composer, $changed);
     }
 
     /**

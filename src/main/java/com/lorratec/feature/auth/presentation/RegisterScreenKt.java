@@ -313,8 +313,8 @@ public final class RegisterScreenKt {
         scope.updateScope(new ScreenRestart());
     }
 
-    private static final Completion getAuthState(State<? extends Completion> $this$authState$delegate) {
-        return $this$authState$delegate.getValue();
+    private static final Completion getConnectivityState(State<? extends Completion> connectivityState) {
+        return connectivityState.getValue();
     }
 
     private static final Result<AuthResult> getSignInResult(State<? extends Result<? extends AuthResult>> $this$signInResult$delegate) {
@@ -324,8 +324,8 @@ public final class RegisterScreenKt {
     /**
      * Public so RegisterSubmitAction, a separate class, can read the connectivity state.
      */
-    public static final Completion readAuthState(State a0) {
-        return getAuthState(a0);
+    public static final Completion readAuthState(State connectivityState) {
+        return getConnectivityState(connectivityState);
     }
 
     /**

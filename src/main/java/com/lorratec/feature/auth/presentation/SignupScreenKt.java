@@ -50,7 +50,7 @@ public final class SignupScreenKt {
      * Reads the current Completion each time it is called, so the submit handler sees the state at
      * click time rather than at composition time.
      */
-    private static final Completion unwrapAuthState(State<? extends Completion> state) {
+    private static final Completion unwrapConnectivityState(State<? extends Completion> state) {
         return state.getValue();
     }
 
@@ -85,7 +85,7 @@ public final class SignupScreenKt {
                 ComposerKt.V(-1020480337, $dirty1, -1, "com.lorratec.feature.auth.presentation.ScreenSignup (ScreenSignup.kt:18)");
             }
             Context context = $composer.l(AndroidCompositionLocals_androidKt.g());
-            State authState$delegate = ConnectivityExtKt.connectivityState($composer, 0);
+            State connectivityState$delegate = ConnectivityExtKt.connectivityState($composer, 0);
             $composer.C(-550968255);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a($composer, 8);
             // Without an owner no AuthViewModel can be obtained, so this throws
@@ -113,7 +113,7 @@ public final class SignupScreenKt {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Sign-up runs only when the observed state is Completion.Cancelled. Any other
                     // state shows a short toast (0 is Toast.LENGTH_SHORT) and no request is made.
-                    if (access$unwrapAuthState(authState$delegate) instanceof Completion.Cancelled) {
+                    if (access$unwrapAuthState(connectivityState$delegate) instanceof Completion.Cancelled) {
                         authViewModel.signUp(email, it);
                     } else {
                         Toast.makeText(context, context.getString(CoreStrings.action_unavailable), Toast.LENGTH_SHORT).show();
@@ -190,6 +190,6 @@ public final class SignupScreenKt {
     }
 
     public static final Completion access$unwrapAuthState(State state) {
-        return unwrapAuthState(state);
+        return unwrapConnectivityState(state);
     }
 }
