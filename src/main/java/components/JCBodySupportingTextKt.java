@@ -56,23 +56,23 @@ public final class JCBodySupportingTextKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= startRestartGroup.S(text) ? 32 : 16;
         }
-        h0_2 bodySmall;
+        h0_2 resolvedStyle;
         if ((changed & 0x380) == 0) {
             int styleFlags;
             if ((defaults & 4) == 0) {
-                bodySmall = style;
+                resolvedStyle = style;
                 if (startRestartGroup.S(style)) {
                     styleFlags = 256;
                 } else {
                     styleFlags = 128;
                 }
             } else {
-                bodySmall = style;
+                resolvedStyle = style;
                 styleFlags = 128;
             }
             dirty |= styleFlags;
         } else {
-            bodySmall = style;
+            resolvedStyle = style;
         }
         int defaultMaxLines = defaults & 8;
         if (defaultMaxLines != 0) {
@@ -112,7 +112,7 @@ public final class JCBodySupportingTextKt {
                     modifier2 = e_2.a_6;
                 }
                 if ((defaults & 4) != 0) {
-                    bodySmall = AppTypography.INSTANCE.getBodySmall();
+                    resolvedStyle = AppTypography.INSTANCE.getBodySmall();
                     dirty &= ~0x380;
                 }
                 if (defaultMaxLines != 0) {
@@ -134,7 +134,7 @@ public final class JCBodySupportingTextKt {
             // modifier to 4-6 and textAlign to 28-30. In the second int, overflow, maxLines and
             // style go to 4-6, 10-12 and 19-21.
             int shifted = dirty << 12;
-            a3_2.b(text, modifier2, color, 0L, null, null, null, 0L, null, textAlign2, 0L, overflow, false, maxLines, 0, null, bodySmall, startRestartGroup,
+            a3_2.b(text, modifier2, color, 0L, null, null, null, 0L, null, textAlign2, 0L, overflow, false, maxLines, 0, null, resolvedStyle, startRestartGroup,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70 | shifted & 0x70000000, dirty >> 9 & 0x70 | dirty & 0x1c00 | shifted & 0x380000,
                     54776);
             if (n_2.K()) {
@@ -144,7 +144,7 @@ public final class JCBodySupportingTextKt {
         d2_2 endRestartGroup = startRestartGroup.o();
         if (endRestartGroup != null) {
             e_2 finalModifier = modifier2;
-            h0_2 finalStyle = bodySmall;
+            h0_2 finalStyle = resolvedStyle;
             int finalMaxLines = maxLines;
             int finalOverflow = overflow;
             j_2 finalTextAlign = textAlign2;

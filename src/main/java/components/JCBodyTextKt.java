@@ -51,23 +51,23 @@ public final class JCBodyTextKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= startRestartGroup.S(text) ? 32 : 16;
         }
-        h0_2 bodyMedium;
+        h0_2 resolvedStyle;
         if ((changed & 0x380) == 0) {
             int styleFlags;
             if ((defaults & 4) == 0) {
-                bodyMedium = style;
+                resolvedStyle = style;
                 if (startRestartGroup.S(style)) {
                     styleFlags = 256;
                 } else {
                     styleFlags = 128;
                 }
             } else {
-                bodyMedium = style;
+                resolvedStyle = style;
                 styleFlags = 128;
             }
             dirty |= styleFlags;
         } else {
-            bodyMedium = style;
+            resolvedStyle = style;
         }
         int defaultMaxLines = defaults & 8;
         if (defaultMaxLines != 0) {
@@ -129,7 +129,7 @@ public final class JCBodyTextKt {
                     modifier2 = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    bodyMedium = AppTypography.INSTANCE.getBodyMedium();
+                    resolvedStyle = AppTypography.INSTANCE.getBodyMedium();
                     dirty &= ~0x380;
                 }
                 if (defaultMaxLines != 0) {
@@ -154,7 +154,7 @@ public final class JCBodyTextKt {
             // In the second int, overflow goes to 4-6 and style to 19-21, while maxLines stays at
             // 10-12.
             int shifted = dirty >> 9;
-            a3_2.b(text, modifier2, color, 0L, null, null, null, 0L, null, textAlign2, 0L, overflow, false, maxLines, 0, null, bodyMedium, startRestartGroup,
+            a3_2.b(text, modifier2, color, 0L, null, null, null, 0L, null, textAlign2, 0L, overflow, false, maxLines, 0, null, resolvedStyle, startRestartGroup,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70 | shifted & 0x380 | 0x70000000 & dirty << 9,
                     shifted & 0x70 | dirty & 0x1c00 | dirty << 12 & 0x380000, 54776);
             if (n_2.K()) {
@@ -164,7 +164,7 @@ public final class JCBodyTextKt {
         d2_2 endRestartGroup = startRestartGroup.o();
         if (endRestartGroup != null) {
             e_2 finalModifier = modifier2;
-            h0_2 finalStyle = bodyMedium;
+            h0_2 finalStyle = resolvedStyle;
             int finalMaxLines = maxLines;
             int finalOverflow = overflow;
             long finalColor = color;

@@ -203,7 +203,7 @@ public final class PasswordTextFieldKt {
                 rememberedValue = newState;
             }
             startRestartGroup.R();
-            g1_2 mutableState = (g1_2) rememberedValue;
+            g1_2 passwordVisibleState = (g1_2) rememberedValue;
             // Focus state of the field; drives the label color.
             startRestartGroup.C(-492369756);
             Object rememberedValue2 = startRestartGroup.D();
@@ -212,11 +212,11 @@ public final class PasswordTextFieldKt {
                 startRestartGroup.v(rememberedValue2);
             }
             startRestartGroup.R();
-            g1_2 mutableState2 = (g1_2) rememberedValue2;
+            g1_2 focusedState = (g1_2) rememberedValue2;
             // The listener is rebuilt only when stateChanged is true or nothing is stored yet.
-            // Otherwise the stored one keeps writing into mutableState2.
+            // Otherwise the stored one keeps writing into focusedState.
             startRestartGroup.C(1157296644);
-            boolean stateChanged = startRestartGroup.S(mutableState2);
+            boolean stateChanged = startRestartGroup.S(focusedState);
             Object rememberedValue3 = startRestartGroup.D();
             if (stateChanged || rememberedValue3 == companion.a()) {
                 final class FocusListener extends r_2 implements l_2 {
@@ -226,9 +226,9 @@ public final class PasswordTextFieldKt {
 
                     public final void invoke(c1.n_2 it) {
                         q_2.i(it, "it");
-                        // Writes the focus flag into mutableState2 through setVisible. The label
+                        // Writes the focus flag into focusedState through setVisible. The label
                         // reads it back through isVisible.
-                        PasswordTextFieldKt.setVisible(mutableState2, it.isFocused());
+                        PasswordTextFieldKt.setVisible(focusedState, it.isFocused());
                     }
 
                     @Override
@@ -241,11 +241,11 @@ public final class PasswordTextFieldKt {
                 startRestartGroup.v(rememberedValue3);
             }
             startRestartGroup.R();
-            e_2 onFocusChanged = androidx.compose.ui.focus.b_2.a(modifier2, (l_2) rememberedValue3);
+            e_2 focusModifier = androidx.compose.ui.focus.b_2.a(modifier2, (l_2) rememberedValue3);
             u0_2 visualTransformation;
             // The state is read during composition, so toggling it picks the other transformation
             // on the next pass.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) passwordVisibleState.getValue()) {
                 visualTransformation = u0_2.a_6.a();
             } else {
                 visualTransformation = new z_2('\0', 1, null);
@@ -271,7 +271,7 @@ public final class PasswordTextFieldKt {
                         }
                         // While focused the label uses the link color; otherwise it uses
                         // textColor.
-                        a3_2.b(labelText, null, PasswordTextFieldKt.isVisible(mutableState2) ? AppColors.INSTANCE.getLinkColor() : labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        a3_2.b(labelText, null, PasswordTextFieldKt.isVisible(focusedState) ? AppColors.INSTANCE.getLinkColor() : labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, AppTypography.INSTANCE.getLabelSmall(), composer2, flags >> 3 & 0xe, 0, 65530);
                         if (n_2.K()) {
                             n_2.U();
@@ -300,11 +300,11 @@ public final class PasswordTextFieldKt {
                             n_2.V(1316730597, changed2, -1,
                                     "com.lorratec.ui.components.PasswordTextField.<anonymous> (JCPasswordTextField.kt:54)");
                         }
-                        // The icon follows mutableState. The Toggle handler is kept while
+                        // The icon follows passwordVisibleState. The Toggle handler is kept while
                         // stateChanged2 stays false, and rebuilt for a new state object.
-                        i1.f_2 icon = ((Boolean) mutableState.getValue()).booleanValue() ? i0.e_2.a(h0.a_2.a_3.a)
+                        i1.f_2 icon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? i0.e_2.a(h0.a_2.a_3.a)
                                 : i0.d_2.a(h0.a_2.a_3.a);
-                        g1_2<Boolean> mutableState3 = mutableState;
+                        g1_2<Boolean> mutableState3 = passwordVisibleState;
                         composer2.C(1157296644);
                         boolean stateChanged2 = composer2.S(mutableState3);
                         Object rememberedValue4 = composer2.D();
@@ -335,7 +335,7 @@ public final class PasswordTextFieldKt {
             // third.
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 3;
-            j1_2.a(value2, onValueChange2, onFocusChanged, false, false, null, (p_2) composableLambda, null, null, (p_2) composableLambda2, null, null, null, false, visualTransformation,
+            j1_2.a(value2, onValueChange2, focusModifier, false, false, null, (p_2) composableLambda, null, null, (p_2) composableLambda2, null, null, null, false, visualTransformation,
                     keyboardOptions2, keyboardActions2, true, 0, 0, null, shape, colors2, startRestartGroup, shiftedRight & 0xe | 0x30180000 | shiftedRight & 0x70,
                     shiftedLeft & 0x70000 | 0xc00000 | shiftedLeft & 0x380000, dirty >> 12 & 0x380, 1850808);
             if (n_2.K()) {

@@ -90,13 +90,13 @@ public class HttpRequest {
         StringBuilder out = new StringBuilder();
 
         while (true) {
-            int rsz = reader.read(buffer);
+            int charsRead = reader.read(buffer);
 
-            if (rsz == -1) {
+            if (charsRead == -1) {
                 break;
             }
 
-            out.append(buffer, 0, rsz);
+            out.append(buffer, 0, charsRead);
         }
 
         return out.toString();

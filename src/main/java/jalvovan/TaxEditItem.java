@@ -170,7 +170,7 @@ public final class TaxEditItem {
             composer2.v(rememberedValue6);
         }
         composer2.R();
-        x_2 createRefs = (x_2) rememberedValue6;
+        x_2 measurer = (x_2) rememberedValue6;
         composer2.C(-3687241);
         Object rememberedValue7 = composer2.D();
         if (rememberedValue7 == companion.a()) {
@@ -178,7 +178,7 @@ public final class TaxEditItem {
             composer2.v(rememberedValue7);
         }
         composer2.R();
-        q2.l_2 constraintSet = (q2.l_2) rememberedValue7;
+        q2.l_2 layoutScope = (q2.l_2) rememberedValue7;
         composer2.C(-3687241);
         Object rememberedValue8 = composer2.D();
         if (rememberedValue8 == companion.a()) {
@@ -186,7 +186,7 @@ public final class TaxEditItem {
             composer2.v(rememberedValue8);
         }
         composer2.R();
-        m_2<f0_2, sn.a_2<d0_2>> measurePolicyPair = j_2.f(257, constraintSet, (g1_2) rememberedValue8, createRefs, composer2, 4544);
+        m_2<f0_2, sn.a_2<d0_2>> measurePolicyPair = j_2.f(257, layoutScope, (g1_2) rememberedValue8, measurer, composer2, 4544);
         f0_2 measurePolicy = measurePolicyPair.a();
         sn.a_2<d0_2> function0 = measurePolicyPair.b();
         n0.l_2 composer3 = composer2;
@@ -198,7 +198,7 @@ public final class TaxEditItem {
 
             public final void apply(x1.x_2 receiver) {
                 q_2.i(receiver, "$this$semantics");
-                z_2.a(receiver, createRefs);
+                z_2.a(receiver, measurer);
             }
 
             @Override
@@ -218,10 +218,10 @@ public final class TaxEditItem {
                     it.L();
                 } else {
                     // helpersHashCode is taken before c() and the children run, so the check at
-                    // the end sees any change they made to constraintSet.
-                    int helpersHashCode = constraintSet.b();
-                    constraintSet.c();
-                    q2.l_2 scope = constraintSet;
+                    // the end sees any change they made to layoutScope.
+                    int helpersHashCode = layoutScope.b();
+                    layoutScope.c();
+                    q2.l_2 scope = layoutScope;
                     // Four refs in this order: header, label field, rate field, suggestion. Each
                     // one after the header is tied to the one before it.
                     q2.l_2.b_2 refs = scope.f();
@@ -313,9 +313,9 @@ public final class TaxEditItem {
                         }
                     }
                     composer2.R();
-                    // If the children changed constraintSet, function0 from the measure policy
+                    // If the children changed layoutScope, function0 from the measure policy
                     // pair runs to pick up the change.
-                    if (constraintSet.b() != helpersHashCode) {
+                    if (layoutScope.b() != helpersHashCode) {
                         function0.invoke();
                     }
                 }
@@ -333,8 +333,8 @@ public final class TaxEditItem {
         composer3.R();
         // The dialog stays up as long as deleteVisible is true.
         if (readDeleteVisible(deleteVisible)) {
-            String title = w1.e_2.a(com.lorratec.invoice.R.string.text_client_dialog_confirm_delete_item, composer3, 0);
-            String duty = w1.e_2.a(com.lorratec.invoice.R.string.text_delete_item, composer3, 0);
+            String message = w1.e_2.a(com.lorratec.invoice.R.string.text_client_dialog_confirm_delete_item, composer3, 0);
+            String confirmText = w1.e_2.a(com.lorratec.invoice.R.string.text_delete_item, composer3, 0);
 
             final class ConfirmDelete extends r_2 implements sn.a_2 {
                 ConfirmDelete() {
@@ -378,7 +378,7 @@ public final class TaxEditItem {
                 composer3.v(onDismiss);
             }
             composer3.R();
-            ConfirmationDialog.show(null, title, duty, onConfirm, null, null, (sn.a_2) onDismiss, null, composer3, 0, 177);
+            ConfirmationDialog.show(null, message, confirmText, onConfirm, null, null, (sn.a_2) onDismiss, null, composer3, 0, 177);
         }
         if (n_2.K()) {
             n_2.U();

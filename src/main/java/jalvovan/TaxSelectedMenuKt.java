@@ -60,7 +60,7 @@ public final class TaxSelectedMenuKt {
             startedComposer.v(remembered);
         }
         startedComposer.R();
-        final g1_2 selected = (g1_2) remembered;
+        final g1_2 menuExpanded = (g1_2) remembered;
         Integer size = taxes.size();
         // Menu entries are rebuilt whenever the number of selected taxes changes.
         startedComposer.C(1157296644);
@@ -76,7 +76,7 @@ public final class TaxSelectedMenuKt {
 
                 public final void click() {
                     onSelectAll.invoke();
-                    TaxSelectedMenuKt.setSelected(selected, false);
+                    TaxSelectedMenuKt.setSelected(menuExpanded, false);
                 }
 
                 @Override
@@ -92,7 +92,7 @@ public final class TaxSelectedMenuKt {
 
                 public final void click() {
                     onDeselectAll.invoke();
-                    TaxSelectedMenuKt.setSelected(selected, false);
+                    TaxSelectedMenuKt.setSelected(menuExpanded, false);
                 }
 
                 @Override
@@ -110,7 +110,7 @@ public final class TaxSelectedMenuKt {
                     // Edit is offered only when the list holds exactly one tax. The callback gets
                     // a single Tax taken from that list.
                     onEditTaxClicked.invoke(gn.r_2.d0(taxes));
-                    TaxSelectedMenuKt.setSelected(selected, false);
+                    TaxSelectedMenuKt.setSelected(menuExpanded, false);
                 }
 
                 @Override
@@ -126,7 +126,7 @@ public final class TaxSelectedMenuKt {
 
                 public final void click() {
                     onDeleteTaxes.invoke(taxes);
-                    TaxSelectedMenuKt.setSelected(selected, false);
+                    TaxSelectedMenuKt.setSelected(menuExpanded, false);
                 }
 
                 @Override
@@ -144,7 +144,7 @@ public final class TaxSelectedMenuKt {
 
                 public final void click() {
                     onSelectAll.invoke();
-                    TaxSelectedMenuKt.setSelected(selected, false);
+                    TaxSelectedMenuKt.setSelected(menuExpanded, false);
                 }
 
                 @Override
@@ -160,7 +160,7 @@ public final class TaxSelectedMenuKt {
 
                 public final void click() {
                     onDeselectAll.invoke();
-                    TaxSelectedMenuKt.setSelected(selected, false);
+                    TaxSelectedMenuKt.setSelected(menuExpanded, false);
                 }
 
                 @Override
@@ -176,7 +176,7 @@ public final class TaxSelectedMenuKt {
 
                 public final void click() {
                     onDeleteTaxes.invoke(taxes);
-                    TaxSelectedMenuKt.setSelected(selected, false);
+                    TaxSelectedMenuKt.setSelected(menuExpanded, false);
                 }
 
                 @Override
@@ -202,9 +202,9 @@ public final class TaxSelectedMenuKt {
         g1_2 menuItems = (g1_2) rememberedItems;
         e_2.a_2 modifier = e_2.a_6;
         startedComposer.C(1157296644);
-        // The toggle handler is stored and reused while selected is unchanged, so recomposition
+        // The toggle handler is stored and reused while menuExpanded is unchanged, so recomposition
         // does not create a new one.
-        boolean selectedChanged = startedComposer.S(selected);
+        boolean selectedChanged = startedComposer.S(menuExpanded);
         Object rememberedToggle = startedComposer.D();
         if (selectedChanged || rememberedToggle == companion.a()) {
             final class ToggleSelected extends r_2 implements sn.a_2 {
@@ -215,7 +215,7 @@ public final class TaxSelectedMenuKt {
                 public final void click() {
                     // Reading and writing the same state flips it: a closed menu opens and an open
                     // one closes.
-                    g1_2<Boolean> state = selected;
+                    g1_2<Boolean> state = menuExpanded;
                     TaxSelectedMenuKt.setSelected(state, !TaxSelectedMenuKt.isSelected(state));
                 }
 
@@ -234,10 +234,10 @@ public final class TaxSelectedMenuKt {
         u0_2.b(i0.c_2.a(h0.a_2.a.a()), null, iconModifier, 0L, startedComposer, 48, 8);
         // The dropdown is composed only while the flag is true. When the flag is false, none of
         // the code below runs.
-        if (isChecked(selected)) {
+        if (isChecked(menuExpanded)) {
             List<JCDropDownMenuItem> items = getMenuItems(menuItems);
             startedComposer.C(1157296644);
-            boolean selectedChangedForClose = startedComposer.S(selected);
+            boolean selectedChangedForClose = startedComposer.S(menuExpanded);
             Object rememberedClose = startedComposer.D();
             // CloseMenu is stored and reused like the toggle. It only clears the flag and calls no
             // caller callback.
@@ -248,7 +248,7 @@ public final class TaxSelectedMenuKt {
                     }
 
                     public final void click() {
-                        TaxSelectedMenuKt.setSelected(selected, false);
+                        TaxSelectedMenuKt.setSelected(menuExpanded, false);
                     }
 
                     @Override

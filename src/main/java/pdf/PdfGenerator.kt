@@ -36,15 +36,15 @@ class PdfGenerator(private val context: Context) {
             listener.onStart()
             val document = PdfDocument()
             try {
-                val page = view ?: throw IllegalStateException("No view to write")
+                val contentView = view ?: throw IllegalStateException("No view to write")
                 val width = pageSize.width
                 val height = pageSize.height
-                page.measure(
+                contentView.measure(
                     View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 )
-                page.layout(0, 0, width, page.measuredHeight)
-                val pageCount = maxOf(1, (page.measuredHeight + height - 1) / height)
+                contentView.layout(0, 0, width, contentView.measuredHeight)
+                val pageCount = maxOf(1, (contentView.measuredHeight + height - 1) / height)
                 val paint = Paint().apply { color = Color.LTGRAY; textSize = 9f; isAntiAlias = true }
                 for (index in 0 until pageCount) {
                     val pdfPage = document.startPage(PdfDocument.PageInfo.Builder(width, height, index + 1).create())
@@ -52,7 +52,7 @@ class PdfGenerator(private val context: Context) {
                     canvas.drawColor(Color.WHITE)
                     canvas.save()
                     canvas.translate(0f, -(index * height).toFloat())
-                    page.draw(canvas)
+                    contentView.draw(canvas)
                     canvas.restore()
                     if (watermark.isNotEmpty()) {
                         canvas.drawText(watermark, width - paint.measureText(watermark) - 12f, height - 10f, paint)

@@ -50,11 +50,11 @@ class Persistence(val context: Context) {
     // Floats
 
     fun floatFlow(key: kotlin.String, default: Float): Flow<Float> {
-        val flowType = floatPreferencesKey(key)
+        val prefKey = floatPreferencesKey(key)
         // Emits again on every change to the store, even to other keys, so equal values can
         // repeat. An absent key emits default.
         return context.dataStore.data.map { pref ->
-            pref[flowType] ?: default
+            pref[prefKey] ?: default
         }
     }
 
@@ -68,9 +68,9 @@ class Persistence(val context: Context) {
     // Ints
 
     fun intFlow(key: kotlin.String, default: Int): Flow<Int> {
-        val flowType = intPreferencesKey(key)
+        val prefKey = intPreferencesKey(key)
         return context.dataStore.data.map { pref ->
-            pref[flowType] ?: default
+            pref[prefKey] ?: default
         }
     }
 
@@ -83,9 +83,9 @@ class Persistence(val context: Context) {
     // Long
 
     fun longFlow(key: kotlin.String, default: Long): Flow<Long> {
-        val flowType = longPreferencesKey(key)
+        val prefKey = longPreferencesKey(key)
         return context.dataStore.data.map { pref ->
-            pref[flowType] ?: default
+            pref[prefKey] ?: default
         }
     }
 
@@ -98,9 +98,9 @@ class Persistence(val context: Context) {
     // String
 
     fun stringFlow(key: kotlin.String, defaultValue: kotlin.String): Flow<kotlin.String> {
-        val flowType = stringPreferencesKey(key)
+        val prefKey = stringPreferencesKey(key)
         return context.dataStore.data.map { pref ->
-            pref[flowType] ?: defaultValue
+            pref[prefKey] ?: defaultValue
         }
     }
 
@@ -113,9 +113,9 @@ class Persistence(val context: Context) {
     // Boolean
 
     fun booleanFlow(key: kotlin.String, default: Boolean): Flow<Boolean> {
-        val flowType = booleanPreferencesKey(key)
+        val prefKey = booleanPreferencesKey(key)
         return context.dataStore.data.map { pref ->
-            pref[flowType] ?: default
+            pref[prefKey] ?: default
         }
     }
 

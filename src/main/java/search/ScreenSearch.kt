@@ -34,7 +34,7 @@ import app.filter.FilterType as FilterKind
 
 @Composable
 fun ScreenSearch(
-    title: String,
+    clientId: String,
     onBackClicked: () -> Unit,
     onInvoiceClicked: (WrapInvoice) -> Unit,
 ) {
@@ -46,7 +46,7 @@ fun ScreenSearch(
     val keyword = searchText
 
     // Keyed on keyword, so every edit resets the searching flag to false.
-    var isLoading by remember(keyword) { mutableStateOf(false) }
+    var showSuggestions by remember(keyword) { mutableStateOf(false) }
 
     var selectPaymentStatus by remember{ mutableStateOf<PaymentStatus?>(null) }
     var selectPaymentMethod by remember {
@@ -136,7 +136,7 @@ fun ScreenSearch(
         // TopAppBar with Search filters
         topBar = {
             JCTopSearch(
-                initialKeyword = title,
+                clientId = clientId,
                 searchQuery = keyword,
                 onKeywordChanged = {
                     searchText = it
@@ -163,7 +163,7 @@ fun ScreenSearch(
                 },
                 onBackClicked = onBackClicked,
                 onFocusChanged = {
-                    isLoading = it
+                    showSuggestions = it
                 }
             )
         },
@@ -173,7 +173,7 @@ fun ScreenSearch(
                 // An error also takes this branch; the empty message shows only when there is no
                 // error and no items.
                 lazyPagingItems.isError || lazyPagingItems.itemCount > 0 -> {
-                    if(isLoading){
+                    if(showSuggestions){
                         // While searching, nothing is drawn unless suggestions loaded
                         // successfully.
                         if(suggestions.value.isSuccess){

@@ -51,7 +51,7 @@ import ui.sheet.paymentStatusSheet
 
 @Composable
 fun JCTopSearch(
-    initialKeyword: String?,
+    clientId: String?,
     searchQuery: String,
     onKeywordChanged: (String) -> Unit,
     onDateChanged: (FilterKind?, Pair<Long, Long>) -> Unit,
@@ -66,11 +66,11 @@ fun JCTopSearch(
     val context = LocalContext.current
     val clientViewModel = clientViewModel()
     val focusRequester = remember { FocusRequester() }
-    // initialKeyword is the id of the client whose history is shown (empty for a plain search, which
+    // clientId is the id of the client whose history is shown (empty for a plain search, which
     // finds no client). Keyed on it so the client is loaded again only when it changes.
-    val clientsFlow = remember(initialKeyword) { clientViewModel.getClient(initialKeyword.orEmpty()) }
-    val clientsState = clientsFlow.collectAsState(Result.initial(), initialKeyword)
-    val clientResult = clientsState.value
+    val clientFlow = remember(clientId) { clientViewModel.getClient(clientId.orEmpty()) }
+    val clientState = clientFlow.collectAsState(Result.initial(), clientId)
+    val clientResult = clientState.value
     val activeFilter = remember { mutableStateOf<FilterKind?>(null) }
     val labels = remember { mutableStateMapOf<FilterKind?, String>() }
     val showRangePicker = remember { mutableStateOf(false) }

@@ -10,14 +10,14 @@ import com.lorratec.core.data.domain.Business
 
 @Composable
 fun business(): State<Business?> {
-    val userVM = businessViewModel()
+    val businessVM = businessViewModel()
 
     // Start with null. produceState provides its own coroutine scope.
     return produceState<Business?>(initialValue = null) {
 
         // Runs for as long as this stays in composition. A later failure replaces a business
         // already shown with null.
-        userVM.businessResult().collect { result ->
+        businessVM.businessResult().collect { result ->
             value = if (result.isSuccess) {
                 result.successValue
             } else {

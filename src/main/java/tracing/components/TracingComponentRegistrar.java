@@ -26,7 +26,7 @@ public class TracingComponentRegistrar implements i_2 {
 
   @Override
   public List<c_2<?>> a(ComponentRegistrar delegate) {
-    List<c_2<?>> component = new ArrayList<>();
+    List<c_2<?>> tracedComponents = new ArrayList<>();
 
     for (final c_2<?> original : delegate.getComponents()) {
       c_2<?> traced = original;
@@ -42,9 +42,9 @@ public class TracingComponentRegistrar implements i_2 {
                 });
       }
 
-      component.add(traced);
+      tracedComponents.add(traced);
     }
 
-    return component;
+    return tracedComponents;
   }
 }

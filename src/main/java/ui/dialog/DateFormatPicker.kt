@@ -19,12 +19,12 @@ import components.AppDialog
 import dateformat.DateFormatOption
 
 /**
- * Lists the date formats by their pattern, the current one [currency] marked; a tap selects one.
- * The dialog's button only closes it.
+ * Lists the date formats by their pattern, the current one [selectedFormat] marked; a tap selects
+ * one. The dialog's button only closes it.
  */
 @Composable
 fun DateFormatPicker(
-    currency: DateFormatOption?,
+    selectedFormat: DateFormatOption?,
     onDismiss: () -> Unit,
     onSelect: (DateFormatOption) -> Unit,
 ) {
@@ -44,7 +44,7 @@ fun DateFormatPicker(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = painterResource(if (option == currency) R.drawable.ic_selected else R.drawable.ic_unselected),
+                    painter = painterResource(if (option == selectedFormat) R.drawable.ic_selected else R.drawable.ic_unselected),
                     contentDescription = null
                 )
                 Text(text = option.pattern, style = AppTypography.shared.titleLarge)

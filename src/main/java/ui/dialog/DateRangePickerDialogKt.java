@@ -45,19 +45,19 @@ public final class DateRangePickerDialogKt {
         Calendar calendar = Calendar.getInstance();
         long today = MaterialDatePicker.q2();
         // UTC calendar used for the bounds.
-        Calendar calendar2 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        calendar2.setTimeInMillis(today);
+        Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utcCalendar.setTimeInMillis(today);
         // The start bound keeps today's day of month and time of day; only month and year change.
         // On the 15th, the range opens on the 15th of January ten years back. January and December
         // both have 31 days, so no day rolls into the next month.
-        calendar2.set(Calendar.MONTH, Calendar.JANUARY);
-        calendar2.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 10);
-        long timeInMillis = calendar2.getTimeInMillis();
+        utcCalendar.set(Calendar.MONTH, Calendar.JANUARY);
+        utcCalendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 10);
+        long startBound = utcCalendar.getTimeInMillis();
         // Reset to today before setting December, so the end stays in the current year.
-        calendar2.setTimeInMillis(today);
-        calendar2.set(Calendar.MONTH, Calendar.DECEMBER);
-        long timeInMillis2 = calendar2.getTimeInMillis();
-        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder().d(timeInMillis).b(timeInMillis2);
+        utcCalendar.setTimeInMillis(today);
+        utcCalendar.set(Calendar.MONTH, Calendar.DECEMBER);
+        long endBound = utcCalendar.getTimeInMillis();
+        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder().d(startBound).b(endBound);
         Intrinsics.h(constraintsBuilder, "Builder().setStart(janTh\u2026Year).setEnd(decThisYear)");
         restartComposer.C(1157296644);
         // The picker is remembered and keyed on activity, so it is built and shown only once.

@@ -113,30 +113,30 @@ public final class DialogLogoSize {
                 restartGroup.v(value);
             }
             restartGroup.R();
-            MutableFloatState logoSize = (MutableFloatState) value;
-            // Keyed on logoSize: when the stored size arrives, logoSize is a new state, and the
-            // label and the saved value must follow that one, not the first.
+            MutableFloatState sliderPosition = (MutableFloatState) value;
+            // Keyed on sliderPosition: when the stored size arrives, sliderPosition is a new state,
+            // and the label and the saved value must follow that one, not the first.
             restartGroup.C(1157296644);
-            boolean sliderChanged = restartGroup.S(logoSize);
+            boolean sliderChanged = restartGroup.S(sliderPosition);
             Object sizeValue = restartGroup.D();
             if (sliderChanged || sizeValue == Composer.a.a()) {
-                // sizeState is derived from logoSize through SizeSupplier, so it always follows
-                // the slider. It holds the 50..150 value that is shown and saved.
-                sizeValue = SnapshotStateKt.e(new SizeSupplier(logoSize));
+                // sizeState is derived from sliderPosition through SizeSupplier, so it always
+                // follows the slider. It holds the 50..150 value that is shown and saved.
+                sizeValue = SnapshotStateKt.e(new SizeSupplier(sliderPosition));
                 restartGroup.v(sizeValue);
             }
             restartGroup.R();
             State<Float> sizeState = (State<Float>) sizeValue;
             DialogProperties properties = new DialogProperties(false, false, null, 7, null);
             String title = StringResources_androidKt.a(AppStrings.logoSizeTitle, restartGroup, 0);
-            String confirmText = StringResources_androidKt.a(AppStrings.logoSizeConfirm, restartGroup, 0);
+            String cancelText = StringResources_androidKt.a(AppStrings.logoSizeConfirm, restartGroup, 0);
             // The change bits of onDismissRequest are copied into both argument positions it
             // fills, the first (mask 0xe) and the seventh (shift by 18, mask 0x380000).
             AppDialogKt.AppDialog(onDismissRequest, properties, title,
-                    StringResources_androidKt.a(AppStrings.dismiss, restartGroup, 0), confirmText,
+                    StringResources_androidKt.a(AppStrings.dismiss, restartGroup, 0), cancelText,
                     new DismissAndRateAction(context, sizeState, onDismissRequest), onDismissRequest,
                     (Function3) ComposableLambdaKt.b(restartGroup, -1884755651, true,
-                            new DialogContent(logoSize, sizeState)),
+                            new DialogContent(sliderPosition, sizeState)),
                     restartGroup, 0xc00030 | changed & 0xe | changed << 18 & 0x380000, 0);
             if (ComposerKt.K()) {
                 ComposerKt.U();
@@ -154,16 +154,16 @@ public final class DialogLogoSize {
      * 75.
      */
     static final class SizeSupplier extends Lambda<Float> implements Function0<Float> {
-        private final MutableFloatState logoSize;
+        private final MutableFloatState sliderPosition;
 
-        SizeSupplier(MutableFloatState logoSize) {
+        SizeSupplier(MutableFloatState sliderPosition) {
             super(0);
-            this.logoSize = logoSize;
+            this.sliderPosition = sliderPosition;
         }
 
         @Override
         public final Float invoke() {
-            return DialogLogoSize.scalePercent(DialogLogoSize.getLogoSize(logoSize), 50.0F, 150.0F);
+            return DialogLogoSize.scalePercent(DialogLogoSize.getLogoSize(sliderPosition), 50.0F, 150.0F);
         }
     }
 
@@ -179,12 +179,12 @@ public final class DialogLogoSize {
      * action uses.
      */
     static final class DialogContent extends Lambda implements Function3 {
-        private final MutableFloatState logoSize;
+        private final MutableFloatState sliderPosition;
         private final State<Float> sizeValue;
 
-        DialogContent(MutableFloatState logoSize, State<Float> sizeValue) {
+        DialogContent(MutableFloatState sliderPosition, State<Float> sizeValue) {
             super(3);
-            this.logoSize = logoSize;
+            this.sliderPosition = sliderPosition;
             this.sizeValue = sizeValue;
         }
 
@@ -205,7 +205,7 @@ public final class DialogLogoSize {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = SizeKt.h(companion, 0.0F, 1, null);
                 Alignment.Horizontal horizontal = Alignment.a.e();
-                MutableFloatState logoSizeState = logoSize;
+                MutableFloatState sliderPositionState = sliderPosition;
                 State<Float> sizeState = sizeValue;
                 composer.C(-483455358);
                 MeasurePolicy column = ColumnKt.a(Arrangement.a.f(), horizontal, composer, 48);
@@ -247,7 +247,7 @@ public final class DialogLogoSize {
                 Modifier sliderModifier = PaddingKt.k(companion, Dp.g(padding), 0.0F, 2, null);
                 // The slider gets the raw 0..100 position, not the mapped size. The mapped size
                 // appears only in the label text.
-                float sliderValue = DialogLogoSize.getLogoSize(logoSizeState);
+                float sliderValue = DialogLogoSize.getLogoSize(sliderPositionState);
                 // This range must stay 0..100 because percentToRange and rangeToPercent both
                 // assume it.
                 ClosedFloatingPointRange range = RangesKt.b(0.0F, 100.0F);
@@ -255,12 +255,12 @@ public final class DialogLogoSize {
                         AppTheme.colors(composer, 0).getAccent().getBase(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6,
                         1020);
                 composer.C(1157296644);
-                boolean stateChanged = composer.S(logoSizeState);
+                boolean stateChanged = composer.S(sliderPositionState);
                 Object onValueChange = composer.D();
-                // A new handler is built when logoSizeState changes, so the slider never writes
-                // into a stale state.
+                // A new handler is built when sliderPositionState changes, so the slider never
+                // writes into a stale state.
                 if (stateChanged || onValueChange == Composer.a.a()) {
-                    onValueChange = new LogoSizeChangeHandler(logoSizeState);
+                    onValueChange = new LogoSizeChangeHandler(sliderPositionState);
                     composer.v(onValueChange);
                 }
                 composer.R();

@@ -67,10 +67,10 @@ import z1.TextStyle;
  */
 public final class DialogQrCode {
     /**
-     * Bits of i2 mark defaulted arguments: 1 text, 2 readOnly, 4 dialogProperties, 8 onChanged, 16
-     * onDismiss. Bits of i hold the 3-bit change slots in the same order.
+     * Bits of i2 mark defaulted arguments: 1 text, 2 showQrCode, 4 dialogProperties, 8 onChanged,
+     * 16 onDismiss. Bits of i hold the 3-bit change slots in the same order.
      */
-    public static final void DialogQrCode(String text, boolean readOnly, DialogProperties dialogProperties,
+    public static final void DialogQrCode(String text, boolean showQrCode, DialogProperties dialogProperties,
             Function2<? super String, ? super Boolean, Unit> onChanged, Function0<Unit> onDismiss, Composer composer,
             int i, int i2) {
         int changed = i;
@@ -85,7 +85,7 @@ public final class DialogQrCode {
         if ((i2 & 2) != 0) {
             changed |= 48;
         } else if ((i & 112) == 0) {
-            changed |= restartGroup.a(readOnly) ? 32 : 16;
+            changed |= restartGroup.a(showQrCode) ? 32 : 16;
         }
         // The defaulted bits for properties and onDismiss are kept in locals. The defaults are
         // applied only after the skip check, so a skipped pass never builds them.
@@ -152,9 +152,9 @@ public final class DialogQrCode {
             restartGroup.C(-492369756);
             Object flagValue = restartGroup.D();
             if (flagValue == composerCompanion.a()) {
-                // The toggle starts as the inverse of readOnly, so it is checked when the text is
+                // The toggle starts as the inverse of showQrCode, so it is checked when the text is
                 // editable.
-                flagValue = SnapshotStateKt.j(!readOnly, null, 2, null);
+                flagValue = SnapshotStateKt.j(!showQrCode, null, 2, null);
                 restartGroup.v(flagValue);
             }
             restartGroup.R();
@@ -163,11 +163,11 @@ public final class DialogQrCode {
             Object[] keys = new Object[4];
             keys[0] = onChanged;
             keys[1] = textState;
-            MutableState<Boolean> flagState = (MutableState<Boolean>) flagValue;
-            keys[2] = flagState;
+            MutableState<Boolean> hideQrState = (MutableState<Boolean>) flagValue;
+            keys[2] = hideQrState;
             keys[3] = dismissAction;
-            String confirmText = StringResources_androidKt.a(AppStrings.qrCodeConfirm, restartGroup, 0);
-            String dismissText = StringResources_androidKt.a(AppStrings.dismiss, restartGroup, 0);
+            String cancelText = StringResources_androidKt.a(AppStrings.qrCodeConfirm, restartGroup, 0);
+            String saveText = StringResources_androidKt.a(AppStrings.dismiss, restartGroup, 0);
             String title = StringResources_androidKt.a(AppStrings.qrCodeTitle, restartGroup, 0);
             restartGroup.C(-568225417);
             boolean keysChanged = false;
@@ -187,7 +187,7 @@ public final class DialogQrCode {
                     public final void confirm() {
                         // The toggle is inverted again, so the second argument means read-only.
                         // For example, a toggle left unchecked reports true.
-                        onChanged.invoke(DialogQrCode.getText(textState).h(), !DialogQrCode.getFlag(flagState));
+                        onChanged.invoke(DialogQrCode.getText(textState).h(), !DialogQrCode.getFlag(hideQrState));
                         dismiss.invoke();
                     }
 
@@ -225,7 +225,7 @@ public final class DialogQrCode {
                         // The column fills the width and has 16 dp padding on all sides.
                         Modifier modifier = PaddingKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.g(16));
                         MutableState<TextFieldValue> textStateRef = textState;
-                        MutableState<Boolean> flagStateRef = flagState;
+                        MutableState<Boolean> hideQrStateRef = hideQrState;
                         scopeComposer.C(-483455358);
                         Arrangement arrangement = Arrangement.a;
                         Arrangement.Vertical top = arrangement.f();
@@ -307,12 +307,12 @@ public final class DialogQrCode {
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         // The toggle shows the editable sense of the flag, not the read-only sense
                         // that onChanged receives.
-                        boolean checked = DialogQrCode.getFlag(flagStateRef);
+                        boolean checked = DialogQrCode.getFlag(hideQrStateRef);
                         scopeComposer.C(1157296644);
-                        boolean flagStateChanged = scopeComposer.S(flagStateRef);
+                        boolean flagStateChanged = scopeComposer.S(hideQrStateRef);
                         Object onCheckedChange = scopeComposer.D();
                         if (flagStateChanged || onCheckedChange == Composer.a.a()) {
-                            onCheckedChange = new QrFlagChangeHandler(flagStateRef);
+                            onCheckedChange = new QrFlagChangeHandler(hideQrStateRef);
                             scopeComposer.v(onCheckedChange);
                         }
                         scopeComposer.R();
@@ -341,7 +341,7 @@ public final class DialogQrCode {
             // Change bits are moved into AppDialog's slots. dismissAction goes to the first and
             // seventh positions (shift 12 right, and 6 left), and properties goes to the second
             // (shift 3 right).
-            AppDialogKt.AppDialog(dismissAction, properties, title, dismissText, confirmText, (Function0) confirmAction,
+            AppDialogKt.AppDialog(dismissAction, properties, title, saveText, cancelText, (Function0) confirmAction,
                     dismissAction,
                     (Function3) ComposableLambdaKt.b(restartGroup, 1920189529, true, new QrDialogContent()),
                     restartGroup, changed >> 12 & 0xe | 0xc00000 | changed >> 3 & 0x70 | changed << 6 & 0x380000, 0);
@@ -363,7 +363,7 @@ public final class DialogQrCode {
                 public final void recompose(Composer innerComposer, int force) {
                     // Bit 0 of the flags is set on the re-call, and the force argument is not
                     // used.
-                    DialogQrCode.DialogQrCode(text, readOnly, finalProperties, onChanged, finalDismiss, innerComposer,
+                    DialogQrCode.DialogQrCode(text, showQrCode, finalProperties, onChanged, finalDismiss, innerComposer,
                             RecomposeScopeImplKt.a(i | 1), i2);
                 }
 

@@ -122,7 +122,7 @@ public final class InvoicePrefixDialogKt {
             }
             startRestartGroup.R();
             final g1_2 prefixState = (g1_2) nextSlot3;
-            String prefix = w1.e_2.a(Strings.invoicePrefixLabel, startRestartGroup, 0);
+            String prefixLabel = w1.e_2.a(Strings.invoicePrefixLabel, startRestartGroup, 0);
             String dialogTitle = w1.e_2.a(Strings.invoicePrefixTitle, startRestartGroup, 0);
             String actionTitle = w1.e_2.a(Strings.invoicePrefixAction, startRestartGroup, 0);
             startRestartGroup.C(511388516);
@@ -210,7 +210,7 @@ public final class InvoicePrefixDialogKt {
             // (0x70) and onCancel to bits 19-21 (0x380000). 0xc00000 marks the content lambda with
             // code 6.
             int shifted = dirty >> 9;
-            AppDialogKt.AppDialog(onDismissRequest, dialogProperties2, prefix, actionTitle, dialogTitle, onConfirm, onCancel2, (kotlin.jvm.functions.Function3) composableLambda, startRestartGroup,
+            AppDialogKt.AppDialog(onDismissRequest, dialogProperties2, prefixLabel, actionTitle, dialogTitle, onConfirm, onCancel2, (kotlin.jvm.functions.Function3) composableLambda, startRestartGroup,
                     shifted & 0x70 | (shifted & 0xe | 0xc00000) | dirty << 12 & 0x380000, 0);
             if (n0.n_2.K()) {
                 n0.n_2.U();

@@ -71,11 +71,11 @@ import z1.TextStyle;
 public final class TermAndConditionDialogKt {
 
     /**
-     * Draws the dialog. text1, text2 and value only seed the remembered state on first
+     * Draws the dialog. title, note and showTitle only seed the remembered state on first
      * composition, so later changes to these arguments never reach the fields or the checkbox.
      * onChanged must be non-null.
      */
-    public static final void TermAndConditionDialog(String text1, String text2, boolean value, DialogProperties dialogProperties, Function3<? super String, ? super String, ? super Boolean, Unit> onChanged, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
+    public static final void TermAndConditionDialog(String title, String note, boolean showTitle, DialogProperties dialogProperties, Function3<? super String, ? super String, ? super Boolean, Unit> onChanged, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
         Intrinsics.i(onChanged, "onChanged");
         Composer restartComposer = composer.j(384033002);
         // Each parameter owns a three-bit slot in dirty (14, 112, 896, 7168, 57344, 458752). A set
@@ -85,17 +85,17 @@ public final class TermAndConditionDialogKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.S(text1) ? 4 : 2) | changed;
+            dirty = (restartComposer.S(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.S(text2) ? 32 : 16;
+            dirty |= restartComposer.S(note) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.a(value) ? 256 : 128;
+            dirty |= restartComposer.a(showTitle) ? 256 : 128;
         }
         DialogProperties properties = dialogProperties;
         if ((defaults & 8) != 0) {
@@ -136,7 +136,7 @@ public final class TermAndConditionDialogKt {
             Object remembered = restartComposer.D();
             Composer.Companion companion = Composer.Companion;
             if (remembered == companion.a()) {
-                remembered = SnapshotStateKt.j(text1 == null ? "" : text1, null, 2, null);
+                remembered = SnapshotStateKt.j(title == null ? "" : title, null, 2, null);
                 restartComposer.v(remembered);
             }
             restartComposer.R();
@@ -144,7 +144,7 @@ public final class TermAndConditionDialogKt {
             restartComposer.C(-492369756);
             Object remembered2 = restartComposer.D();
             if (remembered2 == companion.a()) {
-                remembered2 = SnapshotStateKt.j(text2 == null ? "" : text2, null, 2, null);
+                remembered2 = SnapshotStateKt.j(note == null ? "" : note, null, 2, null);
                 restartComposer.v(remembered2);
             }
             restartComposer.R();
@@ -152,20 +152,20 @@ public final class TermAndConditionDialogKt {
             restartComposer.C(-492369756);
             Object remembered3 = restartComposer.D();
             if (remembered3 == companion.a()) {
-                // The checkbox shows the inverse of value, and the confirm action inverts it back.
-                // With value true the box starts unchecked, and confirming without touching it
-                // reports true.
-                remembered3 = SnapshotStateKt.j(Boolean.valueOf(!value), null, 2, null);
+                // The checkbox shows the inverse of showTitle, and the confirm action inverts it
+                // back. With showTitle true the box starts unchecked, and confirming without
+                // touching it reports true.
+                remembered3 = SnapshotStateKt.j(Boolean.valueOf(!showTitle), null, 2, null);
                 restartComposer.v(remembered3);
             }
             restartComposer.R();
-            MutableState valueState = (MutableState) remembered3;
+            MutableState hideTitleState = (MutableState) remembered3;
             // The confirm action is rebuilt when onChanged or any of the three states differs from
             // the remembered keys. Otherwise the cached instance is reused.
-            Object[] keys = new Object[]{onChanged, text1State, text2State, valueState};
-            String stringResource = StringResources_androidKt.a(Strings.termsDialogTitle, restartComposer, 0);
-            String stringResource2 = StringResources_androidKt.a(Strings.dialogDismiss, restartComposer, 0);
-            String stringResource3 = StringResources_androidKt.a(Strings.termsDialogConfirm, restartComposer, 0);
+            Object[] keys = new Object[]{onChanged, text1State, text2State, hideTitleState};
+            String dialogTitle = StringResources_androidKt.a(Strings.termsDialogTitle, restartComposer, 0);
+            String dismissText = StringResources_androidKt.a(Strings.dialogDismiss, restartComposer, 0);
+            String confirmText = StringResources_androidKt.a(Strings.termsDialogConfirm, restartComposer, 0);
             restartComposer.C(-568225417);
             int index = 0;
             boolean invalid = false;
@@ -188,7 +188,7 @@ public final class TermAndConditionDialogKt {
                      * rather than values captured during composition.
                      */
                     public final void confirm() {
-                        onChanged.invoke(readText1(text1State), readText2(text2State), !readValue(valueState));
+                        onChanged.invoke(readText1(text1State), readText2(text2State), !readValue(hideTitleState));
                     }
 
                     @Override
@@ -353,10 +353,10 @@ public final class TermAndConditionDialogKt {
                     rowMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                     contentComposer.C(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    // Reflects the inverted state, not the value argument.
-                    boolean checked = readValue(valueState);
+                    // Reflects the inverted state, not the showTitle argument.
+                    boolean checked = readValue(hideTitleState);
                     contentComposer.C(1157296644);
-                    boolean valueChanged = contentComposer.S(valueState);
+                    boolean valueChanged = contentComposer.S(hideTitleState);
                     Object onCheckedChange = contentComposer.D();
                     if (valueChanged || onCheckedChange == Composer.Companion.a()) {
                         final class CheckedChange extends Lambda implements Function1 {
@@ -365,7 +365,7 @@ public final class TermAndConditionDialogKt {
                             }
 
                             public final void update(boolean isChecked) {
-                                writeValue(valueState, isChecked);
+                                writeValue(hideTitleState, isChecked);
                             }
 
                             @Override
@@ -399,7 +399,7 @@ public final class TermAndConditionDialogKt {
             // onDismiss serves both as the outside dismissal and as the dismiss button. The mask
             // moves onDismissRequest's slot into AppDialog's slots 0 and 6 and dialogProperties'
             // slot into slot 1. 12582912 puts 6 in slot 7, the content lambda.
-            AppDialogKt.AppDialog(onDismiss, properties, stringResource, stringResource3, stringResource2, (Function0) onConfirm, onDismiss, (Function3) ComposableLambdaKt.b(restartComposer, -1065078959, true, new DialogContent()), restartComposer, (dirty >> 15) & 14 | 12582912 | ((dirty >> 6) & 112) | ((dirty << 3) & 3670016), 0);
+            AppDialogKt.AppDialog(onDismiss, properties, dialogTitle, confirmText, dismissText, (Function0) onConfirm, onDismiss, (Function3) ComposableLambdaKt.b(restartComposer, -1065078959, true, new DialogContent()), restartComposer, (dirty >> 15) & 14 | 12582912 | ((dirty >> 6) & 112) | ((dirty << 3) & 3670016), 0);
             if (ComposerKt.K()) {
                 ComposerKt.U();
             }
@@ -416,7 +416,7 @@ public final class TermAndConditionDialogKt {
                 }
 
                 public final void recompose(Composer recomposer, int ignored) {
-                    TermAndConditionDialogKt.TermAndConditionDialog(text1, text2, value, dialogProperties2, onChanged, function03, recomposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    TermAndConditionDialogKt.TermAndConditionDialog(title, note, showTitle, dialogProperties2, onChanged, function03, recomposer, RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
 
                 @Override

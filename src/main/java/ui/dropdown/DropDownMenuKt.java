@@ -75,7 +75,7 @@ public final class DropDownMenuKt {
                     List<MenuItem> list = items;
                     // First pass keeps only items whose group is null, in list order. An empty
                     // items list yields nothing here and no divider below.
-                    ArrayList<MenuItem> arrayList = new ArrayList<>();
+                    ArrayList<MenuItem> ungroupedItems = new ArrayList<>();
                     Iterator<MenuItem> it = list.iterator();
                     while (true) {
                         boolean include = true;
@@ -87,13 +87,13 @@ public final class DropDownMenuKt {
                             include = false;
                         }
                         if (include) {
-                            arrayList.add(next);
+                            ungroupedItems.add(next);
                         }
                     }
                     // Each fixed-key group wraps a part whose size varies (item count, divider or
                     // none), so the two parts keep separate slots between recompositions.
                     composer2.startReplaceableGroup(1273745353);
-                    Iterator<MenuItem> it2 = arrayList.iterator();
+                    Iterator<MenuItem> it2 = ungroupedItems.iterator();
                     while (it2.hasNext()) {
                         DropdownItemKt.DropdownItem(it2.next(), (n0.Composer) composer2, 0);
                     }
@@ -101,20 +101,20 @@ public final class DropDownMenuKt {
                     composer2.startReplaceableGroup(1273745417);
                     // The divider appears whenever at least one ungrouped item exists, even if no
                     // grouped item follows it.
-                    if (!arrayList.isEmpty()) {
+                    if (!ungroupedItems.isEmpty()) {
                         DividerKt.a(null, 0.0f, 0L, composer2, 0, 7);
                     }
                     composer2.endReplaceableGroup();
                     List<MenuItem> list2 = items;
-                    ArrayList<MenuItem> arrayList2 = new ArrayList<>();
+                    ArrayList<MenuItem> groupedItems = new ArrayList<>();
                     // Grouped items are not sorted by group value. Items from different groups
                     // appear in the order they have in items.
                     for (MenuItem entry : list2) {
                         if (entry.getGroup() != null) {
-                            arrayList2.add(entry);
+                            groupedItems.add(entry);
                         }
                     }
-                    for (MenuItem item : arrayList2) {
+                    for (MenuItem item : groupedItems) {
                         DropdownItemKt.DropdownItem(item, (n0.Composer) composer2, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {

@@ -56,48 +56,48 @@ public final class ClientItemKt {
         Intrinsics.checkNotNullParameter(onClientClicked, "onClientClicked");
         Composer startedComposer = composer.startRestartGroup(-507048351);
         // Compose change-tracking bits, one group per parameter
-        int networkState = changed;
+        int dirty = changed;
         // An omitted parameter is marked static, 6 in its slot, which masks to the same value as
         // unchanged and so never blocks skipping.
         if ((defaults & 1) != 0) {
-            networkState |= 6;
+            dirty |= 6;
         } else if ((changed & 14) == 0) {
-            networkState |= startedComposer.changed(modifier) ? 4 : 2;
+            dirty |= startedComposer.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
-            networkState |= 48;
+            dirty |= 48;
         } else if ((changed & 112) == 0) {
-            networkState |= startedComposer.changed(client) ? 32 : 16;
+            dirty |= startedComposer.changed(client) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
-            networkState |= 384;
+            dirty |= 384;
         } else if ((changed & 896) == 0) {
-            networkState |= startedComposer.changed(selectionMode) ? 256 : 128;
+            dirty |= startedComposer.changed(selectionMode) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
-            networkState |= 3072;
+            dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            networkState |= startedComposer.changed(selected) ? 2048 : 1024;
+            dirty |= startedComposer.changed(selected) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
-            networkState |= 24576;
+            dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            networkState |= startedComposer.changedInstance(onClientClicked) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onClientClicked) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
-            networkState |= 196608;
+            dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            networkState |= startedComposer.changedInstance(onSelectionClick) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onSelectionClick) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
-            networkState |= 1572864;
+            dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            networkState |= startedComposer.changedInstance(onClientChecked) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onClientChecked) ? 1048576 : 524288;
         }
         // The row skips only when the force bit is clear and every slot reads unchanged. For
         // example, modifier unchanged gives 2 and client unchanged gives 16, and all seven slots
         // together sum to 599186.
-        if ((2995931 & networkState) == 599186 && startedComposer.getSkipping()) {
+        if ((2995931 & dirty) == 599186 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body actually runs. A skipped pass keeps
@@ -115,7 +115,7 @@ public final class ClientItemKt {
             }
             final Function1<? super Client, Unit> onClientChecked2 = onClientChecked;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-507048351, networkState, -1, "com.lorratec.ui.row.ClientItem (ClientItem.kt:17)");
+                ComposerKt.traceEventStart(-507048351, dirty, -1, "com.lorratec.ui.row.ClientItem (ClientItem.kt:17)");
             }
             CheckboxContainerKt.CheckboxContainer(
                     modifier,
@@ -173,7 +173,7 @@ public final class ClientItemKt {
                                 return Unit.INSTANCE;
                             }),
                     startedComposer,
-                    1794048 | networkState & 14 | networkState >> 6 & 112,
+                    1794048 | dirty & 14 | dirty >> 6 & 112,
                     0
             );
 

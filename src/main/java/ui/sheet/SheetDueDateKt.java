@@ -118,7 +118,7 @@ public final class SheetDueDateKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            final MutableState itemFilterState = (MutableState) rememberedValue;
+            final MutableState labelState = (MutableState) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -183,8 +183,8 @@ public final class SheetDueDateKt {
             // The icon tint is the row's selection cue: selected rows get the track color.
             IconKt.a(PainterResources_androidKt.painterResource(Icons.dueDateIcon, startRestartGroup, 0), null, null, selected ? AppColors.shared.getTrackColor() : Color.Companion.d(), startRestartGroup, 56, 4);
             Modifier wrapContentWidth$default = SizeKt.wrapContentWidth$default(companion, null, false, 3, null);
-            String readItemFilter = readItemFilter(itemFilterState);
-            TextKt.b(readItemFilter, wrapContentWidth$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.shared.getHeadlineLarge(), startRestartGroup, 48, 0, 65532);
+            String label = readLabel(labelState);
+            TextKt.b(label, wrapContentWidth$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.shared.getHeadlineLarge(), startRestartGroup, 48, 0, 65532);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
@@ -221,15 +221,15 @@ public final class SheetDueDateKt {
         endRestartGroup.updateScope(new DateItemRestart());
     }
 
-    private static final String readItemFilter(MutableState<String> itemFilterState) {
-        return itemFilterState.getValue();
+    private static final String readLabel(MutableState<String> labelState) {
+        return labelState.getValue();
     }
 
     /**
      * Divider 0.5 dp tall with 8 dp top padding; mask 13 leaves only the top argument explicit. It
      * takes no parameters, so changed is zero unless a pass is forced.
      */
-    private static final void DriverItem(Composer composer, final int changed) {
+    private static final void DividerItem(Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-992123909);
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class SheetDueDateKt {
     }
 
     public static final void showDriverItem(Composer composer, int changed) {
-        DriverItem(composer, changed);
+        DividerItem(composer, changed);
     }
 
     public static final SheetVariant access$JCSheetDueDate$lambda$1(MutableState selectedState) {

@@ -36,7 +36,7 @@ fun SettingDateFormat() {
         // Both onSelect and onDismiss clear the flag; a null dateFormat is passed as the current
         // selection.
         DateFormatPicker(
-            currency = dateFormat,
+            selectedFormat = dateFormat,
             onDismiss = { isShowDialogChooseDateFormat = false },
             onSelect = { dateFormatter ->
                 userViewModel.updateSettings { it.copy(dateFormat = dateFormatter) }
