@@ -52,9 +52,9 @@ public final class NewInvoiceScreenKt {
         } else {
             i = $dirty;
         }
-        int paymentStatus2 = i3 & 2;
-        PaymentStatus paymentStatus3 = paymentStatus2 != 0 ? paymentStatus : paymentStatus;
-        if (paymentStatus2 != 0) {
+        int statusDefaulted = i3 & 2;
+        PaymentStatus paymentStatus3 = statusDefaulted != 0 ? paymentStatus : paymentStatus;
+        if (statusDefaulted != 0) {
             i2 = i | 48;
         } else if (($changed & 112) == 0) {
             i2 = ($composer.changed(paymentStatus3) ? 32 : 16) | i;
@@ -79,7 +79,7 @@ public final class NewInvoiceScreenKt {
         } else {
             // The Unpaid default is resolved only after the skip check. The restart lambda passes
             // defaultMask again, so the default is reapplied on every recomposition.
-            if (paymentStatus2 != 0) {
+            if (statusDefaulted != 0) {
                 paymentStatus3 = PaymentStatus.Unpaid;
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -132,7 +132,7 @@ public final class ClientPicker {
             ui.R();
             // Both the client card and the empty-state button launch this same launcher, so
             // tapping an existing client opens selection again.
-            c.g_2 addClientLauncher = c.b_2.a(contract, (l_2) callback, ui, 0);
+            c.g_2 selectClientLauncher = c.b_2.a(contract, (l_2) callback, ui, 0);
             Modifier modifier2 = SizeKt.h(currentModifier, 0.0F, 1, null);
             w.b_2 arrangement = w.b_2.a;
             float spacing = 8;
@@ -182,7 +182,7 @@ public final class ClientPicker {
 
                     /**
                      * Renders avatar, name and trailing icon. It captures client, context and
-                     * addClientLauncher.
+                     * selectClientLauncher.
                      */
                     public final void content(n0.l_2 rowComposer, int rowChanged) {
                         if ((rowChanged & 0xb) == 2 && rowComposer.k()) {
@@ -194,7 +194,7 @@ public final class ClientPicker {
                             }
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier clickableModifier = ClickableKt.e(SizeKt.h(companion, 0.0F, 1, null),
-                                    false, null, null, new ClientPickerOnClick(context, addClientLauncher), 7, null);
+                                    false, null, null, new ClientPickerOnClick(context, selectClientLauncher), 7, null);
                             // 16 is the horizontal padding. 12 is both the vertical padding and
                             // the gap between avatar, name and icon.
                             float horizontalPadding = o2.g_2.g(16);
@@ -275,7 +275,7 @@ public final class ClientPicker {
                         if (activity != null) {
                             TeldeZaSetup.showInterstitialAdOnNextActivity2(activity);
                         }
-                        e.c_2.b(addClientLauncher, null, 1, null);
+                        e.c_2.b(selectClientLauncher, null, 1, null);
                     }
 
                     @Override

@@ -58,7 +58,7 @@ public final class InvoicePricing {
             List<EditableItem> items,
             List<Tax> taxes,
             List<Discount> discounts,
-            long invoiceId,
+            long updatedAt,
             Currency currency,
             l_2<? super List<Tax>, d0_2> onChangeTax,
             l_2<? super List<Discount>, d0_2> onChangeDiscount,
@@ -76,11 +76,11 @@ public final class InvoicePricing {
 
         Context context = currentComposer.l(h0_2.g());
         Typography typography = Typography.INSTANCE;
-        Long invoiceIdKey = Long.valueOf(invoiceId);
+        Long updatedAtKey = Long.valueOf(updatedAt);
         currentComposer.C(511388516);
-        // The subtotal is recomputed only when the invoice id or the item list changes; an empty
+        // The subtotal is recomputed only when updatedAt or the item list changes; an empty
         // item list gives 0.
-        boolean subtotalKeysChanged = currentComposer.S(invoiceIdKey) | currentComposer.S(items);
+        boolean subtotalKeysChanged = currentComposer.S(updatedAtKey) | currentComposer.S(items);
         Object subtotalRemembered = currentComposer.D();
         if (subtotalKeysChanged || subtotalRemembered == n0.l_2.a.a()) {
             final class SubtotalProducer extends r_2<Double> implements sn.a_2<Double> {
@@ -388,7 +388,7 @@ public final class InvoicePricing {
 
                 public final void recompose(n0.l_2 restartComposer, int changedFlags) {
                     InvoicePricing.invoicePricing(actualModifier,
-                            items, taxes, discounts, invoiceId, currency, onChangeTax, onChangeDiscount,
+                            items, taxes, discounts, updatedAt, currency, onChangeTax, onChangeDiscount,
                             restartComposer, w1_2.a(changed | 1), defaults);
                 }
 

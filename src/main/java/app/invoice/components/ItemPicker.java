@@ -213,7 +213,7 @@ public final class ItemPicker {
     /**
      * This unboxes the current value of the selection-mode state.
      */
-    private static final boolean readSelectAll(MutableState<Boolean> mutableState) {
+    private static final boolean readSelectionMode(MutableState<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 
@@ -276,7 +276,7 @@ public final class ItemPicker {
             restartComposer.updateRememberedValue(rememberedMode);
         }
         restartComposer.endReplaceableGroup();
-        MutableState<Boolean> mutableState = (MutableState<Boolean>) rememberedMode;
+        MutableState<Boolean> selectionModeState = (MutableState<Boolean>) rememberedMode;
         Integer itemCount = selectedItems.size();
         restartComposer.startReplaceableGroup(1157296644);
         boolean itemCountChanged = restartComposer.changed(itemCount);
@@ -364,7 +364,7 @@ public final class ItemPicker {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Reading the mode state during composition subscribes this call to it, so switching the
         // mode recomposes the header.
-        boolean readSelectAll = readSelectAll(mutableState);
+        boolean selectionMode = readSelectionMode(selectionModeState);
         int size = selection.size();
         int shiftedChanged = changed >> 6;
         restartComposer.startReplaceableGroup(511388516);
@@ -467,7 +467,7 @@ public final class ItemPicker {
         LaunchItemPicker onAddItem = new LaunchItemPicker();
         // A defaults value of 1 makes headerItem replace the null modifier with
         // Modifier.Companion.
-        headerItem(null, readSelectAll, selectedItems, size, onRemoveSelected, onSelectAll, onClearSelection, onAddItem, restartComposer, 512, 1);
+        headerItem(null, selectionMode, selectedItems, size, onRemoveSelected, onSelectAll, onClearSelection, onAddItem, restartComposer, 512, 1);
         // A non-empty list shows the bordered item rows followed by pricing. An empty list shows
         // only the picker button, so pricing is not composed at all.
         if (!selectedItems.isEmpty()) {
@@ -514,7 +514,7 @@ public final class ItemPicker {
                 }
                 EditableItem editableItem = it.next();
                 Modifier itemModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-                boolean readSelectAll2 = readSelectAll(mutableState);
+                boolean itemSelectionMode = readSelectionMode(selectionModeState);
                 boolean contains = selection.contains(editableItem);
                 restartComposer.startReplaceableGroup(1157296644);
                 // Keyed on the timestamp, so the row callback is rebuilt together with a replaced
@@ -601,7 +601,7 @@ public final class ItemPicker {
                 restartComposer.endReplaceableGroup();
                 // The last argument, 32, is bit 5 of the defaults mask. It marks the sixth
                 // argument as defaulted, and null is passed in that position.
-                InvoiceItemKt.InvoiceItem(itemModifier, editableItem, currency, readSelectAll2, contains, null, (sn.Function0) onChanged, (sn.Function1) onItemClicked, (sn.Function1) onToggle, (sn.Function1) rememberedOnAdd, (n0.Composer) restartComposer,
+                InvoiceItemKt.InvoiceItem(itemModifier, editableItem, currency, itemSelectionMode, contains, null, (sn.Function0) onChanged, (sn.Function1) onItemClicked, (sn.Function1) onToggle, (sn.Function1) rememberedOnAdd, (n0.Composer) restartComposer,
                         changed << 3 & 0x380 | (EditableItem.$stable << 3 | 6 | Currency.$stable << 6) | shiftedChanged & 0x1c00000,
                         32);
                 SettingDividerKt.SettingDivider(null, 0.0F, 0L, restartComposer, 0, 7);

@@ -125,7 +125,7 @@ public final class InvoiceDatePickerKt {
             }
             composer2.R();
             // Name of the date being edited, empty while no date selection is open.
-            final MutableState<String> fn = (MutableState) rv;
+            final MutableState<String> editedDateName = (MutableState) rv;
             // Each branch, default included, opens with its own keyed call and closes with R(), so
             // every status makes the same shape of calls on composer2.
             switch (paymentStatus) {
@@ -165,11 +165,11 @@ public final class InvoiceDatePickerKt {
                     Modifier.Companion modifierCompanion = Modifier.a_6;
                     Modifier issueModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
                     composer2.C(1157296644);
-                    boolean changedKey = composer2.S(fn);
+                    boolean changedKey = composer2.S(editedDateName);
                     Object rv4 = composer2.D();
                     // The click handler is rebuilt only when this check passes; otherwise the
                     // object stored on an earlier pass is reused. It may capture only what the
-                    // check covers, here fn.
+                    // check covers, here editedDateName.
                     if (changedKey || rv4 == companion.a()) {
                         final class SelectIssueDate extends Lambda implements Function0 {
                             SelectIssueDate() {
@@ -181,7 +181,7 @@ public final class InvoiceDatePickerKt {
                                 // This name is compared below to choose the date to show and is
                                 // passed to onChangeDate. It must match that comparison, which
                                 // picks issueDate.
-                                InvoiceDatePickerKt.setStateValue(fn, "issueDate");
+                                InvoiceDatePickerKt.setStateValue(editedDateName, "issueDate");
                                 return Unit.a;
                             }
                         }
@@ -201,7 +201,7 @@ public final class InvoiceDatePickerKt {
                     // alike.
                     Modifier dueModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
                     composer2.C(1157296644);
-                    changedKey = composer2.S(fn);
+                    changedKey = composer2.S(editedDateName);
                     Object rv5 = composer2.D();
                     if (changedKey || rv5 == companion.a()) {
                         final class SelectDueDate extends Lambda implements Function0 {
@@ -212,7 +212,7 @@ public final class InvoiceDatePickerKt {
                             @Override
                             public Object invoke() {
                                 // Passed to onChangeDate as the name of the edited date.
-                                InvoiceDatePickerKt.setStateValue(fn, "dueDate");
+                                InvoiceDatePickerKt.setStateValue(editedDateName, "dueDate");
                                 return Unit.a;
                             }
                         }
@@ -237,7 +237,7 @@ public final class InvoiceDatePickerKt {
                     composer2.C(-848963479);
                     Modifier modifier3 = SizeKt.h(modifier, 0.0f, 1, null);
                     composer2.C(1157296644);
-                    boolean changedKey1 = composer2.S(fn);
+                    boolean changedKey1 = composer2.S(editedDateName);
                     Object rv2 = composer2.D();
                     if (changedKey1 || rv2 == companion.a()) {
                         final class SelectEstimateDate extends Lambda implements Function0 {
@@ -249,7 +249,7 @@ public final class InvoiceDatePickerKt {
                             public Object invoke() {
                                 // Estimates edit the issue date, so the selection reports
                                 // "issueDate" and dueDate is never shown.
-                                InvoiceDatePickerKt.setStateValue(fn, "issueDate");
+                                InvoiceDatePickerKt.setStateValue(editedDateName, "issueDate");
                                 return Unit.a;
                             }
                         }
@@ -268,7 +268,7 @@ public final class InvoiceDatePickerKt {
                     composer2.C(-848962957);
                     Modifier modifier3 = SizeKt.h(modifier, 0.0f, 1, null);
                     composer2.C(1157296644);
-                    boolean changedKey1 = composer2.S(fn);
+                    boolean changedKey1 = composer2.S(editedDateName);
                     Object rv3 = composer2.D();
                     if (changedKey1 || rv3 == companion.a()) {
                         final class SelectQuoteDate extends Lambda implements Function0 {
@@ -279,7 +279,7 @@ public final class InvoiceDatePickerKt {
                             @Override
                             public Object invoke() {
                                 // Quotes likewise edit only the issue date.
-                                InvoiceDatePickerKt.setStateValue(fn, "issueDate");
+                                InvoiceDatePickerKt.setStateValue(editedDateName, "issueDate");
                                 return Unit.a;
                             }
                         }
@@ -301,12 +301,12 @@ public final class InvoiceDatePickerKt {
             }
             Unit unit = Unit.a;
             // A date row was tapped: show the date selection for it.
-            if (!StringsKt.u(fn.getValue())) {
+            if (!StringsKt.u(editedDateName.getValue())) {
                 // Only "issueDate" selects issueDate. Any other name, here "dueDate", shows
                 // dueDate.
-                long selectedDate = Intrinsics.d(fn.getValue(), "issueDate") ? issueDate : dueDate;
+                long selectedDate = Intrinsics.d(editedDateName.getValue(), "issueDate") ? issueDate : dueDate;
                 composer2.C(1157296644);
-                boolean changedKey2 = composer2.S(fn);
+                boolean changedKey2 = composer2.S(editedDateName);
                 Object clearAction = composer2.D();
                 if (changedKey2 || clearAction == companion.a()) {
                     final class ClearDateAction extends Lambda implements Function0 {
@@ -317,7 +317,7 @@ public final class InvoiceDatePickerKt {
                         @Override
                         public Object invoke() {
                             // Resets to the empty name used while no selection is open.
-                            InvoiceDatePickerKt.setStateValue(fn, "");
+                            InvoiceDatePickerKt.setStateValue(editedDateName, "");
                             return Unit.a;
                         }
                     }
@@ -327,9 +327,9 @@ public final class InvoiceDatePickerKt {
                 composer2.R();
                 Function0 onDismiss = (Function0) clearAction;
                 composer2.C(511388516);
-                // DateSelectedAction captures both onChangeDate and fn, so both are checked before
-                // the stored handler is reused.
-                boolean changedKey3 = composer2.S(onChangeDate) | composer2.S(fn);
+                // DateSelectedAction captures both onChangeDate and editedDateName, so both are
+                // checked before the stored handler is reused.
+                boolean changedKey3 = composer2.S(onChangeDate) | composer2.S(editedDateName);
                 Object onDateSelected = composer2.D();
                 if (changedKey3 || onDateSelected == companion.a()) {
                     final class DateSelectedAction extends Lambda implements Function1 {
@@ -338,9 +338,10 @@ public final class InvoiceDatePickerKt {
                         }
 
                         public final void invoke(long it) {
-                            // Reports the picked date with the name of the edited date. fn is not
-                            // cleared here; only the dismiss handler resets it.
-                            onChangeDate.invoke(Long.valueOf(it), InvoiceDatePickerKt.getStateValue(fn));
+                            // Reports the picked date with the name of the edited date.
+                            // editedDateName is not cleared here; only the dismiss handler resets
+                            // it.
+                            onChangeDate.invoke(Long.valueOf(it), InvoiceDatePickerKt.getStateValue(editedDateName));
                         }
 
                         @Override
@@ -384,7 +385,7 @@ public final class InvoiceDatePickerKt {
     }
 
     /**
-     * Helpers through which the nested handlers read and write fn.
+     * Helpers through which the nested handlers read and write editedDateName.
      */
     private static final String getStateValue(MutableState<String> state) {
         return state.getValue();

@@ -70,7 +70,7 @@ fun InvoiceDetail(
     val logoSizeState = exportLogoSize()
     CheckPremiumOnResume()
 
-    var deleteStyleConfirmationShow by remember { mutableStateOf(false) }
+    var deleteConfirmationShown by remember { mutableStateOf(false) }
 
     //Date format
     val settings = userSettingState.value
@@ -238,7 +238,7 @@ fun InvoiceDetail(
                 showExport(ExportOpenCallback(context))
             },
             onDeleteClicked = {
-                deleteStyleConfirmationShow = true
+                deleteConfirmationShown = true
             },
             onShareClicked = {
                 showExport(ExportShareCallback(context))
@@ -289,7 +289,7 @@ fun InvoiceDetail(
     }
     //Ask confirmation for delete
 
-    if (deleteStyleConfirmationShow) {
+    if (deleteConfirmationShown) {
         val confirmDeleteMessage =
             stringResource(
                 id = R.string.text_format_dialog_confirm_delete,
@@ -306,10 +306,10 @@ fun InvoiceDetail(
             },
             dismissText = stringResource(id = R.string.cancel),
             onDismiss = {
-                deleteStyleConfirmationShow = false
+                deleteConfirmationShown = false
             },
             onDismissRequest = {
-                deleteStyleConfirmationShow = false
+                deleteConfirmationShown = false
             }
         )
     }

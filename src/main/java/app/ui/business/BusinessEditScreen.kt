@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun BusinessEditScreen(
     model: BusinessViewModel = getViewModel(),
-    storeRef: CoroutineScope = rememberCoroutineScope(),
+    sheetScope: CoroutineScope = rememberCoroutineScope(),
     onBusinessUpdated: () -> Unit,
     onBackClicked: () -> Unit
 ){
@@ -96,7 +96,7 @@ fun BusinessEditScreen(
             sheetState = modalBottomSheetState,
             sheetContent = {
                 BottomSheetUploadPhoto(
-                    { modalBottomSheetState.hide(storeRef) },
+                    { modalBottomSheetState.hide(sheetScope) },
                     onImageChanged = {
                         uri = it
                     }
@@ -136,7 +136,7 @@ fun BusinessEditScreen(
                     emailValue = { email = it },
                     phoneValue = { phoneNumber = it },
                     onImageClicked = {
-                        modalBottomSheetState.show(storeRef)
+                        modalBottomSheetState.show(sheetScope)
                     }
                 )
             }

@@ -25,11 +25,11 @@ final class BusinessFormContent extends Lambda implements Function2 {
     final MutableState<String> $businessName$delegate;
     final MutableState<String> $email$delegate;
     final MutableState<Uri> $logo$delegate;
-    final CoroutineScope $store;
+    final CoroutineScope $scope;
     final MutableState<String> $phoneState;
     final ModalBottomSheetState $sheetState;
 
-    BusinessFormContent(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Uri> mutableState5, ModalBottomSheetState sheetState, CoroutineScope storeRef) {
+    BusinessFormContent(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Uri> mutableState5, ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(2);
         this.$businessName$delegate = mutableState;
         this.$address$delegate = mutableState2;
@@ -37,7 +37,7 @@ final class BusinessFormContent extends Lambda implements Function2 {
         this.$email$delegate = mutableState4;
         this.$logo$delegate = mutableState5;
         this.$sheetState = sheetState;
-        this.$store = storeRef;
+        this.$scope = scope;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -96,7 +96,7 @@ final class BusinessFormContent extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             // The null and 0L are left to BusinessForm's defaults via the trailing mask. The last
             // callback opens the shared bottom sheet, where the logo is picked.
-            BusinessFormKt.BusinessForm(modifier, logo, strReadBusinessName, strReadAddress, strReadPhone, strReadEmail, null, 0L, function1, function12, function13, (Function1) it$iv4, new SubmitAction(this.$sheetState, this.$store), $composer, 70, 0, 192);
+            BusinessFormKt.BusinessForm(modifier, logo, strReadBusinessName, strReadAddress, strReadPhone, strReadEmail, null, 0L, function1, function12, function13, (Function1) it$iv4, new SubmitAction(this.$sheetState, this.$scope), $composer, 70, 0, 192);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

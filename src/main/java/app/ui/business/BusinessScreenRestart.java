@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
 // Recomposes the screen with the arguments of the last call
 final class BusinessScreenRestart extends Lambda implements Function2 {
     final BusinessViewModel $viewModel;
-    final CoroutineScope $store;
+    final CoroutineScope $scope;
     final Function0<Unit> $cancelAction;
     final Function0<Unit> $onBusinessCreated;
     final int $$changed;
     final int $$default;
 
-    BusinessScreenRestart(BusinessViewModel businessViewModel, CoroutineScope storeRef, Function0<Unit> function0, Function0<Unit> function02, int i, int i2) {
+    BusinessScreenRestart(BusinessViewModel businessViewModel, CoroutineScope scope, Function0<Unit> function0, Function0<Unit> function02, int i, int i2) {
         super(2);
         this.$viewModel = businessViewModel;
-        this.$store = storeRef;
+        this.$scope = scope;
         this.$cancelAction = function0;
         this.$onBusinessCreated = function02;
         this.$$changed = i;
@@ -36,7 +36,7 @@ final class BusinessScreenRestart extends Lambda implements Function2 {
      * inside the 5851 mask, and it keeps its earlier defaults instead of recomputing them.
      */
     public final void invoke(Composer $composer, int $changed) {
-        ScreenBusinessNew.BusinessScreen(this.$viewModel, this.$store, this.$cancelAction, this.$onBusinessCreated, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenBusinessNew.BusinessScreen(this.$viewModel, this.$scope, this.$cancelAction, this.$onBusinessCreated, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 
     @Override

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 final class HideSheetAction extends Lambda implements Function0 {
-    final CoroutineScope $store;
+    final CoroutineScope $scope;
     final ModalBottomSheetState $sheetState;
 
-    HideSheetAction(ModalBottomSheetState sheetState, CoroutineScope storeRef) {
+    HideSheetAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.$sheetState = sheetState;
-        this.$store = storeRef;
+        this.$scope = scope;
     }
 
     /**
@@ -25,7 +25,7 @@ final class HideSheetAction extends Lambda implements Function0 {
      * default.
      */
     public final void run() {
-        ScreenHomeKt.hide$default(this.$sheetState, this.$store, null, 2, null);
+        ScreenHomeKt.hide$default(this.$sheetState, this.$scope, null, 2, null);
     }
 
     @Override

@@ -21,17 +21,17 @@ import ui.sheet.BottomSheetUploadPhoto;
 // Bottom sheet content: photo upload, storing the picked image as the logo
 final class PhotoSheetContent extends Lambda implements Function3 {
     final ModalBottomSheetState $sheetState;
-    final CoroutineScope $store;
+    final CoroutineScope $scope;
     final MutableState<Uri> $logo$delegate;
 
     /**
      * Holds the sheet state, the screen's scope and the logo holder, the same instances the form
      * body uses.
      */
-    PhotoSheetContent(ModalBottomSheetState sheetState, CoroutineScope storeRef, MutableState<Uri> mutableState) {
+    PhotoSheetContent(ModalBottomSheetState sheetState, CoroutineScope scope, MutableState<Uri> mutableState) {
         super(3);
         this.$sheetState = sheetState;
-        this.$store = storeRef;
+        this.$scope = scope;
         this.$logo$delegate = mutableState;
     }
 
@@ -53,7 +53,7 @@ final class PhotoSheetContent extends Lambda implements Function3 {
             }
             // A fresh hide action is built on each pass. It closes the sheet through the screen's
             // scope.
-            HideSheetAction hideSheetAction = new HideSheetAction(this.$sheetState, this.$store);
+            HideSheetAction hideSheetAction = new HideSheetAction(this.$sheetState, this.$scope);
             MutableState<Uri> mutableState = this.$logo$delegate;
             contentComposer.startReplaceableGroup(1157296644);
             // The logo handler is rebuilt only if a different holder arrives. A picked image lands

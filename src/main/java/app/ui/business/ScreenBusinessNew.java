@@ -100,17 +100,17 @@ public final class ScreenBusinessNew {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final Outcome<Unit> getSubmitFlow(State<? extends Outcome<Unit>> state) {
+    private static final Outcome<Unit> readSubmitOutcome(State<? extends Outcome<Unit>> state) {
         return (Outcome) state.getValue();
     }
 
     /**
-     * $changed holds three bits per parameter: viewModel in 14, store in 112, cancelAction in 896
+     * $changed holds three bits per parameter: viewModel in 14, scope in 112, cancelAction in 896
      * and onBusinessCreated in 7168. Bit 0 marks a restart. In $default, 1, 2, 4 and 8 mark the
      * parameters left to their defaults, in the same order.
      */
-    public static final void BusinessScreen(BusinessViewModel viewModel, CoroutineScope store, Function0<Unit> cancelAction, Function0<Unit> onBusinessCreated, Composer $composer, int $changed, int $default) {
-        CoroutineScope store2;
+    public static final void BusinessScreen(BusinessViewModel viewModel, CoroutineScope scope, Function0<Unit> cancelAction, Function0<Unit> onBusinessCreated, Composer $composer, int $changed, int $default) {
+        CoroutineScope resolvedScope;
         // onBusinessCreated has no default and must not be null. The other three parameters may be
         // defaulted.
         Intrinsics.checkNotNullParameter(onBusinessCreated, "onBusinessCreated");
@@ -136,11 +136,11 @@ public final class ScreenBusinessNew {
             $dirty |= $composer2.changedInstance(onBusinessCreated) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the "same" value in each of the four slots, and 5851 masks
-        // the bits compared. The screen skips only when store was defaulted, every slot reads
+        // the bits compared. The screen skips only when scope was defaulted, every slot reads
         // unchanged and the composer allows skipping.
         if (($default & 2) == 2 && ($dirty & 5851) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
-            store2 = store;
+            resolvedScope = scope;
         } else {
             $composer2.startDefaults();
             // Defaults are computed only on a fresh call, with bit 0 clear, or when the composer
@@ -149,7 +149,7 @@ public final class ScreenBusinessNew {
                 if (($default & 1) != 0) {
                     viewModel = ViewModelManagerKt.businessViewModel($composer2, 0);
                     // -15 is ~14 and clears viewModel's slot, because the change state of a
-                    // defaulted value is unknown. -113 below does the same for store's slot, 112.
+                    // defaulted value is unknown. -113 below does the same for scope's slot, 112.
                     $dirty &= -15;
                 }
                 if (($default & 2) != 0) {
@@ -167,11 +167,11 @@ public final class ScreenBusinessNew {
                         it$iv = canceller;
                     }
                     $composer2.endReplaceableGroup();
-                    store2 = ((CompositionScopedCoroutineScopeCanceller) it$iv).getCoroutineScope();
+                    resolvedScope = ((CompositionScopedCoroutineScopeCanceller) it$iv).getCoroutineScope();
                     $composer2.endReplaceableGroup();
                     $dirty &= -113;
                 } else {
-                    store2 = store;
+                    resolvedScope = scope;
                 }
                 if (($default & 4) != 0) {
                     cancelAction2 = NoOpAction.INSTANCE;
@@ -186,7 +186,7 @@ public final class ScreenBusinessNew {
                 if (($default & 2) != 0) {
                     $dirty &= -113;
                 }
-                store2 = store;
+                resolvedScope = scope;
             }
             $composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
@@ -268,12 +268,12 @@ public final class ScreenBusinessNew {
             // current at that moment, not the ones captured during this composition.
             SubmitFlowFactory submitFlowFactory = new SubmitFlowFactory(businessViewModel, nameState, addressState, categoryState, phoneState, emailState, logoState);
             int $changed$iv = Dismisser.$stable | (Outcome.Dispatcher.$stable << 3);
-            CoroutineScope storeRef = store2;
+            CoroutineScope sheetScope = resolvedScope;
             Flow flowCollectAsOutcome = OutcomeKt.collectAsOutcome(dismisser, initialOutcome, submitFlowFactory, $composer2, $changed$iv, 0);
             Outcome.Dispatcher initialOutcome2 = outcomeCompanion.getDispatcher();
             // Collection follows the lifecycle. Until the flow emits, the outcome is the
             // Dispatcher value.
-            Outcome submitFlow = getSubmitFlow(FlowExtKt.collectAsStateWithLifecycle(flowCollectAsOutcome, initialOutcome2, (LifecycleOwner) null, null, null, $composer2, (Outcome.Dispatcher.$stable << 3) | 8, 14));
+            Outcome submitOutcome = readSubmitOutcome(FlowExtKt.collectAsStateWithLifecycle(flowCollectAsOutcome, initialOutcome2, (LifecycleOwner) null, null, null, $composer2, (Outcome.Dispatcher.$stable << 3) | 8, 14));
             $composer2.startReplaceableGroup(1157296644);
             // The handler is rebuilt only when onBusinessCreated changes, so OutcomeEffect
             // receives the same instance across recompositions.
@@ -284,21 +284,21 @@ public final class ScreenBusinessNew {
                 $composer2.updateRememberedValue(it$iv9);
             }
             $composer2.endReplaceableGroup();
-            OutcomeKt.OutcomeEffect(submitFlow, (Function1) it$iv9, null, $composer2, Outcome.$stable | 0, 4);
+            OutcomeKt.OutcomeEffect(submitOutcome, (Function1) it$iv9, null, $composer2, Outcome.$stable | 0, 4);
             Function0 cancelAction3 = cancelAction2;
             // Both the sheet content and the screen body capture the same sheetState and scope, so
             // opening the sheet from the form and hiding it from the picker act on one sheet.
             // $dirty travels along so the top bar can reuse cancelAction's change bits.
-            AppModalBottomSheetLayoutKt.AppModalBottomSheetLayout(ComposableLambdaKt.composableLambda($composer2, 118346040, true, new PhotoSheetContent(sheetState, storeRef, logoState)), null, sheetState, null, 0.0f, 0L, 0L, ComposableLambdaKt.composableLambda($composer2, -878339871, true, new ScreenContent(cancelAction3, $dirty, formValid, dismisser, nameState, addressState, phoneState, emailState, logoState, sheetState, storeRef)), $composer2, (ModalBottomSheetState.$stable << 6) | 12582918, 122);
+            AppModalBottomSheetLayoutKt.AppModalBottomSheetLayout(ComposableLambdaKt.composableLambda($composer2, 118346040, true, new PhotoSheetContent(sheetState, sheetScope, logoState)), null, sheetState, null, 0.0f, 0L, 0L, ComposableLambdaKt.composableLambda($composer2, -878339871, true, new ScreenContent(cancelAction3, $dirty, formValid, dismisser, nameState, addressState, phoneState, emailState, logoState, sheetState, sheetScope)), $composer2, (ModalBottomSheetState.$stable << 6) | 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart re-enters with the original flags. viewModel, store2 and cancelAction2
-            // carry the values actually used on this pass, including any defaults.
-            endRestartGroup.updateScope(new BusinessScreenRestart(viewModel, store2, cancelAction2, onBusinessCreated, $changed, $default));
+            // The restart re-enters with the original flags. viewModel, resolvedScope and
+            // cancelAction2 carry the values actually used on this pass, including any defaults.
+            endRestartGroup.updateScope(new BusinessScreenRestart(viewModel, resolvedScope, cancelAction2, onBusinessCreated, $changed, $default));
         }
     }
 

@@ -39,9 +39,9 @@ final class ScreenContent extends Lambda implements Function2 {
     final MutableState<String> $email$delegate;
     final MutableState<Uri> $logo$delegate;
     final ModalBottomSheetState $sheetState;
-    final CoroutineScope $store;
+    final CoroutineScope $scope;
 
-    ScreenContent(Function0<Unit> function0, int i, State<Boolean> state, Dismisser dismisser, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Uri> mutableState5, ModalBottomSheetState sheetState, CoroutineScope storeRef) {
+    ScreenContent(Function0<Unit> function0, int i, State<Boolean> state, Dismisser dismisser, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Uri> mutableState5, ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(2);
         this.$cancelAction = function0;
         this.$$changed = i;
@@ -53,7 +53,7 @@ final class ScreenContent extends Lambda implements Function2 {
         this.$email$delegate = mutableState4;
         this.$logo$delegate = mutableState5;
         this.$sheetState = sheetState;
-        this.$store = storeRef;
+        this.$scope = scope;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -68,7 +68,7 @@ final class ScreenContent extends Lambda implements Function2 {
             // The top bar gets the cancel action, the flags, the validity state and the dismisser.
             // The form gets the field holders plus the sheet and scope, so it can open the sheet.
             ComposableLambda topBar = ComposableLambdaKt.composableLambda($composer, -505314602, true, new TopBarContent(this.$cancelAction, this.$$changed, this.$formValid$delegate, this.$dismisser));
-            BusinessFormContent formContent = new BusinessFormContent(this.$businessName$delegate, this.$address$delegate, this.$phoneState, this.$email$delegate, this.$logo$delegate, this.$sheetState, this.$store);
+            BusinessFormContent formContent = new BusinessFormContent(this.$businessName$delegate, this.$address$delegate, this.$phoneState, this.$email$delegate, this.$logo$delegate, this.$sheetState, this.$scope);
             // The fixed keys identify each composable lambda's group. Changing a key discards the
             // state remembered inside that lambda.
             AppScaffoldKt.AppScaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, 477916894, true, formContent), $composer, 805306422, 508);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 final class SubmitAction extends Lambda implements Function0 {
-    final CoroutineScope $store;
+    final CoroutineScope $scope;
     final ModalBottomSheetState $sheetState;
 
-    SubmitAction(ModalBottomSheetState sheetState, CoroutineScope storeRef) {
+    SubmitAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.$sheetState = sheetState;
-        this.$store = storeRef;
+        this.$scope = scope;
     }
 
     /**
@@ -25,7 +25,7 @@ final class SubmitAction extends Lambda implements Function0 {
      * here.
      */
     public final void run() {
-        ScreenHomeKt.show(this.$sheetState, this.$store);
+        ScreenHomeKt.show(this.$sheetState, this.$scope);
     }
 
     @Override

@@ -71,8 +71,8 @@ final class ClientListItemContent extends Lambda implements Function5 {
                 previousClient = null;
             } else {
                 LazyPagingItems<Client> pagingItems = this.pagingItems;
-                Client nextClient = (Client) pagingItems.peek(index - 1);
-                previousClient = nextClient;
+                Client peekedClient = (Client) pagingItems.peek(index - 1);
+                previousClient = peekedClient;
             }
             SnapshotStateList<Client> selectedClients = this.selectedClients;
             composer.startReplaceableGroup(2122217993);
@@ -80,10 +80,10 @@ final class ClientListItemContent extends Lambda implements Function5 {
             if (client != null) {
                 composer.startReplaceableGroup(2122218024);
                 // letter header only when the initial differs from the previous item
-                String previousIndex = previousClient != null ? previousClient.alphaName() : null;
+                String previousLetter = previousClient != null ? previousClient.alphaName() : null;
                 // Example: previous "A" and current "A" gives no header; previous "A" and current
                 // "B" shows "B".
-                if (!Intrinsics.areEqual(previousIndex, client.alphaName())) {
+                if (!Intrinsics.areEqual(previousLetter, client.alphaName())) {
                     String letter = client.alphaName();
                     ScreenManageClientsKt.SingleCharacter(letter, null, composer, 0, 2);
                 }
@@ -99,21 +99,21 @@ final class ClientListItemContent extends Lambda implements Function5 {
                 // Both handlers are remembered per row and rebuilt only if the selection list
                 // instance changes.
                 composer.startReplaceableGroup(1157296644);
-                boolean needRethrow = composer.changed(selectedClients_1);
-                Object pair = composer.rememberedValue();
-                if (needRethrow || pair == Composer.Companion.getEmpty()) {
-                    pair = new ClientToggleHandler(selectedClients_1);
-                    composer.updateRememberedValue(pair);
+                boolean selectionChanged = composer.changed(selectedClients_1);
+                Object rememberedToggle = composer.rememberedValue();
+                if (selectionChanged || rememberedToggle == Composer.Companion.getEmpty()) {
+                    rememberedToggle = new ClientToggleHandler(selectedClients_1);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
                 composer.endReplaceableGroup();
-                Function1 referenceKey = (Function1) pair;
+                Function1 onToggle = (Function1) rememberedToggle;
 
                 composer.startReplaceableGroup(1157296644);
-                needRethrow = composer.changed(selectedClients_1);
-                Object bufferPref = composer.rememberedValue();
-                if (needRethrow || bufferPref == Composer.Companion.getEmpty()) {
-                    bufferPref = new ClientToggleListener(selectedClients_1);
-                    composer.updateRememberedValue(bufferPref);
+                selectionChanged = composer.changed(selectedClients_1);
+                Object rememberedToggleListener = composer.rememberedValue();
+                if (selectionChanged || rememberedToggleListener == Composer.Companion.getEmpty()) {
+                    rememberedToggleListener = new ClientToggleListener(selectedClients_1);
+                    composer.updateRememberedValue(rememberedToggleListener);
                 }
                 composer.endReplaceableGroup();
 
@@ -122,8 +122,8 @@ final class ClientListItemContent extends Lambda implements Function5 {
                     client_1,
                     true,
                     contains,
-                    referenceKey,
-                    (Function1) bufferPref,
+                    onToggle,
+                    (Function1) rememberedToggleListener,
                     NoOpClientClickHandler.INSTANCE,
                     composer,
                     (Client.$stable << 3) | 0x180186 | ((flags_1 >> 3) & 0x70),

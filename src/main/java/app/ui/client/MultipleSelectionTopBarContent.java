@@ -56,7 +56,7 @@ final class MultipleSelectionTopBarContent extends Lambda implements Function3 {
             );
 
             Modifier.Companion invokeCompanion = Modifier.Companion;
-            String index = StringResources_androidKt.stringResource(
+            String applyLabel = StringResources_androidKt.stringResource(
                 R.string.btn_apply,
                 composer,
                 0
@@ -67,9 +67,9 @@ final class MultipleSelectionTopBarContent extends Lambda implements Function3 {
             // The click action is rebuilt only when the callback or the list instance changes.
             // Toggling items mutates the same list, so the action is reused.
             composer.startReplaceableGroup(511388516);
-            boolean needRethrow = composer.changed(onClientsSelected_1) | composer.changed(selectedClients);
+            boolean inputsChanged = composer.changed(onClientsSelected_1) | composer.changed(selectedClients);
             rememberedValue = composer.rememberedValue();
-            if (needRethrow || rememberedValue == Composer.Companion.getEmpty()) {
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConfirmSelectionAction(onClientsSelected_1, selectedClients);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -77,7 +77,7 @@ final class MultipleSelectionTopBarContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The button's action passes the live selection list when clicked, so it reflects
             // every toggle made before the press.
-            ButtonsKt.AppTextButton(invokeCompanion, index, false, (sn.a_2) rememberedValue, (n0.l_2) composer, 6, 4);
+            ButtonsKt.AppTextButton(invokeCompanion, applyLabel, false, (sn.a_2) rememberedValue, (n0.l_2) composer, 6, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 
             return;

@@ -160,7 +160,7 @@ public final class ScreenClientMultipleSelectionKt {
                     final Function0<Unit> function0 = onBackClicked;
                     final int flags = i;
                     final MutableState<String> searchText = local;
-                    final Function1<? super List<Client>, Unit> references = onClientsSelected;
+                    final Function1<? super List<Client>, Unit> onApply = onClientsSelected;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
@@ -242,7 +242,7 @@ public final class ScreenClientMultipleSelectionKt {
                             1692398279,
                             true,
                             new MultipleSelectionTopBarContent(
-                                references,
+                                onApply,
                                 selectedLocal,
                                 flags
                             )

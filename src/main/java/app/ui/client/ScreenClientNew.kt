@@ -97,12 +97,12 @@ fun ScreenClientNew(
         }
     )
     // Collection pauses while the lifecycle is below STARTED and resumes when it returns.
-    val onSaveClient = saveClientRequest.collectAsStateWithLifecycle(UiState.initial())
+    val saveClientState = saveClientRequest.collectAsStateWithLifecycle(UiState.initial())
 
 
     // once the client is saved, notify the caller
     OnOutcomeSuccess(
-        onSaveClient.value,
+        saveClientState.value,
         onSuccess = { onSheetDismiss() }
     )
 

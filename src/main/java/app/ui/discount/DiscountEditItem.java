@@ -113,13 +113,13 @@ public final class DiscountEditItem {
             final float padding = ((Dp) rememberedPadding).l();
             // Flag for the delete confirmation dialog. It starts false and survives recomposition.
             composer.C(-492369756);
-            Object rememberedExpanded = composer.D();
-            if (rememberedExpanded == Composer.Companion.a()) {
-                rememberedExpanded = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                composer.v(rememberedExpanded);
+            Object rememberedDeleteDialog = composer.D();
+            if (rememberedDeleteDialog == Composer.Companion.a()) {
+                rememberedDeleteDialog = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
+                composer.v(rememberedDeleteDialog);
             }
             composer.R();
-            final MutableState<Boolean> expanded$delegate = (MutableState<Boolean>) rememberedExpanded;
+            final MutableState<Boolean> deleteDialogShown = (MutableState<Boolean>) rememberedDeleteDialog;
             // The field text is re-seeded from the item only when the discount type changes, so
             // the user's typing is kept otherwise. It shows the rate for percentage discounts and
             // the amount for other types.
@@ -235,10 +235,10 @@ public final class DiscountEditItem {
                         // Rebuilt only when the state object changes. The handler opens the
                         // confirmation dialog and does not delete anything.
                         contentComposer.C(1157296644);
-                        boolean stateChanged = contentComposer.S(expanded$delegate);
+                        boolean stateChanged = contentComposer.S(deleteDialogShown);
                         Object rememberedDeleteClick = contentComposer.D();
                         if (stateChanged || rememberedDeleteClick == Composer.Companion.a()) {
-                            rememberedDeleteClick = new ExpandItemAction(expanded$delegate);
+                            rememberedDeleteClick = new ExpandItemAction(deleteDialogShown);
                             contentComposer.v(rememberedDeleteClick);
                         }
                         contentComposer.R();
@@ -314,7 +314,7 @@ public final class DiscountEditItem {
             LayoutKt.a(layoutModifier, (Function2) ComposableLambdaKt.b(composer, -819894182, true, constraintContent), measurePolicy, composer, 48, 0);
             composer.R();
             // Confirmation before the item is deleted
-            if (isExpanded(expanded$delegate)) {
+            if (isDeleteDialogShown(deleteDialogShown)) {
                 String message = StringResources_androidKt.a(R.string.text_client_dialog_confirm_delete_item, composer, 0);
                 String confirmText = StringResources_androidKt.a(R.string.text_delete_item, composer, 0);
 
@@ -339,7 +339,7 @@ public final class DiscountEditItem {
                 // The dismiss handler is remembered per state object. It clears the flag, which
                 // closes the dialog without deleting.
                 composer.C(1157296644);
-                final MutableState<Boolean> dialogState = expanded$delegate;
+                final MutableState<Boolean> dialogState = deleteDialogShown;
                 boolean dialogChanged = composer.S(dialogState);
                 Object rememberedDismiss = composer.D();
                 if (dialogChanged || rememberedDismiss == Composer.Companion.a()) {
@@ -379,11 +379,11 @@ public final class DiscountEditItem {
      * Plain reader and writer for the dialog flag. The rate and amount text have matching pairs
      * below.
      */
-    private static final boolean isExpanded(MutableState<Boolean> mutableState) {
+    private static final boolean isDeleteDialogShown(MutableState<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 
-    private static final void isExpanded$write(MutableState<Boolean> mutableState, boolean z) {
+    private static final void writeDeleteDialogShown(MutableState<Boolean> mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
@@ -409,7 +409,7 @@ public final class DiscountEditItem {
      * Public wrappers used by ExpandItemAction, DismissAction and RateTextChangeHandler.
      */
     public static final void setExpanded(MutableState mutableState, boolean z) {
-        isExpanded$write(mutableState, z);
+        writeDeleteDialogShown(mutableState, z);
     }
 
     public static final String getRateText(MutableState mutableState) {

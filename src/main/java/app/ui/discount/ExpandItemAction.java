@@ -16,16 +16,16 @@ import tn.Lambda;
  * delete confirmation dialog.
  */
 final class ExpandItemAction extends Lambda implements Function2 {
-    final MutableState<Boolean> expandedState;
+    final MutableState<Boolean> deleteDialogState;
 
     ExpandItemAction(MutableState<Boolean> mutableState) {
         super(2);
-        this.expandedState = mutableState;
+        this.deleteDialogState = mutableState;
     }
 
     public final void expandItem(int i, EditableDiscount editableDiscount) {
         Intrinsics.i(editableDiscount, new String("<anonymous parameter 1>"));
-        DiscountEditItem.setExpanded(expandedState, true);
+        DiscountEditItem.setExpanded(deleteDialogState, true);
     }
 
     @Override // sn.Function2

@@ -27,11 +27,11 @@ final class ParentAnchorConstraints extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void applyConstraints(ConstrainScope createRef) {
-        Intrinsics.i(createRef, new String("$this$constrainAs"));
-        HorizontalAnchorable.DefaultImpls.a(createRef.e(), createRef.c().e(), 0, 0, 6, null);
-        VerticalAnchorable.DefaultImpls.a(createRef.d(), createRef.c().d(), 0, 0, 6, null);
-        VerticalAnchorable.DefaultImpls.a(createRef.b(), createRef.c().b(), 0, 0, 6, null);
+    public final void applyConstraints(ConstrainScope constrain) {
+        Intrinsics.i(constrain, new String("$this$constrainAs"));
+        HorizontalAnchorable.DefaultImpls.a(constrain.e(), constrain.c().e(), 0, 0, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrain.d(), constrain.c().d(), 0, 0, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrain.b(), constrain.c().b(), 0, 0, 6, null);
     }
 
     @Override // sn.Function1

@@ -119,9 +119,9 @@ public final class InvoiceBottomSheetKt {
         }
         startedComposer.endReplaceableGroup();
         final MutableState showDeleteDialog = (MutableState) rememberedDialog;
-        // The logo is resolved during composition. An export uses the bitmap from the most recent
-        // composition, not one loaded at click time.
-        final Bitmap logo = QrCodeKt.bitmapQrCodeOf(readSettings(stateUserSettings), startedComposer, UserSettings.$stable);
+        // qrCodeBitmap is resolved during composition. An export uses the bitmap from the most
+        // recent composition, not one loaded at click time.
+        final Bitmap qrCodeBitmap = QrCodeKt.bitmapQrCodeOf(readSettings(stateUserSettings), startedComposer, UserSettings.$stable);
         // Each branch opens and closes its own replaceable group with a distinct key, so Compose
         // can tell branches apart when sheetType changes. The default branch keeps an empty group
         // for the same reason.
@@ -188,7 +188,7 @@ public final class InvoiceBottomSheetKt {
                                 // The client comes from the invoice and the business from current
                                 // state. If either is null, generatePdf returns without calling
                                 // either callback.
-                                InvoiceBottomSheetKt.exportInvoice(context2, logo, stateUserSettings, stateExportLogoSize, exportedFile, invoice.getClient(), InvoiceBottomSheetKt.currentBusiness(stateBusiness), invoice, new ExportResultHandler(option, context2, onDeselectAllInvoice), ErrorIgnorer.INSTANCE);
+                                InvoiceBottomSheetKt.exportInvoice(context2, qrCodeBitmap, stateUserSettings, stateExportLogoSize, exportedFile, invoice.getClient(), InvoiceBottomSheetKt.currentBusiness(stateBusiness), invoice, new ExportResultHandler(option, context2, onDeselectAllInvoice), ErrorIgnorer.INSTANCE);
                             }
                             return;
                         }
@@ -370,7 +370,7 @@ public final class InvoiceBottomSheetKt {
     }
 
     // Builds the invoice PDF; does nothing without both a client and a business.
-    private static final void generatePdf(Context context, Bitmap bitmap, State<UserSettings> settingsState, State<Float> logoSizeState, final MutableState<File> mutableState, Client client, Business business, WrapInvoice wrapInvoice, final Function1<? super File, Unit> onExported, final Function1<? super Throwable, Unit> onFailure) {
+    private static final void generatePdf(Context context, Bitmap qrCodeBitmap, State<UserSettings> settingsState, State<Float> logoSizeState, final MutableState<File> mutableState, Client client, Business business, WrapInvoice wrapInvoice, final Function1<? super File, Unit> onExported, final Function1<? super Throwable, Unit> onFailure) {
         if (client == null || business == null) {
             return;
         }
@@ -405,7 +405,7 @@ public final class InvoiceBottomSheetKt {
         float logoSize = readFloat(logoSizeState);
         // Only onProgress and onError carry behaviour. The other callbacks keep the PdfListener
         // defaults.
-        invoiceMaker.sharePdf(context, new ExportConfig(wrapInvoice, client, business, logoInInvoice, dateFormat, removeWatermark, null, null, null, bottomLabelTitle, showBottomLabelTitle, bitmap, null, showUnitExport, null, template, null, false, logoSize, 217536, null), new PdfListener() {
+        invoiceMaker.sharePdf(context, new ExportConfig(wrapInvoice, client, business, logoInInvoice, dateFormat, removeWatermark, null, null, null, bottomLabelTitle, showBottomLabelTitle, qrCodeBitmap, null, showUnitExport, null, template, null, false, logoSize, 217536, null), new PdfListener() {
             @Override
             public void onStart() {
                 PdfListener.ListenerDefaults.onStart(this);
@@ -442,8 +442,8 @@ public final class InvoiceBottomSheetKt {
     /**
      * Public entry used by the option handler; it forwards directly to generatePdf.
      */
-    public static final void exportInvoice(Context context, Bitmap bitmap, State<UserSettings> settingsState, State<Float> logoSizeState, MutableState<File> mutableState, Client client, Business business, WrapInvoice wrapInvoice, Function1<? super File, Unit> onExported, Function1<? super Throwable, Unit> onFailure) {
-        generatePdf(context, bitmap, settingsState, logoSizeState, mutableState, client, business, wrapInvoice, onExported, onFailure);
+    public static final void exportInvoice(Context context, Bitmap qrCodeBitmap, State<UserSettings> settingsState, State<Float> logoSizeState, MutableState<File> mutableState, Client client, Business business, WrapInvoice wrapInvoice, Function1<? super File, Unit> onExported, Function1<? super Throwable, Unit> onFailure) {
+        generatePdf(context, qrCodeBitmap, settingsState, logoSizeState, mutableState, client, business, wrapInvoice, onExported, onFailure);
     }
 
     /**

@@ -67,11 +67,11 @@ fun ScreenHome(
     val sortVisible by remember(sortOption) { mutableStateOf(sortOption == SortOption.NewestFirst || sortOption == SortOption.OldestFirst) }
     var screenMode by remember { mutableStateOf(ScreenMode.NONE) }
 
-    val elapsedMillis by collectRecordsCount()
+    val recordsCount by collectRecordsCount()
     val lastUpdated by collectLastUpdated()
     // The paging flow is rebuilt when the filter, the sort or lastUpdated changes. The last key
     // makes stored changes reload the list.
-    val pagingFlow = remember(homeState, sortOption, lastUpdated) {
+    val pagingItems = remember(homeState, sortOption, lastUpdated) {
             viewModel.getInvoices(homeState, sortOption)
     }.collectAsLazyPagingItems()
     val selection = remember { mutableStateListOf<WrapInvoice>() }
@@ -99,7 +99,7 @@ fun ScreenHome(
                 onDeleteSelected = { sheetState.hide(scope) { selection.clear() } },
                 onPaymentStatus = { status -> sheetState.hide(scope); onNewInvoiceClicked(status) },
                 onClearAll = { sheetState.hide(scope) { selection.clear() } },
-                onReload = { sheetState.hide(scope) { selection.clear(); selection.addAll(pagingFlow.itemSnapshotList.items) } },
+                onReload = { sheetState.hide(scope) { selection.clear(); selection.addAll(pagingItems.itemSnapshotList.items) } },
                 onCopyInvoice = {
                     viewModel.saveInvoice(
                         it.copy(invoice = it.invoice.copy(IdGenerator.newId())),
@@ -120,7 +120,7 @@ fun ScreenHome(
                 selectionMode = selectionMode.value,
                 selection = selection.size,
                 sortUi = sortOption,
-                recordsCount = elapsedMillis,
+                recordsCount = recordsCount,
                 homeState = homeState,
                 onClearSelection = { selection.clear() },
                 onShowOptions = {
@@ -151,7 +151,7 @@ fun ScreenHome(
 
         PagedLazyColumn(
             modifier = Modifier.fillMaxWidth(),
-            items = pagingFlow,
+            items = pagingItems,
             contentPadding = PaddingValues(0.dp),
             emptyContent = {
                 EmptyState(Modifier.fillMaxSize(), title = stringResource(R.string.text_welcome_title), message = stringResource(R.string.text_welcome_message))

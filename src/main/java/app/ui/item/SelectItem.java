@@ -25,9 +25,9 @@ final class SelectItem extends r_2 implements l_2 {
       return d0_2.a;
    }
 
-   public final void invoke(Item client) {
-      q_2.i(client, "client");
+   public final void invoke(Item item) {
+      q_2.i(item, "client");
       // Only adds, never removes, and does not check whether the item is already selected.
-      this.selection.add(client);
+      this.selection.add(item);
    }
 }

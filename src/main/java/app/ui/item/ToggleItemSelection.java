@@ -25,14 +25,14 @@ final class ToggleItemSelection extends r_2 implements l_2 {
       return d0_2.a;
    }
 
-   public final void invoke(Item client) {
-      q_2.i(client, "client");
+   public final void invoke(Item item) {
+      q_2.i(item, "client");
       // Adding the first item enters selection mode. Removing the last one empties the selection
       // and leaves it.
-      if (this.selection.contains(client)) {
-         this.selection.remove(client);
+      if (this.selection.contains(item)) {
+         this.selection.remove(item);
       } else {
-         this.selection.add(client);
+         this.selection.add(item);
       }
 
    }

@@ -53,7 +53,7 @@ public final class JCTableInvoiceKt {
      * list. Unlike the other functions here, it has no skip branch, so the body runs on every
      * call.
      */
-    private static final void jcTableFooter(e_2 modifier, List<WrapInvoice> invoices, Currency currencyModel, ReportRange displayType, n0.l_2 $composer, int $changed, int defaults) {
+    private static final void jcTableFooter(e_2 modifier, List<WrapInvoice> invoices, Currency currencyModel, ReportRange reportTime, n0.l_2 $composer, int $changed, int defaults) {
         n0.l_2 $composer2 = $composer.j(-1080934166);
         e_2 modifier2;
         if ((defaults & 1) != 0) {
@@ -70,7 +70,7 @@ public final class JCTableInvoiceKt {
             paidKeys.add(invoice.getId());
         }
         $composer2.C(1618982084);
-        boolean invalid = $composer2.S(currencyModel) | $composer2.S(displayType);
+        boolean invalid = $composer2.S(currencyModel) | $composer2.S(reportTime);
         boolean paidInvalid = $composer2.S(paidKeys) | invalid;
         Object paidCached = $composer2.D();
         if (paidInvalid || paidCached == n0.l_2.a.a()) {
@@ -97,7 +97,7 @@ public final class JCTableInvoiceKt {
             unpaidKeys.add(invoice.getId());
         }
         $composer2.C(1618982084);
-        boolean invalid2 = $composer2.S(currencyModel) | $composer2.S(displayType);
+        boolean invalid2 = $composer2.S(currencyModel) | $composer2.S(reportTime);
         boolean unpaidInvalid = $composer2.S(unpaidKeys) | invalid2;
         Object unpaidCached = $composer2.D();
         if (unpaidInvalid || unpaidCached == n0.l_2.a.a()) {
@@ -223,7 +223,7 @@ public final class JCTableInvoiceKt {
                 }
 
                 public final void recompose(n0.l_2 composer, int ignored) {
-                    jcTableFooter(restartModifier, invoices, currencyModel, displayType, composer, w1_2.a($changed | 1), defaults);
+                    jcTableFooter(restartModifier, invoices, currencyModel, reportTime, composer, w1_2.a($changed | 1), defaults);
                 }
 
                 @Override
@@ -391,7 +391,7 @@ public final class JCTableInvoiceKt {
             $composer2.v(cached);
         }
         $composer2.R();
-        g1_2<Map<String, List<WrapInvoice>>> showItems = (g1_2<Map<String, List<WrapInvoice>>>) cached;
+        g1_2<Map<String, List<WrapInvoice>>> groupedInvoicesState = (g1_2<Map<String, List<WrapInvoice>>>) cached;
         e_2 columnModifier = b1.e_2.a(o_2.h(modifier2, 0.0F, 1, null), c0.g_2.c(o2.g_2.g(10)));
         z0.b_2.b_3 horizontalAlignment = z0.b_2.a.e();
         $composer2.C(-483455358);
@@ -425,11 +425,11 @@ public final class JCTableInvoiceKt {
         // Rows are drawn from the remembered map and the footer from the raw list. Every invoice
         // lands in exactly one day group, so the row totals add up to the footer totals, apart
         // from double rounding from the different summing order.
-        if (!groupedInvoices(showItems).isEmpty()) {
+        if (!groupedInvoices(groupedInvoicesState).isEmpty()) {
             $composer2.C(-1845256652);
-            for (Map.Entry<String, List<WrapInvoice>> entry : groupedInvoices(showItems).entrySet()) {
+            for (Map.Entry<String, List<WrapInvoice>> entry : groupedInvoices(groupedInvoicesState).entrySet()) {
                 // The shift $changed << 6 & 0xe000 moves this function's reportTime slot into
-                // jcTableItem's displayType slot. reportTime is the third parameter here, at
+                // jcTableItem's reportTime slot. reportTime is the third parameter here, at
                 // 0x380, and 0x380 << 6 = 0xe000. Defaults 33 is 1 + 32, so only modifier and
                 // showDefaultValue fall back to their defaults, and showDefaultValue becomes
                 // false.
@@ -488,10 +488,10 @@ public final class JCTableInvoiceKt {
      * Draws one table row for a day group. With showDefaultValue set every cell shows "---", yet
      * both sums are still computed over the list.
      */
-    private static final void jcTableItem(e_2 modifier, String date, List<WrapInvoice> invoice, Currency currencyModel, ReportRange displayType, boolean showDefaultValue,
+    private static final void jcTableItem(e_2 modifier, String date, List<WrapInvoice> invoices, Currency currencyModel, ReportRange reportTime, boolean showDefaultValue,
             n0.l_2 $composer, int $changed, int defaults) {
-        // Each parameter owns a 3-bit slot of $dirty: modifier 0xe, date 0x70, invoice 0x380,
-        // currency 0x1c00, displayType 0xe000 and showDefaultValue 0x70000. A change to the
+        // Each parameter owns a 3-bit slot of $dirty: modifier 0xe, date 0x70, invoices 0x380,
+        // currency 0x1c00, reportTime 0xe000 and showDefaultValue 0x70000. A change to the
         // parameter list must move every mask below, and the shifts used by callers, in step.
         int $dirty = $changed;
         n0.l_2 $composer2 = $composer.j(463732297);
@@ -542,7 +542,7 @@ public final class JCTableInvoiceKt {
         if ((defaults & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer2.S(displayType) ? 16384 : 8192;
+            $dirty |= $composer2.S(reportTime) ? 16384 : 8192;
         }
         int showDefaultValueDefault = defaults & 0x20;
         if (showDefaultValueDefault != 0) {
@@ -554,13 +554,13 @@ public final class JCTableInvoiceKt {
         // The list is not tracked for changes, so skipping is only allowed when its default is used
         if (invoiceDefault == 4 && (0x5b6db & $dirty) == 74898 && $composer2.k()) {
             $composer2.L();
-            invoice2 = invoice;
+            invoice2 = invoices;
         } else {
             $composer2.G();
             if (($changed & 1) != 0 && !$composer2.N()) {
                 $composer2.L();
                 $dirty = (defaults & 8) != 0 ? $dirty & ~0x1c00 : $dirty;
-                invoice2 = invoice;
+                invoice2 = invoices;
             } else {
                 if (modifierDefault != 0) {
                     modifier2 = e_2.a_6;
@@ -572,7 +572,7 @@ public final class JCTableInvoiceKt {
                 }
                 // The placeholder call passes null for the list with bit 4 of defaults set. The
                 // list used below then comes from r_2.k(), not from the argument.
-                invoice2 = invoiceDefault != 0 ? r_2.k() : invoice;
+                invoice2 = invoiceDefault != 0 ? r_2.k() : invoices;
                 if ((defaults & 8) != 0) {
                     currency = new Currency(null, null, null, 7, null);
                     $dirty &= ~0x1c00;
@@ -590,7 +590,7 @@ public final class JCTableInvoiceKt {
                 paidKeys.add(item.getId());
             }
             $composer2.C(1618982084);
-            boolean invalid = $composer2.S(currency) | $composer2.S(displayType);
+            boolean invalid = $composer2.S(currency) | $composer2.S(reportTime);
             boolean paidInvalid = $composer2.S(paidKeys) | invalid;
             Object paidCached = $composer2.D();
             if (paidInvalid || paidCached == n0.l_2.a.a()) {
@@ -614,7 +614,7 @@ public final class JCTableInvoiceKt {
                 unpaidKeys.add(item.getId());
             }
             $composer2.C(1618982084);
-            boolean invalid2 = $composer2.S(currency) | $composer2.S(displayType);
+            boolean invalid2 = $composer2.S(currency) | $composer2.S(reportTime);
             boolean unpaidInvalid = $composer2.S(unpaidKeys) | invalid2;
             Object unpaidCached = $composer2.D();
             if (unpaidInvalid || unpaidCached == n0.l_2.a.a()) {
@@ -733,7 +733,7 @@ public final class JCTableInvoiceKt {
                 }
 
                 public final void recompose(n0.l_2 composer, int ignored) {
-                    jcTableItem(restartModifier, restartDate, restartInvoice, restartCurrency, displayType, restartShowDefaultValue, composer, w1_2.a($changed | 1), defaults);
+                    jcTableItem(restartModifier, restartDate, restartInvoice, restartCurrency, reportTime, restartShowDefaultValue, composer, w1_2.a($changed | 1), defaults);
                 }
 
                 @Override

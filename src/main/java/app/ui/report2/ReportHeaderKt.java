@@ -120,12 +120,12 @@ public final class ReportHeaderKt {
             restartComposer.C(2058660585);
             k0_2 rowScope = k0_2.a;
             Modifier modifier4 = j0_2.c(rowScope, Modifier.Companion, 1.0f, false, 2, null);
-            Modifier padding = PaddingKt.k(modifier4, 0.0f, o2.g_2.g(16), 1, null);
+            Modifier titleModifier = PaddingKt.k(modifier4, 0.0f, o2.g_2.g(16), 1, null);
             AppTypography typography = AppTypography.shared;
             // (changed2 >> 3) & 14 shifts title's slot down to the first slot, because title is
             // the first argument here. 65532 is 0b1111111111111100, so every argument after text
             // and modifier takes its default.
-            a3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getCaptionStyle(), restartComposer, (changed2 >> 3) & 14, 0, 65532);
+            a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getCaptionStyle(), restartComposer, (changed2 >> 3) & 14, 0, 65532);
             // Value's slot is shifted by 6. | 48 puts 0b110 in the second slot for the freshly
             // built modifier.
             a3_2.b(value, SizeKt.C(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getOverlineStyle(), restartComposer, ((changed2 >> 6) & 14) | 48, 0, 65532);
@@ -306,16 +306,16 @@ public final class ReportHeaderKt {
             materializerOf2.N0(f2_2.a(f2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.C(2058660585);
             w.i_2 columnScope = w.i_2.a;
-            h0_2 title2 = Typography.instance.getSubtitleSmall();
+            h0_2 titleStyle = Typography.instance.getSubtitleSmall();
             // 65530 is 0b1111111111111010. Text (bit 0) and color (bit 2) are supplied, while
             // modifier (bit 1, passed as null) and all later arguments take defaults.
-            a3_2.b(title, null, AppTheme.colors(restartComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, restartComposer, (changed2 >> 3) & 14, 0, 65530);
+            a3_2.b(title, null, AppTheme.colors(restartComposer, 0).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, (changed2 >> 3) & 14, 0, 65530);
             restartComposer.C(111138637);
             // An empty subtitle, including the default one, draws nothing. The C(111138637)/R()
             // pair around this runs either way, so the openings and closings stay balanced.
             if (subtitleText.length() > 0) {
-                h0_2 subtitle = Typography.instance.getOverlineLarge();
-                a3_2.b(subtitleText, null, AppTheme.colors(restartComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, restartComposer, (changed2 >> 6) & 14, 0, 65530);
+                h0_2 subtitleStyle = Typography.instance.getOverlineLarge();
+                a3_2.b(subtitleText, null, AppTheme.colors(restartComposer, 0).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, (changed2 >> 6) & 14, 0, 65530);
             }
             // The first two R() close the subtitle group and the column's C(2058660585). w()
             // closes the column's I(), and the next two R() close its remaining C calls.

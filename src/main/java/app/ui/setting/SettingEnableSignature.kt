@@ -22,7 +22,7 @@ fun SettingEnableSignature() {
         description = stringResource(R.string.setting_put_signature),
         checked = signatureInInvoice == true,
         onCheckedChange = {
-            userViewModel.updateSettings { user -> user.copy(signatureInInvoice = it) }
+            userViewModel.updateSettings { settings -> settings.copy(signatureInInvoice = it) }
         },
         showDivider = false
     )
