@@ -18,7 +18,7 @@ class NewBusinessActivity : InjectedActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             ThemeProvider {
-                // viewModel and store take their defaults (mask 3).
+                // viewModel and scope take their defaults (mask 3).
                 ScreenBusinessNew.BusinessScreen(
                     null, null,
                     { finish() },
