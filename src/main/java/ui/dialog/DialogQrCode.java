@@ -152,8 +152,8 @@ public final class DialogQrCode {
             restartGroup.C(-492369756);
             Object flagValue = restartGroup.D();
             if (flagValue == composerCompanion.a()) {
-                // The toggle starts as the inverse of showQrCode, so it is checked when the text is
-                // editable.
+                // The toggle ("Hide the QR code") starts as the inverse of showQrCode, so it is
+                // checked when the QR code is hidden.
                 flagValue = SnapshotStateKt.j(!showQrCode, null, 2, null);
                 restartGroup.v(flagValue);
             }
@@ -185,7 +185,7 @@ public final class DialogQrCode {
                     }
 
                     public final void confirm() {
-                        // The toggle is inverted again, so the second argument means read-only.
+                        // The toggle is inverted again, so the second argument is showQrCode.
                         // For example, a toggle left unchecked reports true.
                         onChanged.invoke(DialogQrCode.getText(textState).h(), !DialogQrCode.getFlag(hideQrState));
                         dismiss.invoke();
@@ -305,8 +305,8 @@ public final class DialogQrCode {
                         rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.C(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.a;
-                        // The toggle shows the editable sense of the flag, not the read-only sense
-                        // that onChanged receives.
+                        // The toggle shows the hide sense of the flag, not the show sense that
+                        // onChanged receives.
                         boolean checked = DialogQrCode.getFlag(hideQrStateRef);
                         scopeComposer.C(1157296644);
                         boolean flagStateChanged = scopeComposer.S(hideQrStateRef);
