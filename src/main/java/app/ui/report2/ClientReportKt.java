@@ -56,7 +56,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -674,20 +673,9 @@ public final class ClientReportKt {
                 name = "";
             }
             double percent = (clientTotal / grandTotal) * 100;
-            // The count matches invoices by the grouping key across the whole list, so each group
-            // counts only its own invoices.
-            ArrayList sameClientInvoices = new ArrayList();
-            Iterator it = iterable.iterator();
-            while (it.hasNext()) {
-                Object next = it.next();
-                Client nextClient = ((WrapInvoice) next).getClient();
-                if (Intrinsics.areEqual(nextClient, entryClient)) {
-                    sameClientInvoices.add(next);
-                }
-            }
             // Pie holds the name, the percent of the grand total, the client's total and the
-            // invoice count.
-            slices.add(new Pie(name, Double.valueOf(percent), clientTotal, sameClientInvoices.size()));
+            // invoice count, which is the size of the client's own group.
+            slices.add(new Pie(name, Double.valueOf(percent), clientTotal, ((List) entry.getValue()).size()));
         }
         return slices;
     }
