@@ -21,7 +21,6 @@ fun clientById(id : String?): State<Client?> {
         value = null
         if (id.isNullOrBlank()) {
             // No ID provided → no client to emit
-            value = null
             // A null or blank id ends the producer here, so the state stays null.
             return@produceState
         }

@@ -17,7 +17,6 @@ import fn.Unit;
 
 import app.util.FormatUtilsKt;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -92,9 +92,9 @@ public final class TrendingReportKt {
         final d3_2<Boolean> premiumState = SubscribedStateKt.isPremiumUser((n0.l_2) restartComposer, 0);
         final Context context = restartComposer.l(h0_2.g());
         SubscribedStateKt.CheckPremiumOnResume((n0.l_2) restartComposer, 0);
-        // The chart rows are rebuilt only when the currency, range, invoices or custom dates change.
+        // The chart rows are rebuilt only when the currency, range, invoices or custom dates
+        // change.
         restartComposer.C(1618982084);
-        // customDateTime is compared too, so changing only the custom dates rebuilds the rows.
         boolean invalid = restartComposer.S(currency) | restartComposer.S(reportTime) | restartComposer.S(invoices) | restartComposer.S(customDateTime);
         Object remembered = restartComposer.D();
         // Rows are also built when nothing is cached yet.
