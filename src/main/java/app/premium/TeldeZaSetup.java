@@ -139,7 +139,7 @@ public final class TeldeZaSetup {
         d_2.b_2.c();
     }
 
-    public static final void showContactSupport(Activity activity) {
+    public static final void shareApp(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         d_2.b_2.d(activity);
     }
@@ -202,7 +202,7 @@ public final class TeldeZaSetup {
         d_2.j(activity, source, 0, 4, null);
     }
 
-    public static final void showWelcomeScreen(Activity activity) {
+    public static final void showPrivacyPolicy(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         d_2.k(activity);
     }
@@ -212,7 +212,7 @@ public final class TeldeZaSetup {
         d_2.m(fm, 0, null, null, 14, null);
     }
 
-    public static final void showSpecialOffer(Activity activity) {
+    public static final void showTermsAndConditions(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         d_2.n(activity);
     }

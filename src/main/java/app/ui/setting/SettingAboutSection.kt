@@ -65,7 +65,7 @@ fun SettingAboutSection() {
         title = stringResource(R.string.settings_share_app),
         icon = R.drawable.ic_share,
         onClick = {
-            TeldeZaSetup.showContactSupport(activity)
+            TeldeZaSetup.shareApp(activity)
         }
     )
 
@@ -76,7 +76,7 @@ fun SettingAboutSection() {
         title = stringResource(R.string.settings_privacy_policy),
         icon = R.drawable.ic_privacy,
         onClick = {
-            TeldeZaSetup.showWelcomeScreen(activity)
+            TeldeZaSetup.showPrivacyPolicy(activity)
         }
     )
 
@@ -86,7 +86,7 @@ fun SettingAboutSection() {
         title = stringResource(R.string.settings_terms_and_conditions),
         icon = R.drawable.ic_terms_and_conditions,
         onClick = {
-            TeldeZaSetup.showSpecialOffer(activity)
+            TeldeZaSetup.showTermsAndConditions(activity)
         }
     )
 
