@@ -32,9 +32,9 @@ fun SettingLogo() {
         icon = R.drawable.ic_setting_logo,
         checked = putLogoState.value ?: false,
         onCheckedChange = {
-            viewModel.update(LogoSizeUpdate(it))
+            viewModel.update(LogoInInvoiceUpdate(it))
             context.findActivity()?.let {
-                // Each toggle first saves isLogoEnabled, then asks for the rating prompt if an
+                // Each toggle first saves logoInInvoice, then asks for the rating prompt if an
                 // activity is found.
                 TeldeZaSetup.showAppRatingDialog(it, 800)
             }

@@ -3,9 +3,9 @@ package app.ui.setting
 import com.lorratec.core.data.domain.settings.UserSettings
 
 /**
- * Settings transform for the logo switch: changes only isLogoEnabled.
+ * Settings transform for the logo switch: changes only logoInInvoice.
  */
-class LogoSizeUpdate(val value: Boolean) : ((UserSettings) -> UserSettings) {
+class LogoInInvoiceUpdate(val value: Boolean) : ((UserSettings) -> UserSettings) {
     override fun invoke(userSettings: UserSettings): UserSettings {
         return userSettings.copy(
             logoInInvoice = value
