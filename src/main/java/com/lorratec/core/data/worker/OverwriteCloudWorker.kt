@@ -12,6 +12,8 @@ import app.firebase.SyncRepo
 import app.prefs.SyncPrefs
 import com.google.firebase.auth.FirebaseAuth
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import persistence.intFlow
 
 /**
  * Every sync interval (SyncPrefs, in minutes): the cloud copy is overwritten with the data on the
@@ -29,8 +31,8 @@ class OverwriteCloudWorker(
         else syncResult(context, syncRepo.overwriteToCloud())
 
     companion object {
-        fun enqueue(context: Context) {
-            val minutes = SyncPrefs.INSTANCE.syncInterval.defaultValue.toLong()
+        suspend fun enqueue(context: Context) {
+            val minutes = SyncPrefs.INSTANCE.syncInterval.intFlow(context).first().toLong()
             val request = PeriodicWorkRequest.Builder(OverwriteCloudWorker::class.java, minutes, TimeUnit.MINUTES)
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .build()
