@@ -96,7 +96,7 @@ class LocalRepository(
 
     /** The newest lastUpdated of the invoices, null while there is none. */
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-    fun lastUpdated(): LiveData<Long?> = db.invoiceDao().getInvoiceCountLiveData() as LiveData<Long?>
+    fun lastUpdated(): LiveData<Long?> = db.invoiceDao().getLastUpdatedLiveData() as LiveData<Long?>
 
     /** The invoices (with their clients) that [query] selects, again on each change. */
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")

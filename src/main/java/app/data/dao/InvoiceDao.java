@@ -25,9 +25,9 @@ public interface InvoiceDao {
     o0_2<Integer, WrapInvoice> getWrapInvoicesFactory(k4.j_2 sqLiteQuery);
 
     /**
-     * Despite the name, this is the newest lastUpdated value, or null when there is no invoice.
+     * The newest lastUpdated value, or null when there is no invoice.
      */
-    c0_2<Long> getInvoiceCountLiveData();
+    c0_2<Long> getLastUpdatedLiveData();
 
     go.f_2<WrapInvoice> observeInvoice(String id);
 

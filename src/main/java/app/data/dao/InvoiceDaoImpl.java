@@ -488,7 +488,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
   }
 
   @Override
-  public c0_2<Long> getInvoiceCountLiveData() {
+  public c0_2<Long> getLastUpdatedLiveData() {
     final String _sql = "select lastUpdated from invoice order by lastUpdated desc limit 1";
     final h0_2 _statement = h0_2.f(_sql, 0);
     return __db.n().e(new String[] {"invoice"}, false, new Callable<Long>() {
