@@ -7,7 +7,8 @@ import sn.Function0;
 import tn.Lambda;
 
 /**
- * A shared no-op action that stands in for a missing dismiss callback.
+ * A shared no-op action that stands in for a missing dismiss callback: used as onDismissRequest
+ * when TermAndConditionDialog is called without one (INSTANCE), and by DialogQrCode (instance).
  */
 final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction();

@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Default confirm callback that does nothing.
+/**
+ * Shared no-op: ConfirmationDialog's default confirm callback, and what stands in for
+ * onDismissRequest when CloudSyncDialog is called without one.
+ */
 final class NoOpAction extends Lambda implements sn.Function0 {
     /**
      * One shared instance, so an omitted confirm callback is the same object on every
@@ -16,11 +19,12 @@ final class NoOpAction extends Lambda implements sn.Function0 {
         super(0);
     }
 
-    public final void run() {}
+    public final void doNothing() {
+    }
 
     @Override
     public Object invoke() {
-        run();
+        doNothing();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Default dismiss callback that does nothing.
+/**
+ * Default dismiss callback that does nothing: ConfirmationDialog's when none is given, and the one
+ * CloudSyncDialog passes to ConfirmationDialog.show right after the decline action.
+ */
 final class NoOpCallback extends Lambda implements Function0 {
     /**
      * One shared instance, so an omitted dismiss callback is the same object on every
@@ -16,11 +19,12 @@ final class NoOpCallback extends Lambda implements Function0 {
         super(0);
     }
 
-    public final void run() {}
+    public final void doNothing() {
+    }
 
     @Override
     public Object invoke() {
-        run();
+        doNothing();
         return Unit.INSTANCE;
     }
 }

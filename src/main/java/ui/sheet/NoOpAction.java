@@ -5,7 +5,8 @@ import sn.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default onCancelled, used when the caller omits it. It does nothing.
+ * Default onCancelled or onDismiss, used when the caller omits it. It does nothing: dismissing the
+ * sheet notifies no one.
  */
 final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -14,12 +15,11 @@ final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
         super(0);
     }
 
-    public final void run() {
-    }
+    public final void perform() {}
 
     @Override
     public Unit invoke() {
-        run();
+        perform();
         return Unit.INSTANCE;
     }
 }
